@@ -1,0 +1,26 @@
+package app.applications.ui
+
+import app.ui.util.UiHelpers
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetches notifications; any failure other than cancellation is shown as an error message in
+ * state.
+ */
+internal class NotificationSync(private val viewModel: NotificationsViewModel) {
+    suspend operator fun invoke() {
+        try {
+            val payload = viewModel.api.getNotifications()
+            viewModel.mutableState.update { it.copy(rows = payload.results, loading = false, error = null) }
+            // Runs only when something is unread, and its failure is ignored so the loaded rows
+            // stay.
+            if (payload.unread > 0) runCatching { viewModel.api.syncNotifications() }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it propagates instead of showing as an error.
+            throw e
+        } catch (e: Exception) {
+            viewModel.mutableState.update { state -> state.copy(loading = false, error = UiHelpers.errorMessage(e)) }
+        }
+    }
+}

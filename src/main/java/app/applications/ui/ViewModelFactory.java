@@ -1,0 +1,49 @@
+package app.applications.ui;
+
+import J5.Function1;
+import K5.Intrinsics;
+import V1.CreationExtras;
+import app.chat.ChatViewModel;
+import app.country.CountryRepository;
+import app.jobs.JobsViewModel;
+
+/**
+ * Builds one view model per variant from the shared repository, and 5 or any unlisted value builds
+ * ChatViewModel. Only DashboardViewModel also receives repository.cache; the others get the
+ * httpClient alone.
+ */
+public final class ViewModelFactory implements Function1 {
+    public final int variant;
+    public final CountryRepository repository;
+
+    public ViewModelFactory(CountryRepository countryRepository, int variant) {
+        this.variant = variant;
+        this.repository = countryRepository;
+    }
+
+    @Override
+    public final Object invoke(Object extras) {
+        CountryRepository countryRepository = this.repository;
+        CreationExtras creationExtras = (CreationExtras) extras;
+        switch (this.variant) {
+            case 0:
+                Intrinsics.e(creationExtras, "$this$initializer");
+                return new DashboardViewModel(countryRepository.httpClient, countryRepository.cache);
+            case 1:
+                Intrinsics.e(creationExtras, "$this$initializer");
+                return new ApplicationsViewModel(countryRepository.httpClient);
+            case 2:
+                Intrinsics.e(creationExtras, "$this$initializer");
+                return new MyPropertiesViewModel(countryRepository.httpClient);
+            case 3:
+                Intrinsics.e(creationExtras, "$this$initializer");
+                return new NotificationsViewModel(countryRepository.httpClient);
+            case 4:
+                Intrinsics.e(creationExtras, "$this$initializer");
+                return new JobsViewModel(countryRepository.httpClient);
+            default:
+                Intrinsics.e(creationExtras, "$this$initializer");
+                return new ChatViewModel(countryRepository.httpClient);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.config
+
+import kotlinx.coroutines.flow.update
+
+// Pinta la página guardada para la clave actual solo si el feed sigue vacío y después lanza la carga.
+internal suspend fun pageStateUpdate(viewModel: FeedViewModel) {
+    // A missing entry or a page that fails to parse skips straight to the load below.
+    viewModel.cache.remove(viewModel.currentKey())?.let { json ->
+        viewModel.api.parsePage(json)?.let { page ->
+            viewModel.state.update {
+                // Checked inside update, so items that arrived in the meantime are never replaced
+                // by the cached page.
+                if (it.items.isEmpty()) it.copy(
+                    items = page.results,
+                    count = page.count,
+                    page = 1,
+                    isLoading = false,
+                ) else it
+            }
+        }
+    }
+    // Runs whether or not a cached page was shown.
+    viewModel.notifyChange(1, true)
+}

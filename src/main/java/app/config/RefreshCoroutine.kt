@@ -1,0 +1,9 @@
+package app.config
+
+import app.country.CountryRepository
+
+/** Ejecuta la sincronización del repositorio. */
+internal suspend fun refreshCoroutine(repository: CountryRepository) {
+    // Exceptions from perform propagate to the caller.
+    repository.sync.perform()
+}

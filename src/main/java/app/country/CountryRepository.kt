@@ -1,0 +1,64 @@
+package app.country
+
+import V5.H_2
+import V5.y_2
+import android.content.Context
+import coil3.cache.DiskCacheWriter
+import app.listing.search.Country
+import app.listing.search.CountryData
+import app.repository.LoggedIn
+import app.repository.MeRepository
+import app.session.SessionStore
+import e5.a_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import sn.logersenegal.shared.JobApi
+import v5.l_2
+import java.io.File
+
+class CountryRepository(context: Context) {
+    val prefs = context.getSharedPreferences("loger_prefs", Context.MODE_PRIVATE)
+
+    /**
+     * A missing or unknown saved code falls back to what l_2.T0 picks from CountryData.countries.
+     */
+    val country: Country = CountryData.findByCode(prefs.getString("country", null))
+        ?: (l_2.T0(CountryData.countries) as Country)
+
+    /**
+     * Initializers run in order, so defaultCountry is set before api and httpClient are built.
+     */
+    init { CountryData.defaultCountry = country }
+
+    val api: a_2 = y_2.c(X3.b_2.v0(y_2.d(), H_2.a))
+    /**
+     * The base URL and user agent are fixed here; the country does not change for this instance.
+     */
+    val httpClient: JobApi = JobApi({ context }, country.baseUrl, "HomeFinder-Android/2.4 (${country.code})")
+    val cache: DiskCacheWriter = DiskCacheWriter(File(context.filesDir, "cache-v1"))
+    /**
+     * A failed or null versionName lookup becomes an empty string.
+     */
+    val appVersionInfo = SessionStore(httpClient, runCatching {
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    }.getOrNull() ?: "")
+    val sync: MeRepository = MeRepository(httpClient, appVersionInfo, cache)
+
+    val countryState = MutableStateFlow<Any?>(null)
+    val refreshCount = MutableStateFlow(0)
+    @Volatile var initialized = false
+
+    /** Switches to [newCode] and wipes the local session if the country actually changed. */
+    suspend fun updateCountry(newCode: String): Boolean {
+        val newCountry = CountryData.findByCode(newCode) ?: return false
+        if (newCountry.code == country.code) {
+            prefs.edit().putString("country", newCountry.code).apply()
+            return false
+        }
+        // A failing logout is ignored so the switch still goes ahead.
+        if (sync.me.state.value is LoggedIn) runCatching { sync.logout() }
+        cache.flush()
+        // commit writes synchronously, so the new code is stored before true is returned.
+        prefs.edit().putString("country", newCountry.code).commit()
+        return true
+    }
+}

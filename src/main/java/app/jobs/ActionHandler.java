@@ -1,0 +1,48 @@
+package app.jobs;
+
+import app.core.Unit;
+
+import app.functions.Action;
+import app.functions.Function2;
+
+import app.listing2.PropertyFilterKt;
+
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
+
+import app.widgets.DualActionContent;
+
+/**
+ * Composable content that takes the composer as its first argument. Kind 0 renders
+ * DualActionContent and any other kind renders SearchScreen, both with the same two actions.
+ */
+public final class ActionHandler implements Function2 {
+    public final int kind;
+    public final Action first;
+    public final Action second;
+
+    /**
+     * The kind comes from the fourth constructor argument.
+     */
+    public ActionHandler(Action action, Action action2, int i, int i2) {
+        this.kind = i2;
+        this.first = action;
+        this.second = action2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int flags = ComposeHelpers.updateChangedFlags(1);
+                DualActionContent.render(this.first, this.second, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                Composer it = (Composer) obj;
+                int flags2 = ComposeHelpers.updateChangedFlags(1);
+                PropertyFilterKt.SearchScreen(this.first, this.second, it, flags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

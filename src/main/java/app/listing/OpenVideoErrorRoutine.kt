@@ -1,0 +1,12 @@
+package app.listing
+
+import O.g2_2
+
+internal class OpenVideoErrorRoutine(
+    private val notifier: g2_2,
+) {
+    suspend operator fun invoke() {
+        // The message is fixed and does not depend on the failure.
+        g2_2.b(notifier, "Impossible d'ouvrir la vidéo.")
+    }
+}

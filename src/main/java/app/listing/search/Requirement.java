@@ -1,0 +1,7 @@
+package app.listing.search;
+
+public enum Requirement {
+    NONE,
+    OPTIONAL,
+    REQUIRED
+}

@@ -1,0 +1,26 @@
+package app.listing.search;
+
+import A5.c_2;
+
+import sn.logersenegal.shared.JobApi;
+
+public final class SearchStepI extends c_2 {
+    public JobApi savedService;
+    public int savedInt;
+    public int savedInt2;
+    /* synthetic */ public Object input;
+    public final /* synthetic */ JobApi service;
+    public int stateBits;
+
+    public SearchStepI(JobApi service, c_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.input = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.service.getMyJobs(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended PIN change call.
+ */
+public final class ChangePinContinuation extends ContinuationImpl {
+    public int resumeState;
+    public Object result;
+    public final AuthService service;
+
+    public ChangePinContinuation(AuthService authService, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = authService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume before changePin is re-entered.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.service.changePin(null, null, this);
+    }
+}

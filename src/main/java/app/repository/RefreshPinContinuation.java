@@ -1,0 +1,25 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended PIN refresh call.
+ */
+public final class RefreshPinContinuation extends ContinuationImpl {
+    public int resumeState;
+    public Object result;
+    public final AuthService service;
+
+    public RefreshPinContinuation(AuthService authService, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = authService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume before refreshPin is re-entered.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.service.refreshPin(this);
+    }
+}

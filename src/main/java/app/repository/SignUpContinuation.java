@@ -1,0 +1,26 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended sign-up call.
+ */
+public final class SignUpContinuation extends ContinuationImpl {
+    public int resumeState;
+    public Object result;
+    public AuthService savedService;
+    public final AuthService service;
+
+    public SignUpContinuation(AuthService authService, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = authService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed before signUp is re-entered.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.service.signUp(null, null, this);
+    }
+}

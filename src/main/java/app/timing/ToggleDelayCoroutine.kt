@@ -1,0 +1,13 @@
+package app.timing
+
+import app.timing.j_2
+
+// Passes the value as the first or the second argument depending on [reversed]
+suspend fun toggleDelay(reversed: Boolean, timer: j_2, amount: Long) {
+    // Exactly one argument is amount; the other is always 0L.
+    if (!reversed) {
+        timer.e.a(0L, amount)
+    } else {
+        timer.e.a(amount, 0L)
+    }
+}

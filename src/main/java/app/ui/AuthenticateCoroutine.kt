@@ -1,0 +1,35 @@
+package app.ui
+
+import android.content.Context
+import app.auth.AuthGateway
+import app.auth.ErrorResult
+import app.auth.NoResult
+import app.auth.TokenResult
+import app.country.CountryRepository
+import app.credential.AuthRequest
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+
+internal suspend fun authenticateCoroutine(
+    context: Context,
+    tokenUrl: String,
+    countryRepository: CountryRepository,
+    loginErrorState: MutableState<String>,
+    loginLoadingState: MutableState<Boolean>,
+) {
+    try {
+        when (val result = AuthGateway.authenticate(context, AuthRequest(tokenUrl), forceRefresh = false)) {
+            // NoResult changes no state; only the loading flag is cleared below.
+            NoResult -> {}
+            is ErrorResult -> loginErrorState.value = result.message
+            is TokenResult -> countryRepository.sync.changePin(null, result.idToken)
+        }
+    } catch (exception: CancellationException) {
+        // Rethrown so cancellation propagates instead of showing as a login error. It also skips
+        // clearing the loading flag.
+        throw exception
+    } catch (exception: Exception) {
+        loginErrorState.value = toErrorMessage(exception)
+    }
+    loginLoadingState.value = false
+}

@@ -1,0 +1,141 @@
+package app.ui;
+
+import app.applications.ui.DestinationContent;
+import app.country.CountryRepository;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+
+import lambdas.ComposableLambdas;
+import lambdas.IconResource;
+
+import material.ActionCard;
+
+import navcompose.ComposeDestination;
+import navcompose.ComposeNavigator;
+
+import navhost.NavOwners;
+
+import navigation.NavBackStackEntry;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableState;
+
+import saveable.SaveableStateHolder;
+
+import snapshots.StateList;
+
+import text.Normalizer;
+
+/**
+ * One composable lambda with two bodies, chosen by kind. Kind 0 draws the confirm button, and any
+ * other kind hosts a navigation destination. The five fields are cast to different types for each
+ * kind.
+ */
+public final class ContentComposable implements Function2 {
+    public final int kind;
+    public final Object profile;
+    public final Object loadingState;
+    public final Object errorState;
+    public final Object accountSession;
+    public final Object navigator;
+    
+    @Override
+    public final Object invoke(Object c, Object flags) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer $composer = (Composer) c;
+                    int $changed = ((Number) flags).intValue();
+                    // A low-bit pattern of 2 means no input changed. If the composer is also
+                    // skipping, the whole body is reused.
+                    if (($changed & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        // The button is enabled only while errorState holds false and
+                        // accountSession holds a non-blank string.
+                        boolean enabled = !((Boolean) ((MutableState) this.errorState).getValue()).booleanValue() && !Normalizer.isBlank((String) ((MutableState) this.accountSession).getValue());
+                        // This group key must stay the same across compositions, or the remembered
+                        // action would not be found again.
+                        $composer.startReplaceGroup(-1224400529);
+                        boolean invalid$iv = $composer.changedInstance((CoroutineScope) this.profile);
+                        CountryRepository countryRepository = (CountryRepository) this.loadingState;
+                        invalid$iv |= $composer.changedInstance(countryRepository);
+                        Object it$iv = $composer.rememberedValue();
+                        // The action is rebuilt on first composition or when the scope or
+                        // repository instance changes. Otherwise the remembered one keeps the
+                        // click target stable.
+                        if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
+                            MutableState errorState = (MutableState) this.errorState;
+                            CoroutineScope scope = (CoroutineScope) this.profile;
+                            MutableState sessionState = (MutableState) this.accountSession;
+                            MutableState navigator = (MutableState) this.navigator;
+                            SubmitAction submitAction = new SubmitAction(scope, errorState, countryRepository, sessionState, navigator);
+                            $composer.updateRememberedValue(submitAction);
+                            it$iv = submitAction;
+                        }
+                        Action onClick = (Action) it$iv;
+                        $composer.end(false);
+                        ActionCard.button(onClick, null, enabled, null, null, null, AccountComposables.confirmButtonContent, $composer, 805306368, 506);
+                    }
+                    return Unit.INSTANCE;
+                }
+                
+            default:
+                {
+                    Composer $composer = (Composer) c;
+                    int $changed = ((Number) flags).intValue();
+                    if (($changed & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.profile;
+                        boolean invalid$iv = $composer.changedInstance(navBackStackEntry);
+                        ComposeNavigator navigator = (ComposeNavigator) this.loadingState;
+                        invalid$iv |= $composer.changedInstance(navigator);
+                        Object it$iv = $composer.rememberedValue();
+                        // The entry effect is rebuilt when the back stack entry or navigator
+                        // instance changes, so it never holds a stale pair.
+                        if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
+                            EntryEffect listener = new EntryEffect((StateList) this.accountSession, navBackStackEntry,
+                              navigator, 8);
+                            $composer.updateRememberedValue(listener);
+                            it$iv = listener;
+                        }
+                        Function1 observer = (Function1) it$iv;
+                        // The effect is keyed on the entry, so a new entry disposes the old
+                        // observer before the new one is registered.
+                        ComposeRuntime.disposableEffect(navBackStackEntry, observer, $composer);
+                        ComposeDestination navigator2 = (ComposeDestination) this.navigator;
+                        IconResource content = ComposableLambdas.remember(-497631156, new DestinationContent(3,
+                          navigator2, navBackStackEntry), $composer);
+                        // The destination content runs inside the entry's local owners, with
+                        // errorState cast to the saveable state holder.
+                        NavOwners.provideLocalOwners(navBackStackEntry, ((SaveableStateHolder) this.errorState), content,
+                                $composer, 384);
+                    }
+                    return Unit.INSTANCE;
+                }
+                
+        }
+    }
+    /**
+     * Fields take the arguments in order. Their names fit kind 0, and the other kind casts them to
+     * different types.
+     */
+    public ContentComposable(Object tag0, Object tag1, Object tag2, Object tag3,
+      Object tag4, int kind) {
+        this.kind = kind;
+        this.profile = tag0;
+        this.loadingState = tag1;
+        this.errorState = tag2;
+        this.accountSession = tag3;
+        this.navigator = tag4;
+    }
+}

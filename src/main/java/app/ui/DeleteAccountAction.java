@@ -1,0 +1,87 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.country.CountryRepository;
+import app.listing.ApplyPropertyRoutine;
+
+import core.Unit;
+
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+
+import functions.Action;
+import functions.Function1;
+
+import material.FooterAction;
+
+import runtime.MutableState;
+
+import sn.logersenegal.shared.Property;
+
+/**
+ * Launches one of two coroutines, chosen by kind. The fields are cast to different types for each
+ * kind, so each constructor fixes its own kind.
+ */
+public final class DeleteAccountAction implements Action {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final Object loadingState;
+    public final Object context;
+    public final Object id;
+    public final CountryRepository session;
+    public final Object errorState;
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            // Loading is turned on and the old error is cleared before the launch, so the screen
+            // shows the new attempt at once.
+            case 0:
+                {
+                    List list = AccountScreensKt.roleOptions;
+                    ((MutableState) this.loadingState).setValue(Boolean.TRUE);
+                    ((MutableState) this.errorState).setValue(null);
+                    Builders.launch(this.scope, null, new AuthenticateCoroutine((Context) this.context,
+                      (String) this.id, this.session,
+                      (MutableState) this.errorState, (MutableState) this.loadingState, null), 3);
+                    return unit;
+                }
+                
+            default:
+                {
+                    // Kind 1 passes its fields on unchanged and sets no state before the launch.
+                    Builders.launch(this.scope, null, new ApplyPropertyRoutine(this.session,
+                      (Action) this.loadingState, (Function1) this.errorState, (Property) this.context,
+                      (FooterAction) this.id, null), 3);
+                    return unit;
+                }
+                
+        }
+    }
+    public DeleteAccountAction(CoroutineScope scope, CountryRepository session, Action loadingState,
+      Function1 errorState, Property context, FooterAction id) {
+        this.kind = 1;
+        this.scope = scope;
+        this.session = session;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.context = context;
+        this.id = id;
+    }
+    /**
+     * This is the kind 0 form. Its argument order differs from the kind 1 constructor's.
+     */
+    public DeleteAccountAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, Context context,
+      String id, CountryRepository session) {
+        this.kind = 0;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.context = context;
+        this.id = id;
+        this.session = session;
+    }
+}

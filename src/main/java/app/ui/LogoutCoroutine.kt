@@ -1,0 +1,12 @@
+package app.ui
+
+import app.country.CountryRepository
+
+/**
+ * Exceptions from refreshPin are not caught here; they reach the caller.
+ */
+internal suspend fun logoutCoroutine(
+    countryRepository: CountryRepository,
+) {
+    countryRepository.sync.refreshPin()
+}
