@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2 under the name app.functions.Function2; the members are J5.e_2's.
+package app.functions;
+
+public interface Function2 extends J5.e_2 {
+}
