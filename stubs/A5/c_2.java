@@ -8,11 +8,20 @@ public abstract class c_2 extends suspension.ContinuationImpl {
         super(completion);
     }
 
-    /** invokeSuspend */
-    public abstract Object o(Object result);
+    /** invokeSuspend; like any Kotlin code it may throw a checked exception. */
+    public abstract Object o(Object result) throws Exception;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return o(result);
+        try {
+            return o(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

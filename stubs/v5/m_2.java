@@ -8,7 +8,8 @@ public final class m_2 extends CollectionsKt {
     private m_2() {
     }
 
-    public static List<Object> E0(Object[] elements) {
+    @SuppressWarnings("rawtypes")
+    public static List E0(Object[] elements) {
         return listOf(elements);
     }
 
