@@ -1,0 +1,12 @@
+// Stands for kotlin.collections.EmptyMap under the name collections.EmptyMap: INSTANCE is the real
+// empty map (emptyMap()).
+package collections;
+
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}
