@@ -2,6 +2,7 @@
 // are v5.CollectionsKt's.
 package v5;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 @SuppressWarnings("rawtypes")
@@ -9,11 +10,11 @@ public final class C_2 extends CollectionsKt {
     private C_2() {
     }
 
-    public static Set H(Set set, Object element) {
+    public static LinkedHashSet H(Set set, Object element) {
         return minus(set, element);
     }
 
-    public static Set J(Set set, Object element) {
+    public static LinkedHashSet J(Set set, Object element) {
         return plus(set, element);
     }
 

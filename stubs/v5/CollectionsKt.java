@@ -7,6 +7,7 @@ package v5;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -98,12 +99,14 @@ public class CollectionsKt {
         return SetsKt.setOf(elements);
     }
 
-    public static Set plus(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** The new set is a LinkedHashSet, as the real function makes it. */
+    public static LinkedHashSet plus(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
-    public static Set minus(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    /** The new set is a LinkedHashSet, as the real function makes it. */
+    public static LinkedHashSet minus(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
     /** mapOf over the code's pairs (u5.Pair), in order. */
