@@ -1,7 +1,7 @@
 // Stands for the kotlinx.coroutines builders the code calls through R8's merged class V5.y_2:
 // launch (v, with the default mask of the compiled call: bit 0 for no context, bit 1 for the
-// default start), Job() (b), CoroutineScope(context) (c), SupervisorJob() (d) and a child Job of a
-// context's job (o). Each hands on to kotlinx-coroutines. coroutines.Builders,
+// default start), Job() (b), CoroutineScope(context) (c), SupervisorJob() (d) and the job of a context
+// (o). Each hands on to kotlinx-coroutines. coroutines.Builders,
 // coroutines.CoroutineBuilders, coroutines.Launcher and app.coroutines.Builders share these members.
 package V5;
 
@@ -45,8 +45,8 @@ public class y_2 {
         return i0_2.of(SupervisorKt.SupervisorJob(null));
     }
 
-    /** Job(parent = the job of context) */
+    /** the job of a context (CoroutineContext.job) */
     public static m_2 o(CoroutineContext context) {
-        return i0_2.of(JobKt.Job((Job) context.get(Job.Key)));
+        return i0_2.of(JobKt.getJob(context));
     }
 }
