@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (named app.node.UiNode where the code reads its semanticsId):
+// the node the composer builds. After each pass the tree is rendered into plain views: a node's view comes
+// from its maker (text, field, image... set by the UI stand-ins) or from its measure policy (B0.J_2: column and
+// row are LinearLayouts, the rest FrameLayouts); its modifier (e0.r_2) then sets what the view needs.
+package app.node;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode {
+
+    /** Makes the view of a node drawn by a UI stand-in. */
+    public interface ViewMaker {
+        View make(Context context);
+    }
+
+    private static int lastId;
+
+    public int semanticsId = ++lastId;
+    public Object measurePolicy;
+    public Object modifier;
+    public Object locals;
+    public int compositeKeyHash;
+    public ViewMaker view;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+
+    public UiNode() {
+    }
+
+    public UiNode(ViewMaker view) {
+        this.view = view;
+    }
+
+    public View render(Context context, ViewGroup parent) {
+        View made = view != null ? view.make(context) : container(context);
+        if (parent instanceof LinearLayout) {
+            made.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        } else if (parent instanceof FrameLayout) {
+            made.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        } else {
+            made.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        }
+        if (made instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) made;
+            for (UiNode child : children) {
+                group.addView(child.render(context, group));
+            }
+        }
+        if (modifier instanceof e0.r_2) {
+            ((e0.r_2) modifier).apply(made);
+        }
+        return made;
+    }
+
+    private ViewGroup container(Context context) {
+        if (measurePolicy instanceof B0.J_2) {
+            return ((B0.J_2) measurePolicy).container(context);
+        }
+        return new FrameLayout(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under the name node.ComposeUiNodeFactory; implemented by D0.i_2.
+package node;
+
+public interface ComposeUiNodeFactory {
+}

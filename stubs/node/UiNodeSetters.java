@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under the name node.UiNodeSetters: the node
+// constructor and setters of D0.j_2.
+package node;
+
+public final class UiNodeSetters {
+    public static final D0.i_2 constructor = D0.j_2.b;
+    public static final D0.h setMeasurePolicy = D0.j_2.f;
+    public static final D0.h setLocalMap = D0.j_2.e;
+    public static final D0.h setCompositeKeyHash = D0.j_2.g;
+    public static final D0.h setModifier = D0.j_2.d;
+
+    private UiNodeSetters() {
+    }
+}

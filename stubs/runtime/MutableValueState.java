@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValueState; implemented by S.Y_2.
+package runtime;
+
+public interface MutableValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the name runtime.ObservedState; implemented by S.Y_2 and derived state.
+package runtime;
+
+public interface ObservedState {
+    Object getValue();
+}
