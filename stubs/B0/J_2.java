@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public interface J_2 {
+public interface J_2 extends layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, foundation.BoxMeasurePolicy {
     default ViewGroup container(Context context) {
         return new FrameLayout(context);
     }

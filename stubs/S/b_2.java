@@ -69,7 +69,8 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composition's, cancelled when forgotten. */
-    private static final class RememberedScope implements CoroutineScope, o_2.Remembered {
+    private static final class RememberedScope implements V5.w_2, coroutines.CoroutineScope, coroutines.TaskScope,
+            app.coroutines.CoroutineScope, o_2.Remembered {
         private final kotlin.coroutines.CoroutineContext context;
 
         RememberedScope(CoroutineScope parent) {
@@ -125,17 +126,18 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void f(Object block, o_2 composer, Object key) {
+    public static void f(Object block, Object composer, Object key) {
         launchedEffect(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void g(Object key1, Object key2, Object block, o_2 composer) {
+    public static void g(Object key1, Object key2, Object block, Object composer) {
         launchedEffect(composer, block, key1, key2);
     }
 
     /** LaunchedEffect with any keys: relaunched when a key changes (equals), cancelled with its group. */
-    public static void launchedEffect(o_2 composer, Object block, Object... keys) {
+    public static void launchedEffect(Object c, Object block, Object... keys) {
+        o_2 composer = (o_2) c;
         composer.V(1036442245);
         Object held = composer.J();
         if (!(held instanceof Launched) || !Arrays.equals(((Launched) held).keys, keys)) {
@@ -145,7 +147,8 @@ public final class b_2 {
     }
 
     /** DisposableEffect with any keys: its result is disposed when a key changes or it leaves. */
-    public static void disposableEffect(o_2 composer, Object effect, Object... keys) {
+    public static void disposableEffect(Object c, Object effect, Object... keys) {
+        o_2 composer = (o_2) c;
         composer.V(-1371986847);
         Object held = composer.J();
         if (!(held instanceof Disposable) || !Arrays.equals(((Disposable) held).keys, keys)) {
@@ -155,12 +158,13 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope (the code remembers the result itself). */
-    public static CoroutineScope n(o_2 composer) {
-        return new RememberedScope(composer.scope());
+    public static V5.w_2 n(Object composer) {
+        return new RememberedScope(((o_2) composer).scope());
     }
 
     /** CompositionLocalProvider(value(s), content) */
-    public static void a(Object provided, Object content, o_2 composer, int changed) {
+    public static void a(Object provided, Object content, Object c, int changed) {
+        o_2 composer = (o_2) c;
         composer.provide(provided instanceof Object[] ? (Object[]) provided : new Object[]{provided});
         try {
             o_2.invoke(content, composer, changed);
@@ -170,13 +174,14 @@ public final class b_2 {
     }
 
     /** StateFlow.collectAsState() */
-    public static Y_2 l(Object stateFlow, o_2 composer) {
+    public static Y_2 l(Object stateFlow, Object composer) {
         return m(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), null, composer, 0, 0);
     }
 
     /** Flow.collectAsState(initial, context): a state set by collecting the flow while in the composition. */
     @SuppressWarnings("unchecked")
-    public static Y_2 m(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+    public static Y_2 m(Object flow, Object initial, Object context, Object c, int changed, int defaults) {
+        o_2 composer = (o_2) c;
         composer.V(-1439883919);
         Object held = composer.J();
         if (held == k_2.a) {
@@ -185,7 +190,7 @@ public final class b_2 {
         }
         Y_2 state = (Y_2) held;
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object> collect =
-                (scope, continuation) -> ((Flow<Object>) flow).collect((value, c) -> {
+                (scope, continuation) -> ((Flow<Object>) flow).collect((value, next) -> {
                     state.setValue(value);
                     return Unit.INSTANCE;
                 }, continuation);
@@ -195,7 +200,7 @@ public final class b_2 {
     }
 
     /** Updater.set: applies a node setter (D0.h) to the node being composed. */
-    public static void x(Object setter, o_2 composer, Object value) {
+    public static void x(Object setter, Object composer, Object value) {
         D0.h.set(setter, composer, value);
     }
 }

@@ -2,8 +2,7 @@
 // its block inside a group of its own (its key), whatever the arity; the composer is the argument before last.
 package a0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class d_2 implements J5.e_2, J5.f_2, J5.g_2 {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -36,6 +36,48 @@ public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode {
         this.view = view;
     }
 
+    /** Adds a node drawn by maker (with its modifier) under the node being composed. */
+    public static UiNode leaf(Object composer, Object modifier, ViewMaker maker) {
+        UiNode node = new UiNode(maker);
+        node.modifier = modifier;
+        return ((S.o_2) composer).emit(node);
+    }
+
+    /** Opens a node drawn by maker: what is composed until close(composer) goes inside its view. */
+    public static UiNode open(Object composer, Object modifier, ViewMaker maker) {
+        UiNode node = new UiNode(maker);
+        node.modifier = modifier;
+        return ((S.o_2) composer).startNode(node);
+    }
+
+    public static void close(Object composer) {
+        ((S.o_2) composer).p(true);
+    }
+
+    /** A vertical LinearLayout (columns, lists, cards, dialogs). */
+    public static LinearLayout column(Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        return layout;
+    }
+
+    /** A horizontal LinearLayout (rows, buttons, bars). */
+    public static LinearLayout row(Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.HORIZONTAL);
+        return layout;
+    }
+
+    /** A view that calls onClick when clicked, if enabled. */
+    public static <V extends View> V clickable(V view, Object onClick, boolean enabled) {
+        view.setClickable(enabled);
+        view.setEnabled(enabled);
+        if (enabled && onClick != null) {
+            view.setOnClickListener(v -> S.o_2.invoke(onClick));
+        }
+        return view;
+    }
+
     public View render(Context context, ViewGroup parent) {
         View made = view != null ? view.make(context) : container(context);
         if (parent instanceof LinearLayout) {

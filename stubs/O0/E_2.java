@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.SpanStyleKt's defaults (O0.E_2): a font size, b letter spacing,
+// c background, d colour.
+package O0;
+
+public final class E_2 {
+    public static final long a = K_2.e(14);
+    public static final long b = K_2.e(0);
+    public static final long c = 0L;
+    public static final Z0.o_2 d = Z0.n_2.a;
+
+    private E_2() {
+    }
+}

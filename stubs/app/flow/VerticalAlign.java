@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical; the alignments are e0.i_2 under the name app.flow.VerticalAlign.
+package app.flow;
+
+public interface VerticalAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a layout scope (RowScope/ColumnScope); the scope is x.j0_2.a under the name layout.BadgeScope.
+package layout;
+
+public interface BadgeScope {
+}

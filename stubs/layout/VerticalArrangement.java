@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement; implemented by the arrangements of x.k_2 under the name layout.VerticalArrangement.
+package layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy; every policy is a B0.J_2 under the name measure.MeasurePolicy.
+package measure;
+
+public interface MeasurePolicy {
+}

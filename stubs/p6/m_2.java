@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (p6.m_2): collects the path commands in a (the
+// node list an ImageVector keeps); nothing is drawn. j moveTo, h lineTo, i lineToRelative, d curveTo,
+// e curveToRelative, k reflectiveCurveToRelative, l reflectiveCurveTo, f horizontalLineToRelative, g
+// horizontalLineTo, n verticalLineTo, o verticalLineToRelative, c close.
+package p6;
+
+import java.util.ArrayList;
+
+public class m_2 {
+    public final ArrayList<Object> a = new ArrayList<>();
+
+    public m_2(int unused) {
+    }
+
+    private void add(float... values) {
+        a.add(new r0.j_2(values));
+    }
+
+    public void c() {
+        a.add(r0.j_2.c);
+    }
+
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void f(float dx) {
+        add(dx);
+    }
+
+    public void g(float x) {
+        add(x);
+    }
+
+    public void h(float x, float y) {
+        a.add(new r0.m_2(x, y));
+    }
+
+    public void i(float dx, float dy) {
+        a.add(new r0.u_2(dx, dy));
+    }
+
+    public void j(float x, float y) {
+        a.add(new r0.n_2(x, y));
+    }
+
+    public void k(float x1, float y1, float x2, float y2) {
+        add(x1, y1, x2, y2);
+    }
+
+    public void l(float dx1, float dy1, float dx2, float dy2) {
+        add(dx1, dy1, dx2, dy2);
+    }
+
+    public void n(float y) {
+        a.add(new r0.z_2(y));
+    }
+
+    public void o(float dy) {
+        a.add(new r0.t_2(dy));
+    }
+}

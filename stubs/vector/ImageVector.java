@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector; the icons are r0.f_2 under the name vector.ImageVector.
+package vector;
+
+public interface ImageVector {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (x.q0_2): c the system bars' insets (none
+// here: a plain view has no bars to avoid), v the holders by view.
+package x;
+
+import java.util.WeakHashMap;
+
+public final class q0_2 {
+    public static final WeakHashMap v = new WeakHashMap();
+    private static final q0_2 INSTANCE = new q0_2();
+
+    public final C_2 c = new C_2();
+
+    private q0_2() {
+    }
+
+    static q0_2 current() {
+        return INSTANCE;
+    }
+}
