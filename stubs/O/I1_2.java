@@ -16,9 +16,9 @@ public final class I1_2 {
         return (defaults & (1 << bit)) != 0 ? byDefault : value;
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): its parts in a column, in place. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties): its parts in a column, in place. */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
         UiNode.open(composer, modifier, UiNode::column);
         for (Object part : new Object[]{icon, title, text}) {

@@ -2,7 +2,7 @@
 // its block inside a group of its own (its key), whatever the arity; the composer is the argument before last.
 package a0;
 
-public class d_2 implements J5.e_2, J5.f_2, J5.g_2 {
+public class d_2 implements J5.e_2, J5.f_2, J5.g_2, lambdas.IconResource, lambdas.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

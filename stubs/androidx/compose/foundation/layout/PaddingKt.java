@@ -10,7 +10,7 @@ public final class PaddingKt {
         return a_2.j(modifier, all);
     }
 
-    public static e0.r_2 padding(Object modifier, x.a0_2 values) {
+    public static e0.r_2 padding(Object modifier, layout.PaddingValues values) {
         return a_2.i(modifier, values);
     }
 

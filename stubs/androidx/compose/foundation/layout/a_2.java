@@ -25,7 +25,8 @@ public final class a_2 {
     }
 
     /** padding(paddingValues) */
-    public static e0.r_2 i(Object modifier, x.a0_2 values) {
+    public static e0.r_2 i(Object modifier, Object paddingValues) {
+        x.a0_2 values = (x.a0_2) paddingValues;
         return e0.r_2.padding(modifier, values.start(), values.top(), values.end(), values.bottom());
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composable.IconResource: an a0.d_2.
+package composable;
+
+public class IconResource extends a0.d_2 {
+    public IconResource(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
