@@ -31,6 +31,11 @@ public class Y_2 implements androidx.compose.runtime.MutableState, MutableState,
             return;
         }
         this.value = value;
+        written();
+    }
+
+    /** A state (or state list) changed: snapshotFlow re-reads and the roots recompose. */
+    public static void written() {
         synchronized (writes) {
             writes.setValue(writes.getValue() + 1);
         }

@@ -136,7 +136,7 @@ public final class o_2 extends runtime.Composer {
     }
 
     /** Schedules one recomposition of every live composition on the main looper. */
-    public static void invalidateAll() {
+    public static synchronized void invalidateAll() {
         if (scheduled || live.isEmpty()) {
             return;
         }
@@ -145,7 +145,9 @@ public final class o_2 extends runtime.Composer {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.post(() -> {
-            scheduled = false;
+            synchronized (o_2.class) {
+                scheduled = false;
+            }
             for (o_2 composer : new ArrayList<>(live)) {
                 composer.compose();
             }

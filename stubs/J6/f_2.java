@@ -1,0 +1,47 @@
+// Stand-in for the Compose functions R8 put in J6.f_2 (the name is also androidx.activity's EdgeToEdgeImpl, whose
+// members R and e belong with it): material-icons' getters (A, D, E, z) and GridItemSpan (b).
+package J6;
+
+public abstract class f_2 {
+    private static r0.f_2 AIcon;
+    private static r0.f_2 DIcon;
+    private static r0.f_2 EIcon;
+    private static r0.f_2 zIcon;
+
+    /** The Filled.Call icon (a named vector; icons render as a placeholder). */
+    public static r0.f_2 A() {
+        if (AIcon == null) {
+            AIcon = new r0.f_2("Filled.Call", new java.util.ArrayList<>());
+        }
+        return AIcon;
+    }
+
+    /** The J6.f_2.D icon (a named vector; icons render as a placeholder). */
+    public static r0.f_2 D() {
+        if (DIcon == null) {
+            DIcon = new r0.f_2("J6.f_2.D", new java.util.ArrayList<>());
+        }
+        return DIcon;
+    }
+
+    /** The J6.f_2.E icon (a named vector; icons render as a placeholder). */
+    public static r0.f_2 E() {
+        if (EIcon == null) {
+            EIcon = new r0.f_2("J6.f_2.E", new java.util.ArrayList<>());
+        }
+        return EIcon;
+    }
+
+    /** The AutoMirrored.Filled.ArrowBack icon (a named vector; icons render as a placeholder). */
+    public static r0.f_2 z() {
+        if (zIcon == null) {
+            zIcon = new r0.f_2("AutoMirrored.Filled.ArrowBack", new java.util.ArrayList<>());
+        }
+        return zIcon;
+    }
+
+    /** GridItemSpan(span), packed as a long. */
+    public static long b(int span) {
+        return span;
+    }
+}

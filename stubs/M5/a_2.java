@@ -1,0 +1,25 @@
+// Stand-in for material-icons' icon getters and the fields R8 caches built icons in and compose-runtime-saveable's listSaver (s0) (M5.a_2; R8 put other functions here too) (M5.a_2).
+package M5;
+
+public final class a_2 {
+    public static r0.f_2 a_3;
+    public static r0.f_2 b;
+    public static r0.f_2 e_3;
+    private static r0.f_2 f0Icon;
+
+    private a_2() {
+    }
+
+    /** The M5.a_2.f0 icon (a named vector; icons render as a placeholder). */
+    public static r0.f_2 f0() {
+        if (f0Icon == null) {
+            f0Icon = new r0.f_2("M5.a_2.f0", new java.util.ArrayList<>());
+        }
+        return f0Icon;
+    }
+
+    /** listSaver(save, restore) */
+    public static b0.n_2 s0(Object save, Object restore) {
+        return new b0.n_2(0, save, restore);
+    }
+}

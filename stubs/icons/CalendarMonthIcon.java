@@ -1,0 +1,9 @@
+// Stand-in for the field material-icons' CalendarMonth icon is cached in (icons.CalendarMonthIcon).
+package icons;
+
+public final class CalendarMonthIcon {
+    public static r0.f_2 cached;
+
+    private CalendarMonthIcon() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope; the scope is z.d_2 under the name lazylist.LazyListScope.
+package lazylist;
+
+public interface LazyListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    void item(Object content);
+}
