@@ -2,7 +2,7 @@
 // shows the message in the host (SnackbarHost, O.I1_2.i) until the next one.
 package O;
 
-public final class g2_2 implements material.SnackbarHost {
+public final class g2_2 implements material.SnackbarHost, material.FooterAction {
     private final S.Y_2 message = new S.Y_2(null);
 
     public g2_2() {

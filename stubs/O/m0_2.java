@@ -31,5 +31,8 @@ public final class m0_2 extends material.AppColors2 {
         onSurface = q;
         onSurfaceVariant = A;
         mutedText = A;
+        mutedContent = A;
+        accentBackground = c;
+        accentContent = a;
     }
 }

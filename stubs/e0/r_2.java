@@ -11,10 +11,10 @@ public interface r_2 extends app.flow.Modifier, app.flow.UiModifier, app.flow.r_
     default void apply(View view) {
     }
 
-    /** other after modifier (either may be a Modifier of any name). */
+    /** other after modifier (either may be a Modifier of any name; what is not one of these stand-ins adds nothing). */
     static r_2 chain(Object modifier, Object other) {
-        r_2 first = modifier == null ? o_2.b : (r_2) modifier;
-        if (other == null || other instanceof o_2) {
+        r_2 first = modifier instanceof r_2 ? (r_2) modifier : o_2.b;
+        if (!(other instanceof r_2) || other instanceof o_2) {
             return first;
         }
         if (first instanceof o_2) {

@@ -8,4 +8,7 @@ public abstract class AppColors2 extends ColorScheme {
     public long errorContainer;
     public long primary;
     public long onPrimary;
+    public long accentBackground;
+    public long accentContent;
+    public long mutedContent;
 }

@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (p6.m_2): collects the path commands in a (the
 // node list an ImageVector keeps); nothing is drawn. j moveTo, h lineTo, i lineToRelative, d curveTo,
 // e curveToRelative, k reflectiveCurveToRelative, l reflectiveCurveTo, f horizontalLineToRelative, g
-// horizontalLineTo, n verticalLineTo, o verticalLineToRelative, c close.
+// horizontalLineTo, n verticalLineTo, o verticalLineToRelative, c close; the same under their readable names, for
+// the builder's other names (path.PathBuilder, paths.PathBuilder, paths.IconPathBuilder, app.paths.PathBuilder).
 package p6;
 
 import java.util.ArrayList;
 
 public class m_2 {
     public final ArrayList<Object> a = new ArrayList<>();
+    public final ArrayList<Object> nodes = a;
 
     public m_2(int unused) {
     }
@@ -62,5 +64,57 @@ public class m_2 {
 
     public void o(float dy) {
         a.add(new r0.t_2(dy));
+    }
+
+    public void close() {
+        c();
+    }
+
+    public void moveTo(float x, float y) {
+        j(x, y);
+    }
+
+    public void moveToRelative(float dx, float dy) {
+        add(dx, dy);
+    }
+
+    public void lineTo(float x, float y) {
+        h(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        i(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        g(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        f(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        n(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        o(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        d(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        e(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        k(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        l(dx1, dy1, dx2, dy2);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class h0_2 implements B0.J_2, layout.RowPolicy, foundation.RowMeasurePolicy {
+public final class h0_2 implements B0.J_2 {
     @Override
     public ViewGroup container(Context context) {
         LinearLayout layout = new LinearLayout(context);

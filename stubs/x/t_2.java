@@ -6,8 +6,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class t_2 implements B0.J_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.layout.ColumnLayoutResult,
-        app.measure.ColumnLayoutResult {
+public final class t_2 implements B0.J_2 {
     @Override
     public ViewGroup container(Context context) {
         LinearLayout layout = new LinearLayout(context);

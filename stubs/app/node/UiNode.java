@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode {
+public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode, node.NodeHandle {
 
     /** Makes the view of a node drawn by a UI stand-in. */
     public interface ViewMaker {

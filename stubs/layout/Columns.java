@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt's columnMeasurePolicy (x.s_2.a) under the name layout.Columns.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static B0.J_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return x.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

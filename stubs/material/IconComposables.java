@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.IconKt's Icon (O.V0_2.a) under the name material.IconComposables.
+package material;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        O.V0_2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
