@@ -4,6 +4,8 @@ package F;
 
 public final class e_2 {
     private static final d_2 CIRCLE = new d_2(50, 50, 50, 50);
+    /** CircleShape */
+    public static final d_2 a = CIRCLE;
 
     private e_2() {
     }

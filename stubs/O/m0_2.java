@@ -34,5 +34,7 @@ public final class m0_2 extends material.AppColors2 {
         mutedContent = A;
         accentBackground = c;
         accentContent = a;
+        tagBackground = h;
+        tagContent = q;
     }
 }

@@ -3,6 +3,9 @@
 package O;
 
 public final class r1_2 {
+    /** The object itself. */
+    public static final r1_2 a = new r1_2();
+
     private r1_2() {
     }
 

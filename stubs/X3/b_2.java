@@ -1,5 +1,5 @@
 // Stand-in for the Compose functions R8 gathered in X3.b_2: rememberSaveable (A0; kept while in the composition,
-// keyed by its inputs) and the fields material-icons caches built icons in (a_3, e_3).
+// keyed by its inputs) and the fields material-icons caches built icons in (a_3, b, e_3).
 package X3;
 
 import java.util.Arrays;
@@ -7,6 +7,7 @@ import java.util.Arrays;
 public final class b_2 {
     public static r0.f_2 a_3;
     public static r0.f_2 e_3;
+    public static r0.f_2 b;
 
     private b_2() {
     }

@@ -11,4 +11,6 @@ public abstract class AppColors2 extends ColorScheme {
     public long accentBackground;
     public long accentContent;
     public long mutedContent;
+    public long tagBackground;
+    public long tagContent;
 }
