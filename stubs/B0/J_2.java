@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 public interface J_2 extends layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, foundation.BoxMeasurePolicy,
         layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, foundation.RowMeasurePolicy, app.layout.ColumnLayoutResult,
-        app.measure.ColumnLayoutResult {
+        app.measure.ColumnLayoutResult, layout.BoxAlignment, app.layout.BoxAlignment {
     default ViewGroup container(Context context) {
         return new FrameLayout(context);
     }

@@ -2,7 +2,7 @@
 package iconcache;
 
 public final class IconCache {
-    public static r0.f_2 addHomeWork;
+    public static vector.VectorImage addHomeWork;
 
     private IconCache() {
     }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class CalendarMonthIcon {
-    public static r0.f_2 cached;
+    public static vector.IconData cached;
 
     private CalendarMonthIcon() {
     }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class IconCache {
-    public static r0.f_2 addPhotoIcon;
+    public static vector.IconData addPhotoIcon;
     private static r0.f_2 positionIconIcon;
 
     private IconCache() {

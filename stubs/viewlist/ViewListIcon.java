@@ -2,7 +2,7 @@
 package viewlist;
 
 public final class ViewListIcon {
-    public static r0.f_2 cached;
+    public static vector.ImageVector cached;
 
     private ViewListIcon() {
     }

@@ -2,7 +2,7 @@
 package visibility;
 
 public final class VisibilityIcon {
-    public static r0.f_2 cached;
+    public static vector.ImageVector cached;
 
     private VisibilityIcon() {
     }

@@ -2,7 +2,7 @@
 package visibilityoff;
 
 public final class VisibilityOffIcon {
-    public static r0.f_2 cached;
+    public static vector.ImageVector cached;
 
     private VisibilityOffIcon() {
     }

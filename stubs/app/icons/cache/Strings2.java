@@ -2,8 +2,8 @@
 package app.icons.cache;
 
 public final class Strings2 {
-    public static r0.f_2 cloudOffIcon;
-    public static r0.f_2 restartAltIcon;
+    public static app.vector.IconData cloudOffIcon;
+    public static app.vector.IconData restartAltIcon;
 
     private Strings2() {
     }
