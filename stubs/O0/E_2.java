@@ -3,8 +3,8 @@
 package O0;
 
 public final class E_2 {
-    public static final long a = K_2.e(14);
-    public static final long b = K_2.e(0);
+    public static final long a = x6.d_2.D(14);
+    public static final long b = x6.d_2.D(0);
     public static final long c = 0L;
     public static final Z0.o_2 d = Z0.n_2.a;
 

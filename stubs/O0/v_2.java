@@ -2,7 +2,7 @@
 package O0;
 
 public final class v_2 {
-    public static final long a = K_2.d(0);
+    public static final long a = x6.d_2.C(0);
     public static final int b = 0;
 
     private v_2() {

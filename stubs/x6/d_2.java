@@ -36,14 +36,14 @@ public final class d_2 {
         return zIcon;
     }
 
-    /** value.em */
+    /** value.em: a TextUnit packs its type (2, em) above its value's float bits. */
     public static long C(double value) {
-        return O0.K_2.d(value);
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    /** value.sp */
+    /** value.sp: a TextUnit packs its type (1, sp) above its value's float bits. */
     public static long D(int value) {
-        return O0.K_2.e(value);
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
     /** StateFlow.collectAsState() */
