@@ -29,7 +29,6 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -71,8 +70,19 @@ public final class o_2 extends runtime.Composer {
         }
     }
 
-    private static final LinkedHashSet<o_2> live = new LinkedHashSet<>();
-    private static boolean scheduled;
+    /** The compositions on screen (weakly held: one whose view is gone is not kept for it). */
+    private static final java.util.Set<o_2> live = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    private static final Runnable RECOMPOSE = () -> {
+        ArrayList<o_2> composers;
+        synchronized (o_2.class) {
+            composers = new ArrayList<>(live);
+        }
+        for (o_2 composer : composers) {
+            if (composer.host.isAttachedToWindow()) {
+                composer.compose();
+            }
+        }
+    };
     private static Handler handler;
     private static o_2 current;
 
@@ -120,12 +130,16 @@ public final class o_2 extends runtime.Composer {
     public void setContent(Object content, j0_2 rootLocals) {
         this.content = content;
         this.baseLocals = rootLocals;
-        live.add(this);
+        synchronized (o_2.class) {
+            live.add(this);
+        }
         compose();
     }
 
     public void dispose() {
-        live.remove(this);
+        synchronized (o_2.class) {
+            live.remove(this);
+        }
         content = null;
         forgetAll(root);
         dispatchForgotten();
@@ -137,21 +151,15 @@ public final class o_2 extends runtime.Composer {
 
     /** Schedules one recomposition of every live composition on the main looper. */
     public static synchronized void invalidateAll() {
-        if (scheduled || live.isEmpty()) {
+        if (live.isEmpty()) {
             return;
         }
-        scheduled = true;
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(() -> {
-            synchronized (o_2.class) {
-                scheduled = false;
-            }
-            for (o_2 composer : new ArrayList<>(live)) {
-                composer.compose();
-            }
-        });
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     /** One pass: runs the root content, drops what it left out, renders the nodes, then runs the effects. */
