@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 
 /** Enregistre un nouvel appui dans l'état, après avoir émis l'annulation de l'appui précédent. */
-private class LongStateUpdater(
+internal class LongStateUpdater(
     private val target: MutableState<PressInteraction.Press?>,
     private val value: Offset,
     private val callback: MutableInteractionSource?,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * Termine l'appui enregistré dans l'état, après avoir émis son relâchement ou
  * son annulation selon l'indicateur fourni.
  */
-private class SelectionClearer(
+internal class SelectionClearer(
     private val target: MutableState<PressInteraction.Press?>,
     private val active: Boolean,
     private val callback: MutableInteractionSource?,
