@@ -7,7 +7,7 @@ package E0;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class A0_2 extends FrameLayout {
+public class A0_2 extends FrameLayout implements D0.q0_2 {
     private final S.o_2 composer = new S.o_2(this);
     private Object content;
 

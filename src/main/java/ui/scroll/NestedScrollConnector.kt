@@ -10,7 +10,7 @@ internal class NestedScrollConnector {
     var parentConnection: g_2? = null
     var childConnection: g_2? = null
 
-    var scope: CoroutineScope? = null
+    @JvmField var scope: CoroutineScope? = null
     var scopeProvider: () -> CoroutineScope? = { scope }
 
     /**
