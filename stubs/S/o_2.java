@@ -9,16 +9,21 @@
 //   says changed), so remember(key) keeps its value while the key stays; z() (skipping) is always false and
 //   M (shouldExecute) always true, so every body runs on every pass.
 // - t() returns the group's restart scope (S.p0_2), kept with its block; recomposition always starts at the root.
-// - k(local) reads a CompositionLocal (S.U0_2); provide(values)/endProvide() bracket provided values.
-// - Nodes: Y() then l(factory) creates an app.node.UiNode under the nearest node; setters (S.b_2.x) act on it;
-//   emit(node)/startNode(node) add nodes made by the UI stand-ins. After each pass the node tree is rendered
-//   afresh into plain views inside the host view (E0.A0_2, the ComposeView).
+// - k(local) reads a CompositionLocal (S.U0_2; a subclass may override defaultValue()); provide(values) /
+//   endProvide() bracket provided values (S.b_2.a is CompositionLocalProvider).
+// - Nodes: Y() then l(factory) creates an app.node.UiNode under the nearest node; setters (S.b_2.x) act on it.
+//   UI stand-ins add nodes with app.node.UiNode.leaf / open ... close (a node draws its view with a ViewMaker;
+//   UiNode.column / row / clickable make the usual ones). After each pass the node tree is rendered afresh into
+//   plain views inside the host view (E0.A0_2, the ComposeView).
 // - Remembered values implementing o_2.Remembered get onRemembered after the pass that stored them and
 //   onForgotten when their group leaves; sideEffect(r) runs r after the pass; scope() is the composition's
-//   coroutine scope (main dispatcher). Writing any MutableState (S.Y_2) calls invalidateAll(), which recomposes
-//   every live composition once, on the main looper.
-// - o_2.current() is the composer of the pass in progress; rootView() its host view; invoke(fn, args...) calls a
-//   composable lambda whatever its function type.
+//   coroutine scope (main dispatcher). S.b_2 has LaunchedEffect (f, g, launchedEffect), DisposableEffect
+//   (disposableEffect), rememberCoroutineScope (n), collectAsState (l, m), mutableStateOf (t), derivedStateOf (p).
+// - Writing any MutableState (S.Y_2) calls invalidateAll(), which recomposes every attached composition once, on
+//   the main looper.
+// - o_2.current() is the composer of the pass in progress; rootView() its host view (for the view-tree owners);
+//   invoke(fn, args...) calls a composable or plain lambda whatever its function type (composable lambdas take
+//   (…, composer, changed)).
 package S;
 
 import android.content.Context;
