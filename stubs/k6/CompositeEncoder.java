@@ -9,11 +9,16 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     /** shouldEncodeElementDefault, asked without an index */
     boolean B(SerialDescriptor descriptor);
 
-    /** the same question under another name */
+    /** the same question under other names */
     boolean shouldEncodeDefaults(SerialDescriptor descriptor);
+
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
 
     /** encodeIntElement, arguments in another order */
     void h(int index, int value, SerialDescriptor descriptor);
+
+    /** the same under its own name */
+    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
 
     /** encodeNullableSerializableElement */
     void G(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);

@@ -29,6 +29,11 @@ public class b_2 implements CompositeEncoder, encoding.CompositeEncoder {
         return B(descriptor);
     }
 
+    @Override
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return B(descriptor);
+    }
+
     /** encodeStringElement */
     public void F(SerialDescriptor descriptor, int index, String value) {
         real.encodeStringElement(descriptor, index, value);
@@ -41,6 +46,11 @@ public class b_2 implements CompositeEncoder, encoding.CompositeEncoder {
 
     @Override
     public void h(int index, int value, SerialDescriptor descriptor) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         real.encodeIntElement(descriptor, index, value);
     }
 

@@ -80,7 +80,7 @@ public final class AccessOnly {
         @Override
         public final AccessOnly deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final k6.a_2 input = decoder.b(serialDescriptor);
+            final k6.a_2 input = new k6.a_2(decoder.beginStructure(serialDescriptor));
             String access = null;
             int seen1 = 0;
             boolean done = true;
@@ -113,7 +113,7 @@ public final class AccessOnly {
 
         public final void serialize(Encoder encoder, AccessOnly value) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final b_2 output = encoder.b(serialDescriptor);
+            final b_2 output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             output.F(serialDescriptor, 0, value.access);
             output.d(serialDescriptor);
         }

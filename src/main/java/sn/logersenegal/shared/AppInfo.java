@@ -168,7 +168,7 @@ public final class AppInfo {
 
         public final AppInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            k6.a_2 input = decoder.b(serialDescriptor);
+            k6.a_2 input = new k6.a_2(decoder.beginStructure(serialDescriptor));
             // i collects the seen bits. A property missing from the input leaves its bit clear and
             // its local at 0 or null, and the constructor then replaces it with the default.
             int i = 0;
@@ -230,7 +230,7 @@ public final class AppInfo {
 
         public final void serialize(Encoder encoder, AppInfo value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // Properties still at their default value are skipped unless the format asks for them.
             if (output.B(serialDescriptor) || value.minVersionCode != 1) {
                 output.h(0, value.minVersionCode, serialDescriptor);

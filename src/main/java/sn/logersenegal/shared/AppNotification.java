@@ -154,7 +154,7 @@ public final class AppNotification {
 
         public final AppNotification deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            k6.a_2 input = decoder.b(serialDescriptor);
+            k6.a_2 input = new k6.a_2(decoder.beginStructure(serialDescriptor));
             String createdAt2 = null;
             boolean isRead2 = false;
             int seen1 = 0;
@@ -214,7 +214,7 @@ public final class AppNotification {
 
         public final void serialize(Encoder encoder, AppNotification value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it has no default and decoding requires it.
             output.F(serialDescriptor, 0, value.id);
             // Properties still at their default value are skipped unless the format asks for them.

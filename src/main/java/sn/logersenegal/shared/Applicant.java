@@ -132,7 +132,7 @@ public final class Applicant {
 
         public final Applicant deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            k6.a_2 input = decoder.b(serialDescriptor);
+            k6.a_2 input = new k6.a_2(decoder.beginStructure(serialDescriptor));
             int seen1 = 0;
             boolean done = true;
             String id2 = null;
@@ -182,7 +182,7 @@ public final class Applicant {
 
         public final void serialize(Encoder encoder, Applicant value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // Properties still at their default value are skipped unless the format asks for them.
             if (output.B(serialDescriptor) || !k_2.a(value.id, "")) {
                 output.F(serialDescriptor, 0, value.id);

@@ -5,10 +5,10 @@ import collections.EmptyList;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.InternalHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.listing2.DefaultValueFactory;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import stdlib.Deprecated;
 import stdlib.Lazy;
@@ -129,7 +129,7 @@ public final class ApplicationList {
         public final ApplicationList deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new k6.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ApplicationList.$childSerializers;
             // Both locals start null. A key that never arrives leaves its bit in seen clear, so
             // the constructor uses the default instead of this null.
@@ -161,7 +161,7 @@ public final class ApplicationList {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new k6.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ApplicationList.Companion;
             // Each field is written when the encoder asks for it or when it differs from its default.
             boolean writeBox = compositeEncoder.B(serialDescriptor);

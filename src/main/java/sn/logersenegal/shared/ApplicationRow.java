@@ -5,10 +5,10 @@ import B.t_2;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.InternalHelpers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvm.Intrinsics;
 
@@ -17,8 +17,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import stdlib.Deprecated;
 
@@ -181,7 +181,7 @@ public final class ApplicationRow {
         public final ApplicationRow deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new k6.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String status = null;
             String statusDisplay = null;
@@ -240,7 +240,7 @@ public final class ApplicationRow {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // id has no default, so it is always written.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.applicationId);
             // Optional fields are written when the encoder asks for them or when they differ from their defaults.

@@ -5,10 +5,10 @@ import compose.ComposeRecompose;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.InternalHelpers;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import jvm.Intrinsics;
 
@@ -17,8 +17,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import stdlib.Deprecated;
 
@@ -147,7 +147,7 @@ public final class ApplicationStats {
         public final ApplicationStats deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = new k6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // The counters start at 0, so an absent key and an explicit 0 give the same object.
             // Example: a payload carrying only received = 3 sets seen = 1, giving received 3 and
@@ -187,7 +187,7 @@ public final class ApplicationStats {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // Each counter is written when the encoder asks for it or when it is not 0.
             boolean writeReceived = compositeEncoder.B(serialDescriptor);
             int received = value.receivedCount;

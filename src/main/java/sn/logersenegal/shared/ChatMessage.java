@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import k6.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -205,7 +205,7 @@ public final class ChatMessage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new k6.b_2(encoder.beginStructure(descriptor));
             // id is written unconditionally, because it has no default and the constructor rejects
             // its absence.
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);

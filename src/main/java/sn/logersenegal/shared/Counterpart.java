@@ -2,8 +2,8 @@ package sn.logersenegal.shared;
 
 import K5.Intrinsics;
 
-import h6.Serializable;
-import h6.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import k6.CompositeDecoder;
 import k6.CompositeEncoder;
@@ -13,11 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import l6.a0_2;
-import l6.PluginGeneratedSerialDescriptor;
-import l6.StringSerializer;
-import l6.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import u5.c_2;
 
@@ -105,7 +105,7 @@ public final class Counterpart {
         @Override
         public final Counterpart deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new k6.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean isOfficialSupport = false;
             String phoneNumber = null;
@@ -147,7 +147,7 @@ public final class Counterpart {
 
         public final void serialize(Encoder encoder, Counterpart counterpart) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default ("", null or false) is left out unless the B check on
             // the descriptor passes. Decoding restores the same default from the unset bit.
             if (output.B(serialDescriptor) || !Intrinsics.areEqual(counterpart.name, "")) {

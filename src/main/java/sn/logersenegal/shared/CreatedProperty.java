@@ -2,8 +2,8 @@ package sn.logersenegal.shared;
 
 import K5.Intrinsics;
 
-import h6.Serializable;
-import h6.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import k6.CompositeDecoder;
 import k6.CompositeEncoder;
@@ -13,11 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.GeneratedSerializer;
-import l6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import l6.a0_2;
-import l6.PluginGeneratedSerialDescriptor;
-import l6.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import u5.c_2;
 
@@ -95,13 +95,13 @@ public final class CreatedProperty {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{l_2.x(Property.$serializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{l_2.x(Property.Companion.serializer()), IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final CreatedProperty deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new k6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String message = null;
             Property property = null;
@@ -122,7 +122,7 @@ public final class CreatedProperty {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    property = (Property) input.e(serialDescriptor, 0, Property.$serializer.INSTANCE, property);
+                    property = (Property) input.e(serialDescriptor, 0, Property.Companion.serializer(), property);
                     mask |= 1;
                 }
             }
@@ -139,11 +139,11 @@ public final class CreatedProperty {
 
         public final void serialize(Encoder encoder, CreatedProperty createdProperty) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // Each element equal to its default (null, 0 or "") is skipped unless the B check on
             // the descriptor passes. Decoding brings that default back from the missing bit.
             if (output.B(serialDescriptor) || createdProperty.property != null) {
-                output.G(serialDescriptor, 0, Property.$serializer.INSTANCE, createdProperty.property);
+                output.G(serialDescriptor, 0, Property.Companion.serializer(), createdProperty.property);
             }
             if (output.B(serialDescriptor) || createdProperty.photos != 0) {
                 output.h(1, createdProperty.photos, serialDescriptor);

@@ -1,9 +1,9 @@
 package sn.logersenegal.shared;
 
-import h6.Serializable;
-import h6.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import k6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import k6.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -11,11 +11,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import l6.a0_2;
-import l6.PluginGeneratedSerialDescriptor;
-import l6.BooleanSerializer;
-import l6.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import u5.c_2;
 
@@ -125,7 +125,7 @@ public final class CreditsInfo {
 
         public final void serialize(Encoder encoder, CreditsInfo creditsInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             if (output.B(serialDescriptor) || creditsInfo.enabled) {
                 output.encodeBooleanElement(serialDescriptor, 0, creditsInfo.enabled);
             }

@@ -2,10 +2,10 @@ package sn.logersenegal.shared;
 
 import K5.Intrinsics;
 
-import h6.Serializable;
-import h6.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import k6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import k6.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -13,11 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import l6.a0_2;
-import l6.PluginGeneratedSerialDescriptor;
-import l6.StringSerializer;
-import l6.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import u5.c_2;
 
@@ -151,7 +151,7 @@ public final class DashUser {
 
         public final void serialize(Encoder encoder, DashUser dashUser) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // Empty strings and false are omitted unless the B check on the descriptor passes.
             // Decoding restores them from the unset bits.
             if (output.B(serialDescriptor) || !Intrinsics.areEqual(dashUser.id, "")) {

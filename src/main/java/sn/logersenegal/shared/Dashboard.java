@@ -122,7 +122,7 @@ public final class Dashboard {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.beginStructure(serialDescriptor);
+            b_2 output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // The comparison is against a new DashUser(), the constructor's default when bit 1 is
             // clear.
             if (output.B(serialDescriptor) || !k_2.a(value.user, new DashUser())) {
@@ -181,7 +181,7 @@ public final class Dashboard {
             int i;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k6.a_2 composite = decoder.beginStructure(serialDescriptor);
+            k6.a_2 composite = new k6.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] serializers = Dashboard.lazySerializers;
             int mask = 0;
             // These locals stay null or zero for any property not read. The mask, not these

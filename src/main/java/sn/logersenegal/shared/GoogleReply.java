@@ -86,7 +86,7 @@ public final class GoogleReply {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.beginStructure(serialDescriptor);
+            b_2 output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             if (output.B(serialDescriptor) || !k_2.a(value.status, "")) {
                 output.F(serialDescriptor, 0, value.status);
             }
@@ -123,7 +123,7 @@ public final class GoogleReply {
             int i;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k6.a_2 composite = decoder.beginStructure(serialDescriptor);
+            k6.a_2 composite = new k6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String status = null;

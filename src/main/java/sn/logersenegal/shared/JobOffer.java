@@ -153,7 +153,7 @@ public final class JobOffer {
         public final JobOffer deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new k6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Each decoded element sets its bit in presentFields.
             int presentFields = 0;
@@ -339,7 +339,7 @@ public final class JobOffer {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // id, slug and title are always written, whatever their value.
             output.F(serialDescriptor, 0, value.jobId);
             output.F(serialDescriptor, 1, value.slug);

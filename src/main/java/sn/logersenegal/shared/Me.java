@@ -4,10 +4,10 @@ import S5.StringsKt;
 
 import K5.Intrinsics;
 
-import h6.Serializable;
-import h6.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import k6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import k6.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -15,18 +15,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.BooleanSerializer;
-import l6.GeneratedSerializer;
-import l6.PluginGeneratedSerialDescriptor;
-import l6.PluginHelperInterfacesKt;
-import l6.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import u5.Serializer;
 
 import v5.CollectionsKt;
 import v5.CollectionsKt__CollectionsKt;
 
-import x6.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Profile of the signed-in account. Every field is optional on the wire and uses snake_case keys;
@@ -99,7 +99,7 @@ public final class Me {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = new k6.b_2(encoder.beginStructure(descriptor2));
             // A null field is left out of the output unless the format is set to encode defaults.
             // A decoder then restores it as null through the mask, so a round trip is lossless.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.id != null) {

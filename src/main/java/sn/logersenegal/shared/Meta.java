@@ -1,15 +1,15 @@
 package sn.logersenegal.shared;
 
-import I4.DefaultValueFactory;
+import app.listing2.DefaultValueFactory;
 
 import K5.Intrinsics;
 
-import h6.Serializable;
-import h6.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import k6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import k6.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -17,9 +17,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.GeneratedSerializer;
-import l6.PluginGeneratedSerialDescriptor;
-import l6.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import u5.Lazy;
 import u5.LazyKt;
@@ -105,7 +105,7 @@ public final class Meta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = new k6.b_2(encoder.beginStructure(descriptor2));
             Companion companion = Meta.Companion;
             Lazy[] lazyArr = Meta.$childSerializers;
             // Any empty list equals EmptyList.INSTANCE under the List equality contract, so empty

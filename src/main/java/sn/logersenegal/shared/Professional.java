@@ -77,7 +77,7 @@ public final class Professional {
         public Professional deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 composite = decoder.b(descriptor2);
+            k6.a_2 composite = new k6.a_2(decoder.beginStructure(descriptor2));
             String id = null;
             String fullName = null;
             String companyName = null;
@@ -161,7 +161,7 @@ public final class Professional {
             k_2.e(encoder, "encoder");
             k_2.e(professional, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.b(descriptor2);
+            b_2 composite = new k6.b_2(encoder.beginStructure(descriptor2));
             // id is always written; it has no default-skipping check.
             composite.F(descriptor2, 0, professional.id);
             // An optional field is written when composite.B(descriptor2) is true or when it

@@ -4,7 +4,7 @@ import K5.k_2;
 
 import e.ComposeRecompose;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.b_2;
@@ -28,7 +28,7 @@ import x6.l_2;
  * Image of a property. Every field is optional, including id, so decoding an empty object gives
  * null strings and isPrimary false.
  */
-@d_2
+@Serializable
 public final class PropertyImage {
 
     public static final Companion Companion = new Companion();
@@ -63,7 +63,7 @@ public final class PropertyImage {
         public PropertyImage deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 composite = decoder.b(descriptor2);
+            k6.a_2 composite = new k6.a_2(decoder.beginStructure(descriptor2));
             // Bit k of seen marks field index k as read. For example, image_url and is_primary
             // give 2|4 = 6.
             int seen = 0;
@@ -121,7 +121,7 @@ public final class PropertyImage {
             k_2.e(encoder, "encoder");
             k_2.e(propertyImage, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.b(descriptor2);
+            b_2 composite = new k6.b_2(encoder.beginStructure(descriptor2));
             // Fields equal to their defaults (null, false) are skipped unless
             // composite.B(descriptor2) is true. Decoding fills the same defaults back in, so
             // nothing is lost.

@@ -56,7 +56,7 @@ public final class PropertyStats {
         public PropertyStats deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            k6.a_2 composite = decoder.b(descriptor2);
+            k6.a_2 composite = new k6.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // Bit k of seen marks index k as read. For example, total and views give 1|8 = 9.
             int seen = 0;
@@ -121,7 +121,7 @@ public final class PropertyStats {
             k_2.e(encoder, "encoder");
             k_2.e(propertyStats, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.b(descriptor2);
+            b_2 composite = new k6.b_2(encoder.beginStructure(descriptor2));
             // A zero counter is written only when composite.B(descriptor2) is true; otherwise it
             // is left out and decodes back to 0. An all-zero instance may therefore serialize to
             // an empty object.

@@ -4,7 +4,7 @@ import B.t_2;
 
 import K5.k_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.a_2;
@@ -27,7 +27,7 @@ import x6.l_2;
 /**
  * A video attached to a property. thumbnailUrl may be null.
  */
-@d_2
+@Serializable
 public final class PropertyVideo {
 
     public static final Companion Companion = new Companion();
@@ -122,7 +122,7 @@ public final class PropertyVideo {
         @Override
         public final PropertyVideo deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.b(desc);
+            a_2 input = new k6.a_2(decoder.beginStructure(desc));
             String provider = null;
             String url = null;
             String thumbnailUrl = null;
@@ -166,7 +166,7 @@ public final class PropertyVideo {
             k_2.e(encoder, "encoder");
             k_2.e(propertyVideo, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.b(desc);
+            b_2 output = new k6.b_2(encoder.beginStructure(desc));
             // Each field is written only if B(desc) is true or its value differs from the
             // constructor's default, so decoding an omitted field restores the same value. With B
             // false, a video with provider "" and a null thumbnail writes only url.

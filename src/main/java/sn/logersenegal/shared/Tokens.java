@@ -106,7 +106,7 @@ public final class Tokens {
         @Override
         public final Tokens deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.b(desc);
+            a_2 input = new k6.a_2(decoder.beginStructure(desc));
             String access = null;
             String refresh = null;
             int seen = 0;
@@ -145,7 +145,7 @@ public final class Tokens {
             k_2.e(encoder, "encoder");
             k_2.e(tokens, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.b(desc);
+            b_2 output = new k6.b_2(encoder.beginStructure(desc));
             // Both fields are always written, with no default check, since decoding requires both.
             output.F(desc, 0, tokens.access);
             output.F(desc, 1, tokens.refresh);

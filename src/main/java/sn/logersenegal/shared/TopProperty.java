@@ -115,7 +115,7 @@ public final class TopProperty {
         @Override
         public final TopProperty deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.b(desc);
+            a_2 input = new k6.a_2(decoder.beginStructure(desc));
             String id = null;
             String title = null;
             int seen = 0;
@@ -160,7 +160,7 @@ public final class TopProperty {
             k_2.e(encoder, "encoder");
             k_2.e(topProperty, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.b(desc);
+            b_2 output = new k6.b_2(encoder.beginStructure(desc));
             if (output.B(desc) || !k_2.a(topProperty.id, "")) {
                 output.F(desc, 0, topProperty.id);
             }
