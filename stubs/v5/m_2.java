@@ -8,7 +8,7 @@ public final class m_2 extends CollectionsKt {
     private m_2() {
     }
 
-    public static List<Object> E0(Object[] elements) {
+    public static <T> List<T> E0(T[] elements) {
         return listOf(elements);
     }
 

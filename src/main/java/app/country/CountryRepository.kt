@@ -3,8 +3,9 @@ package app.country
 import V5.H_2
 import V5.y_2
 import android.content.Context
-import coil3.cache.DiskCacheWriter
-import app.listing.search.Country
+import app.storage.DataStoreHolder
+import cache.LocalCache
+import app.listing.search.LogerCountry as Country
 import app.listing.search.CountryData
 import app.repository.LoggedIn
 import app.repository.MeRepository
@@ -29,19 +30,19 @@ class CountryRepository(context: Context) {
      */
     init { CountryData.defaultCountry = country }
 
-    val api: a_2 = y_2.c(X3.b_2.v0(y_2.d(), H_2.a))
+    @JvmField val api: a_2 = y_2.c(X3.b_2.v0(y_2.d(), H_2.a))
     /**
      * The base URL and user agent are fixed here; the country does not change for this instance.
      */
-    val httpClient: JobApi = JobApi({ context }, country.baseUrl, "HomeFinder-Android/2.4 (${country.code})")
-    val cache: DiskCacheWriter = DiskCacheWriter(File(context.filesDir, "cache-v1"))
+    @JvmField val httpClient: JobApi = JobApi(DataStoreHolder { context }, System.getProperty("loger.baseUrl") ?: country.baseUrl, "HomeFinder-Android/2.4 (${country.code})")
+    @JvmField val cache: LocalCache = LocalCache(File(context.filesDir, "cache-v1"))
     /**
      * A failed or null versionName lookup becomes an empty string.
      */
     val appVersionInfo = SessionStore(httpClient, runCatching {
         context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }.getOrNull() ?: "")
-    val sync: MeRepository = MeRepository(httpClient, appVersionInfo, cache)
+    @JvmField val sync: MeRepository = MeRepository(httpClient, appVersionInfo, cache)
 
     val countryState = MutableStateFlow<Any?>(null)
     val refreshCount = MutableStateFlow(0)
@@ -55,7 +56,7 @@ class CountryRepository(context: Context) {
             return false
         }
         // A failing logout is ignored so the switch still goes ahead.
-        if (sync.me.state.value is LoggedIn) runCatching { sync.logout() }
+        if (sync.me.value is LoggedIn) runCatching { sync.logout() }
         cache.flush()
         // commit writes synchronously, so the new code is stored before true is returned.
         prefs.edit().putString("country", newCountry.code).commit()

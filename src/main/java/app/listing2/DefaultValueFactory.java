@@ -76,7 +76,7 @@ public final class DefaultValueFactory implements J5.a_2 {
                 return new l6.c_2(ApplicationRow.$serializer.INSTANCE, 0);
             case 20:
                 Dashboard.Companion dashboard = Dashboard.Companion;
-                return new l6.c_2(Property.$serializer.INSTANCE, 0);
+                return new l6.c_2(Property.Companion.serializer(), 0);
             case 21:
                 Dashboard.Companion dashboard2 = Dashboard.Companion;
                 return new l6.c_2(TopProperty.$serializer.INSTANCE, 0);

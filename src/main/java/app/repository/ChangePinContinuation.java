@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChangePinContinuation extends ContinuationImpl {
     public int resumeState;
     public Object result;
-    public final AuthService service;
+    public final MeRepository service;
 
-    public ChangePinContinuation(AuthService authService, ContinuationImpl continuationImpl) {
+    public ChangePinContinuation(MeRepository authService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = authService;
     }

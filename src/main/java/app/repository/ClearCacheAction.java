@@ -1,6 +1,6 @@
 package app.repository;
 
-import coil3.cache.DiskCacheWriter;
+import cache.LocalCache;
 
 import java.io.File;
 
@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes every entry directly under the cache directory and returns Unit whether or not anything
  * was removed.
  */
-public final class ClearCacheAction extends SuspendLambda implements Function2 {
+public final class ClearCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final DiskCacheWriter cache;
+    public final LocalCache cache;
 
-    public ClearCacheAction(DiskCacheWriter cache, Continuation continuation) {
+    public ClearCacheAction(LocalCache cache, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
     }
@@ -43,7 +43,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        DiskCacheWriter diskCacheWriter = this.cache;
+        LocalCache diskCacheWriter = this.cache;
         try {
             // listFiles returns null when the directory is missing or unreadable, leaving nothing
             // to delete.

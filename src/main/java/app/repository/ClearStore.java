@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Removes every entry from the stored preferences.
  */
-public final class ClearStore extends SuspendLambda implements Function2 {
+public final class ClearStore extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreHolder store;
 
     public ClearStore(DataStoreHolder dataStoreHolder, Continuation continuation) {

@@ -10,11 +10,11 @@ import sn.logersenegal.shared.Me;
 public final class LoadMeContinuation extends ContinuationImpl {
     public int resumeState;
     public Object result;
-    public final AuthService service;
+    public final MeRepository service;
     public Me user;
     public Me loadedUser;
 
-    public LoadMeContinuation(AuthService authService, ContinuationImpl continuationImpl) {
+    public LoadMeContinuation(MeRepository authService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = authService;
     }

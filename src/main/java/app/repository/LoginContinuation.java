@@ -10,10 +10,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoginContinuation extends ContinuationImpl {
     public int resumeState;
     public Object result;
-    public AuthService savedService;
-    public final AuthService service;
+    public MeRepository savedService;
+    public final MeRepository service;
 
-    public LoginContinuation(AuthService authService, ContinuationImpl continuationImpl) {
+    public LoginContinuation(MeRepository authService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = authService;
     }
@@ -23,6 +23,6 @@ public final class LoginContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this frame as resumed before login is re-entered with it.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.service.login(null, null, null, null, null, null, this);
+        return this.service.register(null, null, null, null, null, null, this);
     }
 }

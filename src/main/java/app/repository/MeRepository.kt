@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import session.SessionStore
+import app.session.SessionStore
 import sn.logersenegal.shared.JobApi
 import sn.logersenegal.shared.Me
 import sn.logersenegal.shared.Meta
@@ -22,31 +22,25 @@ class MeRepository(
     private val session: SessionStore,
     private val cache: LocalCache,
 ) {
-    sealed interface MeState {
-        data object Loading : MeState
-        data class MeLoaded(val user: Me) : MeState
-        data object Cleared : MeState
-    }
-
-    private val mutableMe = MutableStateFlow<MeState>(MeState.Loading)
-    val me: StateFlow<MeState> = mutableMe.asStateFlow()
+    private val mutableMe = MutableStateFlow<AuthState>(Loading)
+    val me: StateFlow<AuthState> = mutableMe.asStateFlow()
 
     private val mutablePin = MutableStateFlow<Meta?>(null)
     val pin: StateFlow<Meta?> = mutablePin.asStateFlow()
 
-    private val mutableLogin = MutableStateFlow<String?>(null)
-    val login: StateFlow<String?> = mutableLogin.asStateFlow()
+    val mutableLogin = MutableStateFlow<AuthInfo?>(null)
+    val login: StateFlow<AuthInfo?> = mutableLogin.asStateFlow()
 
     @Throws(SearchException::class)
     suspend fun register(
+        idToken: String,
+        phone: String,
+        role: String,
         firstName: String,
         lastName: String,
-        email: String,
-        phone: String,
-        password: String,
-        city: String,
+        company: String?,
     ) {
-        saveMe(api.register(firstName, lastName, email, phone, password, city))
+        saveMe(api.completeGoogleSignup(idToken, phone, role, firstName, lastName, company))
         mutableLogin.value = null
     }
 
@@ -61,8 +55,8 @@ class MeRepository(
     }
 
     suspend fun verifyCode(code: String): VerifyResult {
-        val verification = api.verifyEmailCode(code)
-        if (verification is VerifyResult.LoggedIn) {
+        val verification = api.signInWithGoogle(code) as VerifyResult
+        if (verification is app.listing.search.LoggedIn) {
             saveMe(verification.user)
         }
         return verification
@@ -73,21 +67,21 @@ class MeRepository(
         api.clearTokens()
         cache.flush()
         mutableLogin.value = null
-        mutableMe.value = MeState.Cleared
+        mutableMe.value = LoggedOut
     }
 
-    suspend fun deleteAccount(password: String, confirmation: String) {
+    suspend fun changePin(password: String?, confirmation: String?) {
         // If this throws, the session, cache and state stay as they were.
         api.deleteAccount(password, confirmation)
         runCatching { session.clear() }
         cache.flush()
-        mutableMe.value = MeState.Cleared
+        mutableMe.value = LoggedOut
     }
 
     suspend fun loadMe() {
         // Without tokens there is nothing to load, so the cache and network are skipped.
-        if (!api.hasTokens()) {
-            mutableMe.value = MeState.Cleared
+        if (!api.hasSession()) {
+            mutableMe.value = LoggedOut
             return
         }
         val cached = cache.getRaw("pin:me")?.let { raw ->
@@ -95,11 +89,11 @@ class MeRepository(
         }
         // The cached copy is used only if nothing is loaded yet, so it never replaces an account
         // already in memory.
-        if (cached != null && mutableMe.value !is MeState.MeLoaded) mutableMe.value = MeState.MeLoaded(cached)
+        if (cached != null && mutableMe.value !is LoggedIn) mutableMe.value = LoggedIn(cached)
         try {
             val fresh = api.getMe()
             cache.write("pin:me", api.json.encodeToString(fresh))
-            mutableMe.value = MeState.MeLoaded(fresh)
+            mutableMe.value = LoggedIn(fresh)
             session.refresh()
         } catch (e: CancellationException) {
             throw e
@@ -110,22 +104,22 @@ class MeRepository(
             if (e.code == 401 || e.code == 403) {
                 api.clearTokens()
                 cache.flush()
-                mutableMe.value = MeState.Cleared
+                mutableMe.value = LoggedOut
             } else if (cached == null) {
-                mutableMe.value = MeState.Cleared
+                mutableMe.value = LoggedOut
             }
         } catch (e: Exception) {
-            if (cached == null) mutableMe.value = MeState.Cleared
+            if (cached == null) mutableMe.value = LoggedOut
         }
     }
 
-    private suspend fun saveMe(user: Me) {
+    suspend fun saveMe(user: Me) {
         // Flushing first drops everything cached for a previous account before the new one is
         // stored.
         cache.flush()
         val encoded = api.json.encodeToString(user)
         cache.write("pin:me", encoded)
-        mutableMe.value = MeState.MeLoaded(user)
+        mutableMe.value = LoggedIn(user)
         session.refresh()
     }
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coil3.cache.DiskCacheWriter;
+import cache.LocalCache;
 import app.io.LimitedInputStreamKt;
 
 import java.io.File;
@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the text cached under a key, or null when no regular file exists for it.
  */
-public final class ReadCachedFile extends SuspendLambda implements Function2 {
+public final class ReadCachedFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final DiskCacheWriter cache;
+    public final LocalCache cache;
     public final String key;
 
-    public ReadCachedFile(DiskCacheWriter diskCacheWriter, String key, Continuation continuation) {
+    public ReadCachedFile(LocalCache diskCacheWriter, String key, Continuation continuation) {
         super(2, continuation);
         this.cache = diskCacheWriter;
         this.key = key;
@@ -44,9 +44,9 @@ public final class ReadCachedFile extends SuspendLambda implements Function2 {
         Object value;
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        DiskCacheWriter diskCacheWriter = this.cache;
+        LocalCache diskCacheWriter = this.cache;
         try {
-            File keyFile = DiskCacheWriter.keyFile(diskCacheWriter, this.key);
+            File keyFile = LocalCache.keyFile(diskCacheWriter, this.key);
             // A directory or missing path at the key's location counts as a miss.
             if (!keyFile.isFile()) {
                 keyFile = null;

@@ -16,7 +16,7 @@ import sn.logersenegal.shared.Tokens;
 /**
  * Loads the saved access and refresh tokens from preferences.
  */
-public final class ReadTokens extends SuspendLambda implements Function2 {
+public final class ReadTokens extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreHolder store;
 
     public ReadTokens(DataStoreHolder dataStoreHolder, Continuation continuation) {

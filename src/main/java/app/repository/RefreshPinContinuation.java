@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RefreshPinContinuation extends ContinuationImpl {
     public int resumeState;
     public Object result;
-    public final AuthService service;
+    public final MeRepository service;
 
-    public RefreshPinContinuation(AuthService authService, ContinuationImpl continuationImpl) {
+    public RefreshPinContinuation(MeRepository authService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = authService;
     }

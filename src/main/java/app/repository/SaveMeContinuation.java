@@ -11,9 +11,9 @@ public final class SaveMeContinuation extends ContinuationImpl {
     public int resumeState;
     public Object result;
     public Me user;
-    public final AuthService service;
+    public final MeRepository service;
 
-    public SaveMeContinuation(AuthService authService, ContinuationImpl continuationImpl) {
+    public SaveMeContinuation(MeRepository authService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = authService;
     }

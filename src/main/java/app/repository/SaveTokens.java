@@ -17,7 +17,7 @@ import sn.logersenegal.shared.Tokens;
  * Stores both tokens under the keys ReadTokens reads back; returns Unit on success and null when
  * no preferences or editor is available.
  */
-public final class SaveTokens extends SuspendLambda implements Function2 {
+public final class SaveTokens extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreHolder store;
     public final Tokens tokens;
 

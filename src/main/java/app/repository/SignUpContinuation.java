@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SignUpContinuation extends ContinuationImpl {
     public int resumeState;
     public Object result;
-    public AuthService savedService;
-    public final AuthService service;
+    public MeRepository savedService;
+    public final MeRepository service;
 
-    public SignUpContinuation(AuthService authService, ContinuationImpl continuationImpl) {
+    public SignUpContinuation(MeRepository authService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = authService;
     }

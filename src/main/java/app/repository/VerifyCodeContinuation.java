@@ -11,9 +11,9 @@ public final class VerifyCodeContinuation extends ContinuationImpl {
     public int resumeState;
     public Object result;
     public LoggedIn savedClient;
-    public final AuthService service;
+    public final MeRepository service;
 
-    public VerifyCodeContinuation(AuthService authService, ContinuationImpl continuationImpl) {
+    public VerifyCodeContinuation(MeRepository authService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = authService;
     }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coil3.cache.DiskCacheWriter;
+import cache.LocalCache;
 import app.io.LimitedInputStreamKt;
 
 import java.io.File;
@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores text under a key in the cache directory, then trims the cache; errors are swallowed and
  * Unit is returned.
  */
-public final class WriteCachedFile extends SuspendLambda implements Function2 {
+public final class WriteCachedFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final DiskCacheWriter cache;
+    public final LocalCache cache;
     public final String content;
     public final String key;
 
-    public WriteCachedFile(DiskCacheWriter diskCacheWriter, String key, String content, Continuation continuation) {
+    public WriteCachedFile(LocalCache diskCacheWriter, String key, String content, Continuation continuation) {
         super(2, continuation);
         this.cache = diskCacheWriter;
         this.key = key;
@@ -52,12 +52,12 @@ public final class WriteCachedFile extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        DiskCacheWriter diskCacheWriter = this.cache;
+        LocalCache diskCacheWriter = this.cache;
         String key = this.key;
         String content = this.content;
         try {
             ((File) diskCacheWriter.target).mkdirs();
-            File keyFile = DiskCacheWriter.keyFile(diskCacheWriter, key);
+            File keyFile = LocalCache.keyFile(diskCacheWriter, key);
             // Written to a temporary file first, then moved over the target file.
             File file = new File((File) diskCacheWriter.target, keyFile.getName() + ".tmp");
             // Content is always encoded as UTF-8.
@@ -79,7 +79,7 @@ public final class WriteCachedFile extends SuspendLambda implements Function2 {
                 file.renameTo(keyFile);
             }
             // Trimming runs only once the write has got past the rename step.
-            DiskCacheWriter.trimDiskCache(diskCacheWriter);
+            LocalCache.trimDiskCache(diskCacheWriter);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }

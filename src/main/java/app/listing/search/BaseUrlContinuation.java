@@ -25,6 +25,6 @@ public final class BaseUrlContinuation extends ContinuationImpl {
     public Object invokeSuspend(final Object result) throws SearchException {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.baseUrl(null, this);
+        return this.owner.getApplications(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class CompleteGoogleRegistrationContinuation extends ContinuationIm
     public Object invokeSuspend(final Object result) throws SearchException {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.completeGoogleRegistration(null, null, null, null, null, null, this);
+        return this.owner.completeGoogleSignup(null, null, null, null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class HasTokensContinuation extends ContinuationImpl {
     public Object invokeSuspend(final Object value) {
         this.value = value;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.hasTokens(this);
+        return this.owner.hasSession(this);
     }
 }

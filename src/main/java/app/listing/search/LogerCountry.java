@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Country settings held as an immutable value. equals, hashCode and toString cover all seventeen
  * fields, so two instances built from equal arguments are interchangeable.
  */
-public final class LogerCountry {
+public final class LogerCountry implements Country {
 
     public final String code;
     public final String name;

@@ -25,6 +25,6 @@ public final class LoginWithGoogleContinuation extends ContinuationImpl {
     public Object invokeSuspend(final Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.loginWithGoogle(null, this);
+        return this.owner.signInWithGoogle(null, this);
     }
 }

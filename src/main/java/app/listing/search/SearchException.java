@@ -2,7 +2,7 @@ package app.listing.search;
 
 import K5.k_2;
 
-public final class SearchException extends Exception {
+public final class SearchException extends RuntimeException {
     public final int code;
     public final String detail;
 

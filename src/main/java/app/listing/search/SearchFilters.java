@@ -116,7 +116,7 @@ public final class SearchFilters {
      * result does not depend on insertion order: "city" comes before "q".
      */
     public String toQueryString() {
-        w5.e_2 params = toParams();
+        Map params = toParams();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = params.entrySet().iterator();
         while (it.hasNext()) {
@@ -131,7 +131,7 @@ public final class SearchFilters {
         return v5.l_2.Z0((Iterable) entrySet, "&", null, null, new EntryFormatter(0), 30);
     }
 
-    public w5.e_2 toParams() {
+    public Map<String, String> toParams() {
         w5.e_2 params = new w5.e_2(8);
         String query = this.query;
         // query and neighborhood pass through T0 before the B0 test. city, propertyType,
@@ -179,7 +179,7 @@ public final class SearchFilters {
         while (it.hasNext()) {
             params.put((String) it.next(), "on");
         }
-        return v5.z_2.B0(params);
+        return (Map) v5.z_2.B0(params);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class SearchStepE extends c_2 {
     public final Object o(Object obj) {
         this.input = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.syncNotifications(this);
+        return this.service.markNotificationsRead(this);
     }
 }

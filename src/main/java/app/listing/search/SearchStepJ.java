@@ -21,6 +21,6 @@ public final class SearchStepJ extends c_2 {
     public final Object o(Object obj) {
         this.input = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.getMyProperties(0, this, null);
+        return this.service.getMyProperties(0, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SearchStepK extends c_2 {
     public final Object o(Object obj) {
         this.input = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.getNearbyProperties(null, null, null, 0, null, this);
+        return this.service.getNearby(null, null, null, 0, null, this);
     }
 }

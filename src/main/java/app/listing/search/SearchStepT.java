@@ -21,6 +21,6 @@ public final class SearchStepT extends c_2 {
     public final Object o(Object obj) {
         this.input = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.fetchPropertyPage(0, null, this);
+        return this.service.getProperties(0, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SearchStepU extends c_2 {
     public final Object o(Object obj) throws SearchException {
         this.input = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.searchProperties(0, null, this);
+        return this.service.searchPropertiesLegacy(0, null, this);
     }
 }

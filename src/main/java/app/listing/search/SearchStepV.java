@@ -21,6 +21,6 @@ public final class SearchStepV extends c_2 {
     public final Object o(Object obj) {
         this.input = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.fetchRecommendations(0, null, this);
+        return this.service.getStays(0, null, this);
     }
 }

@@ -14,9 +14,9 @@ public final class SearchStepW extends c_2 {
     public boolean hasMore;
     public List items;
     public Object input;
-    public d5.v_2 response;
+    public io.ktor.http.HttpMethod response;
     public String query;
-    public m6.n_2 page;
+    public kotlinx.serialization.json.JsonElement page;
     public final /* synthetic */ JobApi service;
     public int stateBits;
 
@@ -29,6 +29,6 @@ public final class SearchStepW extends c_2 {
     public final Object o(Object obj) {
         this.input = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.execute(null, null, null, null, null, null, false, this);
+        return this.service.sendRequest(null, null, null, null, null, null, false, this);
     }
 }

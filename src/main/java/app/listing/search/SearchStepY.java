@@ -21,6 +21,6 @@ public final class SearchStepY extends c_2 {
     public final Object o(Object obj) throws SearchException {
         this.input = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.getSimilarProperties(0, this, null);
+        return this.service.getSimilar(0, null, this);
     }
 }

@@ -2,7 +2,7 @@ package sn.logersenegal.shared;
 
 import K5.k_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.b_2;
@@ -23,7 +23,7 @@ import u5.c_2;
  * The wire form has one property, "access", and it is required. Decoding fails when it is absent
  * instead of falling back to a default.
  */
-@d_2
+@Serializable
 public final class AccessOnly {
 
     public final String access;
@@ -49,7 +49,7 @@ public final class AccessOnly {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<AccessOnly> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import K5.k_2;
 
 import viewmodel.ApplicationsViewModel;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import x6.l_2;
  * missing from input gets its default: new stats objects, zero counts, null nils, and t_2.e_3 for
  * both lists.
  */
-@d_2
+@Serializable
 public final class Dashboard {
     public static final Companion Companion = new Companion();
     // Serializers of the two property lists, created on first use.
@@ -272,7 +272,7 @@ public final class Dashboard {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<Dashboard> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -40,18 +40,18 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
-import storage.DataStoreHolder
+import app.storage.DataStoreHolder
 
 class JobApi(
     private val store: DataStoreHolder,
-    private val baseUrl: String,
+    @JvmField val baseUrl: String,
     private val userAgent: String,
 ) {
     /**
      * Unknown server fields are ignored. With explicitNulls off, null properties are left out when
      * encoding, for example JobDraft in createJob.
      */
-    private val json = Json {
+    @JvmField val json = Json {
         ignoreUnknownKeys = true
         explicitNulls = false
     }
@@ -185,14 +185,14 @@ class JobApi(
         )
         throwIfError(response)
         val result = handleGoogleReply(response.body())
-        (result as? LoggedIn)?.me?.let { return it }
+        (result as? LoggedIn)?.user?.let { return it }
         throw SearchException("Le compte n'a pas pu être créé. Réessayez.", 500)
     }
 
     /** Sans jetons dans la réponse, le compte doit encore être complété. */
     suspend fun handleGoogleReply(reply: GoogleReply): Any {
-        val access = reply.access
-        val refresh = reply.refresh
+        val access = reply.accessToken
+        val refresh = reply.refreshToken
         // Both tokens are needed. A reply with only one of them is treated as an unfinished
         // signup.
         if (access == null || refresh == null) {
@@ -254,7 +254,7 @@ class JobApi(
             "/api/mobile/v1/jobs/mine/",
             HttpMethod.Post,
             auth = Requirement.REQUIRED,
-            body = json.encodeToJsonElement(JobDraft.serializer(), draft),
+            body = json.encodeToJsonElement(JobDraft.Companion.serializer(), draft),
         )
         throwIfError(response)
         return response.body()
@@ -300,7 +300,7 @@ class JobApi(
         val response = sendRequest(
             "/api/mobile/v1/properties/",
             auth = Requirement.OPTIONAL,
-            params = filters.toQueryParams() + ("page" to page.toString()),
+            params = filters.toParams() + ("page" to page.toString()),
         )
         // Point d'accès mobile absent : repli sur l'ancienne recherche.
         if (response.status == HttpStatusCode.NotFound) return searchPropertiesLegacy(page, filters)
@@ -329,7 +329,7 @@ class JobApi(
         val response = sendRequest(
             "/api/mobile/v1/nearby/",
             auth = Requirement.OPTIONAL,
-            params = filters.toQueryParams() + mapOf(
+            params = filters.toParams() + mapOf(
                 "page" to page.toString(),
                 "lat" to lat?.toString(),
                 "lng" to lng?.toString(),
@@ -347,8 +347,8 @@ class JobApi(
         val response = sendRequest(
             "/api/mobile/v1/sejours/",
             auth = Requirement.OPTIONAL,
-            params = filters.toQueryParams() + ("page" to page.toString()) + ("listing_category" to null) +
-                ("ordering" to filters.ordering.takeIf { it.isNotBlank() }),
+            params = filters.toParams() + ("page" to page.toString()) + ("listing_category" to null) +
+                ("ordering" to filters.sort.takeIf { it.isNotBlank() }),
         )
         throwIfError(response)
         return response.body()
@@ -451,10 +451,10 @@ class JobApi(
      * Malformed cached text gives null instead of throwing.
      */
     fun decodePropertyPage(raw: String): Page<Property>? =
-        runCatching { json.decodeFromString(Page.serializer(Property.serializer()), raw) }.getOrNull()
+        runCatching { json.decodeFromString(Page.Companion.serializer(Property.serializer()), raw) }.getOrNull()
 
     fun encodePropertyPage(page: Page<Property>): String =
-        json.encodeToString(Page.serializer(Property.serializer()), page)
+        json.encodeToString(Page.Companion.serializer(Property.serializer()), page)
 
     // --- Tableau de bord ------------------------------------------------------
 
@@ -465,7 +465,7 @@ class JobApi(
     }
 
     fun encodeDashboard(value: Dashboard): String =
-        json.encodeToString(Dashboard.serializer(), value)
+        json.encodeToString(Dashboard.Companion.serializer(), value)
 
     // --- Messagerie -----------------------------------------------------------
 
@@ -641,7 +641,7 @@ class JobApi(
         val body = response.bodyAsText()
         // A body that is not valid JSON throws here and the exception leaves sendRequest. The
         // tokens stay as they were.
-        val access = json.decodeFromString(AccessOnly.serializer(), body)
+        val access = json.decodeFromString(AccessOnly.Companion.serializer(), body)
         // Un nouveau jeton de rafraîchissement remplace l'ancien s'il est présent.
         val rotated = runCatching {
             ((json.parseToJsonElement(body) as? JsonObject)?.get("refresh") as? JsonPrimitive)?.contentOrNull

@@ -36,7 +36,7 @@ public final class Page<T> {
     public final String next;
     public final String previous;
 
-    public final List results;
+    public final List<T> results;
     public final int count;
 
     // The descriptor built here at class load is not kept.
@@ -54,7 +54,7 @@ public final class Page<T> {
          * A new serializer with its own descriptor is created on every call, so callers wanting
          * reuse must keep the returned one.
          */
-        public final <T> KSerializer serializer(KSerializer typeSerial0) {
+        public final <T> KSerializer<Page<T>> serializer(KSerializer<T> typeSerial0) {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new $serializer<>(typeSerial0);
         }
