@@ -44,7 +44,7 @@ public final class ClientConfigurator implements Function1 {
             default: {
                 R4.g_2 request = (R4.g_2) o;
                 Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
-                String url = config.apiUrl;
+                String url = config.baseUrl;
                 d5.D_2.b(request.b, url);
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class ClientConfigurator implements Function1 {
 
     private static void install(final T4.b_2 negotiation, final JobApi config) {
         Intrinsics.checkNotNullParameter(negotiation, "$this$install");
-        m6.t_2 json = config.json;
+        kotlinx.serialization.json.Json json = config.json;
         int unused = j5.c_2.a;
         d5.g_2 contentType = d5.d_2.a;
         Intrinsics.checkNotNullParameter(json, "json");

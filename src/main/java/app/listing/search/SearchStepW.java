@@ -14,9 +14,9 @@ public final class SearchStepW extends c_2 {
     public boolean hasMore;
     public List items;
     public Object input;
-    public io.ktor.http.HttpMethod response;
+    public d5.v_2 response;
     public String query;
-    public kotlinx.serialization.json.JsonElement page;
+    public m6.n_2 page;
     public final /* synthetic */ JobApi service;
     public int stateBits;
 

@@ -2,7 +2,7 @@ package sn.logersenegal.shared;
 
 import K5.k_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.b_2;
@@ -24,7 +24,7 @@ import u5.c_2;
  * Every property is optional and has a default: the version codes default to 1 and the strings to
  * empty. An empty object therefore decodes to the same value as new AppInfo().
  */
-@d_2
+@Serializable
 public final class AppInfo {
 
     public final int minVersionCode;

@@ -2,7 +2,7 @@ package sn.logersenegal.shared;
 
 import K5.k_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.b_2;
@@ -26,7 +26,7 @@ import x6.l_2;
  * Only id is required on the wire. The other six properties fall back to defaults: type to
  * "SYSTEM", createdAt to null, isRead to false and the rest to empty strings.
  */
-@d_2
+@Serializable
 public final class AppNotification {
 
     public final String id;

@@ -2,7 +2,7 @@ package sn.logersenegal.shared;
 
 import K5.k_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.b_2;
@@ -26,7 +26,7 @@ import x6.l_2;
  * All five properties are optional. id, name and phone default to empty strings, while nilsScore
  * and reputation default to null and may be null.
  */
-@d_2
+@Serializable
 public final class Applicant {
 
     public final String id;

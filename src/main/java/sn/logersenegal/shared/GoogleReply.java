@@ -4,7 +4,7 @@ import text.StringJoiner;
 
 import K5.k_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.b_2;
@@ -27,7 +27,7 @@ import x6.l_2;
  * Six optional properties. The four plain strings default to "" and the two tokens default to
  * null, so a reply missing any key still builds.
  */
-@d_2
+@Serializable
 public final class GoogleReply {
     public static final Companion Companion = new Companion();
 

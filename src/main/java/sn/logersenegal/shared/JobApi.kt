@@ -45,7 +45,7 @@ import app.storage.DataStoreHolder
 class JobApi(
     private val store: DataStoreHolder,
     @JvmField val baseUrl: String,
-    private val userAgent: String,
+    @JvmField val userAgent: String,
 ) {
     /**
      * Unknown server fields are ignored. With explicitNulls off, null properties are left out when

@@ -6,7 +6,7 @@ import K5.k_2;
 
 import e.e_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.a_2;
@@ -32,7 +32,7 @@ import x6.l_2;
  * back to a default: "" for the plain text fields, null for the nullable ones, "PUBLISHED" for
  * status, true for isOpen and "USER" for source.
  */
-@d_2
+@Serializable
 public final class JobOffer {
 
     public static final Companion Companion = new Companion();

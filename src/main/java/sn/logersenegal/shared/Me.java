@@ -69,7 +69,7 @@ public final class Me {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        private $serializer() {
+        public $serializer() {
         }
 
         @Override

@@ -4,7 +4,7 @@ import K5.k_2;
 
 import e.ComposeRecompose;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.b_2;
@@ -29,7 +29,7 @@ import x6.l_2;
  * Immutable profile record. Only id is required when decoding; every other field falls back to
  * null, false or 0 when its key is absent.
  */
-@d_2
+@Serializable
 public final class Professional {
 
     public static final Companion Companion = new Companion();

@@ -4,7 +4,7 @@ import K5.k_2;
 
 import e.ComposeRecompose;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.b_2;
@@ -24,7 +24,7 @@ import u5.c_2;
 /**
  * Six integer counters. None is required, so missing keys and an empty object decode to 0.
  */
-@d_2
+@Serializable
 public final class PropertyStats {
 
     public static final Companion Companion = new Companion();

@@ -2,7 +2,7 @@ package sn.logersenegal.shared;
 
 import K5.k_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.a_2;
@@ -23,7 +23,7 @@ import u5.c_2;
 /**
  * An access and refresh token pair.
  */
-@d_2
+@Serializable
 public final class Tokens {
 
     public static final Companion Companion = new Companion();

@@ -4,7 +4,7 @@ import B.t_2;
 
 import K5.k_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.a_2;
@@ -26,7 +26,7 @@ import u5.c_2;
 /**
  * A property with its title and view count.
  */
-@d_2
+@Serializable
 public final class TopProperty {
 
     public static final Companion Companion = new Companion();
