@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun pageStateUpdate(viewModel: FeedViewModel) {
     // A missing entry or a page that fails to parse skips straight to the load below.
     viewModel.cache.remove(viewModel.currentKey())?.let { json ->
-        viewModel.api.parsePage(json)?.let { page ->
+        viewModel.api.decodePropertyPage(json)?.let { page ->
             viewModel.state.update {
                 // Checked inside update, so items that arrived in the meantime are never replaced
                 // by the cached page.

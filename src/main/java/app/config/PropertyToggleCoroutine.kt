@@ -11,7 +11,7 @@ internal suspend fun propertyToggleCoroutine(
     toggleFavorite: () -> Unit,
     property: Property,
 ) {
-    if (!viewModel.api.hasTokens()) { toggleFavorite(); return }
+    if (!viewModel.api.hasSession()) { toggleFavorite(); return }
     // Optimistic flip, shown before the request returns.
     val op: (Property) -> Property = { it.copy(isFavorite = !it.isFavorite) }
     viewModel.updateItem(property.propertyId, op)

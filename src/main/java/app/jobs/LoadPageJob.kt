@@ -18,7 +18,7 @@ internal class LoadPageJob(
                 page = pageNum,
                 sector = previous.sector.takeUnless { it.isBlank() },
                 city = previous.city.takeUnless { it.isBlank() },
-                q = previous.query.trim().takeUnless { it.isBlank() },
+                query = previous.query.trim().takeUnless { it.isBlank() },
             )
             // hasMore is true only when the response has a non-null next. Both progress flags are
             // cleared.

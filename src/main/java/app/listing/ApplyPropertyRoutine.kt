@@ -16,8 +16,8 @@ internal class ApplyPropertyRoutine(
     suspend operator fun invoke() {
         try {
             // Without tokens, onFailure runs and no request is sent.
-            if (!holder.httpClient.hasTokens())   { onFailure(); return }
-            val res = holder.httpClient.applyToProperty(property.id)
+            if (!holder.httpClient.hasSession())   { onFailure(); return }
+            val res = holder.httpClient.applyToJob(property.id)
             onResult(res.conversationId)
         } catch (e: CancellationException) {
             throw e

@@ -52,7 +52,7 @@ class PropertyViewModel(
         // error.
         viewModelScope.launch {
             try {
-                val items = api.getSimilarProperties(limit = 8, excludeId = propertyId)
+                val items = api.getSimilar(limit = 8, id = propertyId)
                 _state.update { it.copy(similar = items) }
             } catch (e: CancellationException) {
                 throw e
@@ -65,7 +65,7 @@ class PropertyViewModel(
         // Returns false only when the api has no tokens; with no property loaded it returns true
         // and changes nothing.
         val prop = _state.value.property ?: return true
-        if (!api.hasTokens()) return false
+        if (!api.hasSession()) return false
         // The flip is shown before the request; prop keeps the pre-flip value so a failure can
         // restore it.
         _state.update { it.copy(property = prop.withFavorite(!prop.isInFavorites)) }

@@ -23,11 +23,11 @@ public final class ViewModelInitializer implements Function1 {
         // a ChatViewModel. All of them receive the same id and the repository's api.
         switch (this.kind) {
             case 0:
-                return new PropertyViewModel(this.id, this.countryRepository.api);
+                return new PropertyViewModel(this.id, this.countryRepository.httpClient);
             case 1:
-                return new JobDetailViewModel(this.id, this.countryRepository.api);
+                return new JobDetailViewModel(this.id, this.countryRepository.httpClient);
             default:
-                return new ChatViewModel(this.id, this.countryRepository.api);
+                return new ChatViewModel(this.id, this.countryRepository.httpClient);
         }
     }
 }

@@ -77,7 +77,7 @@ internal suspend fun SubmitProperty(
         // Each selected option becomes its own field with the value "on".
         selectedOptions(featuresState).forEach { fields[it] = "on" }
 
-        val created = repository.propertyApi.createProperty(fields, photos)
+        val created = repository.httpClient.createProperty(fields, photos)
         // A blank server message is replaced with the default confirmation.
         val message = created.message.ifBlank { "Annonce enregistrée. Elle sera en ligne après validation." }
         setMessage(progressState, message)

@@ -3,10 +3,10 @@ package app.ui
 import app.country.CountryRepository
 
 /**
- * Exceptions from refreshPin are not caught here; they reach the caller.
+ * Exceptions from logout are not caught here; they reach the caller.
  */
 internal suspend fun logoutCoroutine(
     countryRepository: CountryRepository,
 ) {
-    countryRepository.sync.refreshPin()
+    countryRepository.sync.logout()
 }

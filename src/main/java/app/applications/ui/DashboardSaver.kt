@@ -9,7 +9,7 @@ internal class DashboardSaver(private val viewModel: DashboardViewModel) {
             val value = viewModel.api.getDashboard()
             viewModel.mutableState.value = DashboardUiState(value, false, false, false)
             // Only a successfully fetched dashboard is cached.
-            viewModel.cache.write("dashboard", viewModel.api.serializeDashboard(value))
+            viewModel.cache.write("dashboard", viewModel.api.encodeDashboard(value))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

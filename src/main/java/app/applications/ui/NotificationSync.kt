@@ -15,7 +15,7 @@ internal class NotificationSync(private val viewModel: NotificationsViewModel) {
             viewModel.mutableState.update { it.copy(rows = payload.results, loading = false, error = null) }
             // Runs only when something is unread, and its failure is ignored so the loaded rows
             // stay.
-            if (payload.unread > 0) runCatching { viewModel.api.syncNotifications() }
+            if (payload.unread > 0) runCatching { viewModel.api.markNotificationsRead() }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it propagates instead of showing as an error.
             throw e
