@@ -2,7 +2,7 @@ package app.country
 
 import S.Y_2
 import android.content.Context
-import app.listing.search.Country
+import app.listing.search.LogerCountry as Country
 import app.navigation.Navigation
 
 class ShowCountryDialogCoroutine(
