@@ -30,7 +30,7 @@ class CountryRepository(context: Context) {
      */
     init { CountryData.defaultCountry = country }
 
-    @JvmField val api: a_2 = y_2.c(X3.b_2.v0(y_2.d(), H_2.a))
+    @JvmField val api: a_2 = y_2.c(y_2.d() + H_2.a)
     /**
      * The base URL and user agent are fixed here; the country does not change for this instance.
      */
