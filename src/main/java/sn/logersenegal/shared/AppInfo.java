@@ -2,7 +2,7 @@ package sn.logersenegal.shared;
 
 import K5.k_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.b_2;
@@ -24,7 +24,7 @@ import u5.c_2;
  * Every property is optional and has a default: the version codes default to 1 and the strings to
  * empty. An empty object therefore decodes to the same value as new AppInfo().
  */
-@d_2
+@Serializable
 public final class AppInfo {
 
     public final int minVersionCode;
@@ -168,7 +168,7 @@ public final class AppInfo {
 
         public final AppInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            k6.a_2 input = decoder.b(serialDescriptor);
+            k6.a_2 input = new k6.a_2(decoder.beginStructure(serialDescriptor));
             // i collects the seen bits. A property missing from the input leaves its bit clear and
             // its local at 0 or null, and the constructor then replaces it with the default.
             int i = 0;
@@ -230,7 +230,7 @@ public final class AppInfo {
 
         public final void serialize(Encoder encoder, AppInfo value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // Properties still at their default value are skipped unless the format asks for them.
             if (output.B(serialDescriptor) || value.minVersionCode != 1) {
                 output.h(0, value.minVersionCode, serialDescriptor);

@@ -4,7 +4,7 @@ import text.StringJoiner;
 
 import K5.k_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.b_2;
@@ -27,7 +27,7 @@ import x6.l_2;
  * Six optional properties. The four plain strings default to "" and the two tokens default to
  * null, so a reply missing any key still builds.
  */
-@d_2
+@Serializable
 public final class GoogleReply {
     public static final Companion Companion = new Companion();
 
@@ -86,7 +86,7 @@ public final class GoogleReply {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.beginStructure(serialDescriptor);
+            b_2 output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             if (output.B(serialDescriptor) || !k_2.a(value.status, "")) {
                 output.F(serialDescriptor, 0, value.status);
             }
@@ -123,7 +123,7 @@ public final class GoogleReply {
             int i;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k6.a_2 composite = decoder.beginStructure(serialDescriptor);
+            k6.a_2 composite = new k6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String status = null;

@@ -2,7 +2,7 @@ package sn.logersenegal.shared;
 
 import K5.k_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.a_2;
@@ -23,7 +23,7 @@ import u5.c_2;
 /**
  * An access and refresh token pair.
  */
-@d_2
+@Serializable
 public final class Tokens {
 
     public static final Companion Companion = new Companion();
@@ -106,7 +106,7 @@ public final class Tokens {
         @Override
         public final Tokens deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.b(desc);
+            a_2 input = new k6.a_2(decoder.beginStructure(desc));
             String access = null;
             String refresh = null;
             int seen = 0;
@@ -145,7 +145,7 @@ public final class Tokens {
             k_2.e(encoder, "encoder");
             k_2.e(tokens, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.b(desc);
+            b_2 output = new k6.b_2(encoder.beginStructure(desc));
             // Both fields are always written, with no default check, since decoding requires both.
             output.F(desc, 0, tokens.access);
             output.F(desc, 1, tokens.refresh);
