@@ -1,0 +1,6 @@
+// Stands for androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}
