@@ -1,11 +1,15 @@
 // Stands for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (its
 // registry follows the activity's callbacks), a ViewModelStoreOwner (the store outlives
 // configuration changes only as far as the framework keeps the instance) and a
-// SavedStateRegistryOwner; it hands permission results to the launchers that asked.
+// SavedStateRegistryOwner. Back presses go first to the callbacks added last (the
+// OnBackPressedDispatcher), such as a NavHost's.
 package b;
 
 import android.app.Activity;
 import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
@@ -17,6 +21,7 @@ import androidx.lifecycle.w_2;
 public class m_2 extends Activity implements u_2, f0_2, k_2, f2.e_2 {
     private final w_2 lifecycleRegistry = new w_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ArrayList<BooleanSupplier> backCallbacks = new ArrayList<>();
 
     @Override
     public w_2 h() {
@@ -31,6 +36,26 @@ public class m_2 extends Activity implements u_2, f0_2, k_2, f2.e_2 {
     @Override
     public V1.b_2 a() {
         return V1.a_2.b;
+    }
+
+    /** Adds a back callback; it returns whether it handled the press. */
+    public void addOnBackPressedCallback(BooleanSupplier callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeOnBackPressedCallback(BooleanSupplier callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

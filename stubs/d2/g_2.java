@@ -201,6 +201,37 @@ public final class g_2 implements navigators.NavigatorDelegate {
         updateLifecycles();
     }
 
+    /**
+     * Ties the entries' view models to the host's store: when the host clears it (its activity
+     * finishing), every entry's view models are cleared, saved ones included.
+     */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
+        String key = "androidx.navigation.NavControllerViewModel";
+        if (!(store.get(key) instanceof EntriesViewModel)) {
+            store.put(key, new EntriesViewModel(this));
+        }
+    }
+
+    private static final class EntriesViewModel extends androidx.lifecycle.ViewModel {
+        private final g_2 controller;
+
+        EntriesViewModel(g_2 controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        protected void onCleared() {
+            for (a2.j_2 entry : controller.backQueue) {
+                entry.getViewModelStore().clear();
+            }
+            for (List<a2.j_2> saved : controller.backStackStates.values()) {
+                for (a2.j_2 entry : saved) {
+                    entry.getViewModelStore().clear();
+                }
+            }
+        }
+    }
+
     /** Moves the observer from the previous lifecycle owner to owner. */
     public void setLifecycleOwner(androidx.lifecycle.u_2 owner) {
         if (owner.equals(n)) {

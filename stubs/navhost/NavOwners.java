@@ -1,0 +1,20 @@
+// Stands for navigation-compose's NavBackStackEntry.LocalOwnersProvider (provideLocalOwners): the
+// entry's content runs with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner. The
+// saveable state holder is not used: the stand-in keeps no saved UI state.
+package navhost;
+
+public final class NavOwners {
+    private NavOwners() {
+    }
+
+    public static void provideLocalOwners(navigation.NavBackStackEntry entry, Object saveableStateHolder, Object content,
+            runtime.Composer composer, int changed) {
+        S.o_2 c = (S.o_2) composer;
+        c.provide(new Object[]{W1.b_2.local.get(entry), T1.d_2.a.get(entry)});
+        try {
+            S.o_2.invoke(content, c, changed);
+        } finally {
+            c.endProvide();
+        }
+    }
+}
