@@ -2,13 +2,17 @@
 // registry follows the activity's callbacks), a ViewModelStoreOwner (the store outlives
 // configuration changes only as far as the framework keeps the instance) and a
 // SavedStateRegistryOwner. Back presses go first to the callbacks added last (the
-// OnBackPressedDispatcher), such as a NavHost's.
+// OnBackPressedDispatcher), such as a NavHost's. launchForResult is its ActivityResultRegistry:
+// a permission request goes to requestPermissions, anything else to startActivityForResult, and the
+// result comes back to the callback through the contract.
 package b;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.Lifecycle;
@@ -22,6 +26,8 @@ public class m_2 extends Activity implements u_2, f0_2, k_2, f2.e_2 {
     private final w_2 lifecycleRegistry = new w_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<BooleanSupplier> backCallbacks = new ArrayList<>();
+    private final HashMap<Integer, Object[]> pendingResults = new HashMap<>();
+    private int nextRequestCode = 1;
 
     @Override
     public w_2 h() {
@@ -56,6 +62,51 @@ public class m_2 extends Activity implements u_2, f0_2, k_2, f2.e_2 {
             }
         }
         super.onBackPressed();
+    }
+
+    /** Starts contract with input; callback gets the output. */
+    public void launchForResult(contracts.ActivityResultContract contract, Object input, java.util.function.Consumer<Object> callback) {
+        Object known = contract.getSynchronousResult(this, input);
+        if (known != null) {
+            callback.accept(known);
+            return;
+        }
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, new Object[]{contract, callback});
+        Intent intent = contract.createIntent(this, input);
+        if (contracts.MultiplePermissionsContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(contracts.MultiplePermissionsContract.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            startActivityForResult(intent, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(contracts.MultiplePermissionsContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(contracts.MultiplePermissionsContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Object[] pending = pendingResults.remove(requestCode);
+        if (pending == null) {
+            return false;
+        }
+        Object output = ((contracts.ActivityResultContract) pending[0]).parseResult(resultCode, data);
+        ((java.util.function.Consumer<Object>) pending[1]).accept(output);
+        return true;
     }
 
     @Override
