@@ -1,8 +1,8 @@
 // Stands for androidx.navigation's NavControllerImpl, the back stack behind a NavController: g()
 // is the graph, f() the current destination, l(route, options) navigate; n is the host's
-// lifecycle owner and r the observer the controller puts on it. Popping with saveState keeps the
-// popped entries (and their view models) to be brought back by a navigate with restoreState, as
-// the library does.
+// lifecycle owner, r the observer the controller puts on it, z the current entry as it changes.
+// Popping with saveState keeps the popped entries (and their view models) to be brought back by a
+// navigate with restoreState, as the library does.
 package d2;
 
 import android.os.Bundle;
@@ -22,6 +22,8 @@ import navigation.NavOptions;
 public final class g_2 implements navigators.NavigatorDelegate {
     public androidx.lifecycle.u_2 n;
     public final d_2 r = new d_2(this);
+    /** The current entry after each change (currentBackStackEntryFlow's source). */
+    public final Y5.D_2 z = Y5.D_2.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
     /** The back stack, bottom first, as it stands after each change. */
     public final MutableStateFlow<List<a2.j_2>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
@@ -264,5 +266,9 @@ public final class g_2 implements navigators.NavigatorDelegate {
             navigator.getState().setEntries(entries);
         }
         currentBackStack.setValue(new ArrayList<>(backQueue));
+        a2.j_2 current = currentEntry();
+        if (current != null) {
+            z.tryEmit(current);
+        }
     }
 }
