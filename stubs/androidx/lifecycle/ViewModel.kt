@@ -22,7 +22,7 @@ abstract class ViewModel {
     protected open fun onCleared() {}
 
     /** Called by the ViewModelStore when the view model is dropped. */
-    fun clear() {
+    fun performClear() {
         synchronized(this) {
             cleared = true
             scope?.cancel()

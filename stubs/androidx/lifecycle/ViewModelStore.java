@@ -15,13 +15,13 @@ public class ViewModelStore {
     public final void put(String key, ViewModel viewModel) {
         ViewModel previous = map.put(key, viewModel);
         if (previous != null && previous != viewModel) {
-            previous.clear();
+            previous.performClear();
         }
     }
 
     public final void clear() {
         for (ViewModel viewModel : map.values()) {
-            viewModel.clear();
+            viewModel.performClear();
         }
         map.clear();
     }
