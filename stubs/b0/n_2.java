@@ -1,5 +1,7 @@
-// Stands for androidx.core.splashscreen.SplashScreen's Impl where MainActivity uses it: r is
-// install, A is setKeepOnScreenCondition (the content is not drawn while the condition holds).
+// Stands for two things R8 put under b0.n_2. Where MainActivity uses it, androidx.core.splashscreen's
+// SplashScreen Impl: r is install, A is setKeepOnScreenCondition (the content is not drawn while
+// the condition holds). Elsewhere, androidx.compose.runtime.saveable.Saver: save and restore, kept;
+// state is not saved across process death here.
 package b0;
 
 import android.app.Activity;
@@ -8,9 +10,19 @@ import android.view.ViewTreeObserver;
 
 public class n_2 {
     public final Activity activity;
+    public final Object save;
+    public final Object restore;
 
     public n_2(Activity activity) {
         this.activity = activity;
+        this.save = null;
+        this.restore = null;
+    }
+
+    public n_2(int kind, Object save, Object restore) {
+        this.activity = null;
+        this.save = save;
+        this.restore = restore;
     }
 
     /**
