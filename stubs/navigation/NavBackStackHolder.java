@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavBackStackHolder implements navhost.BackStackManager {
     public final Object lock = new Object();
-    public final MutableStateFlow<List<NavBackStackEntry>> backStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public final flow.MutableStateFlow backStack = Y5.E_2.b(new ArrayList<NavBackStackEntry>());
     public final MutableStateFlow<Set<app.navigation.NavBackStackEntry>> transitionsInProgress = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
     private final d2.g_2 controller;
 
