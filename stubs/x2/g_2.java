@@ -1,7 +1,7 @@
 // Stands for the top-level functions R8 gathered in x2.g_2: navigation-compose's
 // composable(route, arguments) { ... } (n, with the default mask of the compiled call),
 // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (S), and
-// Modifier.clip(shape) (h), which draws nothing here, so the modifier goes on unchanged.
+// Modifier.clip(shape) (h), which draws nothing here, so the modifier goes on unchanged; c caches a built icon.
 package x2;
 
 import java.util.List;
@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 public final class g_2 {
+    /** A field material-icons caches a built icon in. */
+    public static r0.f_2 c;
+
     private g_2() {
     }
 
