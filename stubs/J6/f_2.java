@@ -1,12 +1,23 @@
-// Stand-in for the Compose functions R8 put in J6.f_2 (the name is also androidx.activity's EdgeToEdgeImpl, whose
-// members R and e belong with it): material-icons' getters (A, D, E, z) and GridItemSpan (b).
+// Stands for two things R8 put under J6.f_2. Where MainActivity uses it, androidx.activity's
+// EdgeToEdgeImpl: R sets the window up to draw behind the system bars (setUp), e sets the
+// display-cutout mode; b.p_2 to b.u_2 are the per-API implementations. Elsewhere, Compose
+// functions: material-icons' getters (A, D, E, z) and GridItemSpan (b).
 package J6;
+
+import android.view.View;
+import android.view.Window;
 
 public abstract class f_2 {
     private static r0.f_2 AIcon;
     private static r0.f_2 DIcon;
     private static r0.f_2 EIcon;
     private static r0.f_2 zIcon;
+
+    public abstract void R(b.G_2 statusBarStyle, b.G_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+            boolean navigationBarIsDark);
+
+    public void e(Window window) {
+    }
 
     /** The Filled.Call icon (a named vector; icons render as a placeholder). */
     public static r0.f_2 A() {
