@@ -30,7 +30,7 @@ class CountryRepository(context: Context) {
      */
     init { CountryData.defaultCountry = country }
 
-    @JvmField val api: a_2 = y_2.c(y_2.d() + H_2.a)
+    @JvmField val scope: a_2 = y_2.c(y_2.d() + H_2.a)
     /**
      * The base URL and user agent are fixed here; the country does not change for this instance.
      */
@@ -44,7 +44,16 @@ class CountryRepository(context: Context) {
     }.getOrNull() ?: "")
     @JvmField val sync: MeRepository = MeRepository(httpClient, appVersionInfo, cache)
 
-    val countryState = MutableStateFlow<Any?>(null)
+    /**
+     * The route a tapped notification asks for, until the tabs navigate to it: MainActivity sets it
+     * as router, NavTabs watches it as pendingRoute, StateSyncContinuation clears it.
+     */
+    @JvmField val countryState: Y5.O_2 = Y5.E_2.b(null)
+    @JvmField val router: Y5.O_2 = countryState
+    @JvmField val pendingRoute: Y5.O_2 = countryState
+
+    /** Unread counts shown on the bottom tabs, by route. */
+    @JvmField val badges = MutableStateFlow<Map<String, Int>>(emptyMap())
     val refreshCount = MutableStateFlow(0)
     @Volatile var initialized = false
 
