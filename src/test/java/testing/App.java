@@ -1,0 +1,301 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+import server.ServerFixture;
+
+/**
+ * The app as a user meets it: a fresh server stand-in, the app pointed at it (loger.baseUrl) and
+ * MainActivity started under Robolectric. Use it from a test run by RobolectricTestRunner (with the
+ * manifest's application) and close it after the test.
+ *
+ * <pre>
+ * try (App app = App.start()) {
+ *     app.click("Connexion").type("Téléphone", "771234567");
+ * }
+ * </pre>
+ *
+ * Every action ends by letting the app settle; waitFor lets it run until a text shows.
+ */
+public final class App implements AutoCloseable {
+    /** How long waitFor waits before it fails. */
+    public static final Duration TIMEOUT = Duration.ofSeconds(15);
+
+    private final ServerFixture fixture;
+    public final BackendServer server;
+    public final ActivityController<? extends Activity> controller;
+    public final Activity activity;
+
+    private App(ServerFixture fixture, ActivityController<? extends Activity> controller) {
+        this.fixture = fixture;
+        this.server = fixture.getServer();
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts a fresh server stand-in and MainActivity on it, and lets the first screen settle. */
+    public static App start() {
+        ServerFixture fixture = new ServerFixture();
+        App app = new App(fixture, Robolectric.buildActivity(mainActivity()).setup());
+        app.settle();
+        return app;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> mainActivity() {
+        try {
+            return (Class<? extends Activity>) Class.forName("com.evnonor.loger.MainActivity");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("MainActivity is not in the build", e);
+        }
+    }
+
+    /** Starts the app and signs in with phone and password through its login screen. */
+    public static App signedIn(String phone, String password) {
+        App app = start();
+        app.signIn(phone, password);
+        return app;
+    }
+
+    /** Signs in through the app's own login screen: the "Connexion" tab, phone, password. */
+    public App signIn(String phone, String password) {
+        click("Connexion");
+        waitFor("Téléphone");
+        type("Téléphone", phone);
+        type("Mot de passe", password);
+        clickLast("Se connecter");
+        return waitFor("Compte");
+    }
+
+    /** The root view of the activity's content. */
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Runs the main looper, with the clock moving as real time does, for about millis. */
+    public App run(long millis) {
+        long end = System.nanoTime() + millis * 1_000_000L;
+        do {
+            step();
+        } while (System.nanoTime() < end);
+        return this;
+    }
+
+    /** Runs the app until text shows (or a view whose text contains it), failing after TIMEOUT. */
+    public App waitFor(String text) {
+        long end = System.nanoTime() + TIMEOUT.toNanos();
+        while (find(text) == null) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("\"" + text + "\" not shown after " + TIMEOUT.getSeconds() + " s; the screen shows " + texts());
+            }
+            step();
+        }
+        return this;
+    }
+
+    /** Whether text shows now (exactly, or within a longer text). */
+    public boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    /** Clicks the nearest clickable ancestor of the first view showing text (waiting for it first). */
+    public App click(String text) {
+        waitFor(text);
+        return clickView(find(text));
+    }
+
+    /** Clicks the nearest clickable ancestor of the last view showing text, e.g. a button below a title of the same words. */
+    public App clickLast(String text) {
+        waitFor(text);
+        List<TextView> found = findAll(text);
+        return clickView(found.get(found.size() - 1));
+    }
+
+    private App clickView(View view) {
+        View target = view;
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            throw new AssertionError("nothing clickable around \"" + ((TextView) view).getText() + "\"");
+        }
+        target.performClick();
+        return settle();
+    }
+
+    /** Types value into the field whose hint or label is label (replacing what it held). */
+    public App type(String label, String value) {
+        waitFor(label);
+        EditText field = field(label);
+        if (field == null) {
+            throw new AssertionError("no field labelled \"" + label + "\"; the screen shows " + texts());
+        }
+        field.setText(value);
+        return settle();
+    }
+
+    /** Every text on screen, in layout order: labels, buttons, fields' contents. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(root(), texts);
+        return texts;
+    }
+
+    /** Hands the running activity a new intent, as tapping a notification does (onNewIntent). */
+    public App newIntent(Intent intent) {
+        controller.newIntent(intent);
+        return settle();
+    }
+
+    /** Presses back, as the system back button does. */
+    @SuppressWarnings("deprecation")
+    public App back() {
+        activity.onBackPressed();
+        return settle();
+    }
+
+    /** Runs the main looper until nothing is due, giving the IO threads a moment to answer. */
+    public App settle() {
+        for (int i = 0; i < 5; i++) {
+            step();
+        }
+        return this;
+    }
+
+    private void step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+    }
+
+    private TextView find(String text) {
+        List<TextView> found = findAll(text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private List<TextView> findAll(String text) {
+        List<TextView> exact = new ArrayList<>();
+        List<TextView> partial = new ArrayList<>();
+        search(root(), text, exact, partial);
+        return exact.isEmpty() ? partial : exact;
+    }
+
+    private static void search(View view, String text, List<TextView> exact, List<TextView> partial) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            String shown = ((TextView) view).getText().toString().trim();
+            if (shown.equals(text)) {
+                exact.add((TextView) view);
+            } else if (shown.contains(text)) {
+                partial.add((TextView) view);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                search(group.getChildAt(i), text, exact, partial);
+            }
+        }
+    }
+
+    private EditText field(String label) {
+        EditText byHint = fieldByHint(root(), label);
+        if (byHint != null) {
+            return byHint;
+        }
+        TextView labelView = find(label);
+        for (View at = labelView; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            EditText inside = firstField(at);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    private static EditText fieldByHint(View view, String hint) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null
+                && hint.equals(((EditText) view).getHint().toString().trim())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = fieldByHint(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            if (!text.isEmpty()) {
+                texts.add(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Stops the activity and the server. */
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        fixture.close();
+    }
+}
