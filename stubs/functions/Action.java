@@ -1,6 +1,6 @@
-// Stands for kotlin.jvm.functions.Function0 returning Unit, under the name functions.Action; the
-// members are J5.a_2's.
+// Stands for kotlin.jvm.functions.Function0 returning Unit, under the name functions.Action: a
+// functions.Function0 (a class implementing it is handed on where a Function0 is expected).
 package functions;
 
-public interface Action extends J5.a_2 {
+public interface Action extends Function0 {
 }
