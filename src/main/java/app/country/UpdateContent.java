@@ -112,7 +112,7 @@ public final class UpdateContent implements J5.e_2 {
                     composer7.P();
                 } else {
                     a0.d_2 lambda = UpdateLambdas.installLambda;
-                    StatusColors.Show(6, composer7);
+                    StatusColors.Show(lambda, composer7, 6);
                 }
                 return z_2.a;
             default:
@@ -121,7 +121,7 @@ public final class UpdateContent implements J5.e_2 {
                     composer8.P();
                 } else {
                     a0.d_2 lambda = UpdateLambdas.installLambda;
-                    ScreenContent.Screen(6, composer8);
+                    ScreenContent.Screen(lambda, composer8, 6);
                 }
                 return z_2.a;
         }
