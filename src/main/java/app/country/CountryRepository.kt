@@ -52,9 +52,8 @@ class CountryRepository(context: Context) {
     @JvmField val router: Y5.O_2 = countryState
     @JvmField val pendingRoute: Y5.O_2 = countryState
 
-    /** Unread counts shown on the bottom tabs, by route. */
-    @JvmField val badges = MutableStateFlow<Map<String, Int>>(emptyMap())
-    val refreshCount = MutableStateFlow(0)
+    /** The unread messages, shown as a badge on the messages tab. */
+    @JvmField val badges = MutableStateFlow(0)
     @Volatile var initialized = false
 
     /** Switches to [newCode] and wipes the local session if the country actually changed. */

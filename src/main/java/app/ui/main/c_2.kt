@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * NavTabs' effect on the signed-out flag and the server's app version: once the account is signed
- * out, the tabs lose the unread counts e_2 loaded for it. completion is the compiled lambda's slot;
- * callers pass null.
+ * out, the messages tab loses the unread count e_2 loaded for it. completion is the compiled
+ * lambda's slot; callers pass null.
  */
 class c_2(
     private val loggedOut: Boolean,
@@ -19,7 +19,7 @@ class c_2(
     completion: Continuation<*>?,
 ) : J5.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (loggedOut) repository.badges.value = emptyMap()
+        if (loggedOut) repository.badges.value = 0
         return Unit
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
 
 /**
  * NavTabs' effect on the signed-in flag: while signed in, each time the screen comes to the front
- * the tabs' unread counts are loaded again (messages on "messages", notifications on "compte").
+ * the unread messages are counted again for the messages tab's badge.
  * completion is the compiled lambda's slot; callers pass null.
  */
 class e_2(
@@ -34,15 +34,11 @@ class e_2(
         try {
             for (ignored in resumed) {
                 try {
-                    val dashboard = repository.httpClient.getDashboard()
-                    repository.badges.value = mapOf(
-                        "messages" to dashboard.unreadMessages,
-                        "compte" to dashboard.unreadNotifications,
-                    )
+                    repository.badges.value = repository.httpClient.getDashboard().unreadMessages
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    // A failed load keeps the counts shown; the next resume tries again.
+                    // A failed load keeps the count shown; the next resume tries again.
                 }
             }
         } finally {
