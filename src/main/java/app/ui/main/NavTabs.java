@@ -216,6 +216,10 @@ public abstract class NavTabs {
         tabRoutes = C_2.K(new String[]{"annonces", "nearby", "sejours", "messages", "compte"});
     }
 
+    /** The signed-in tabs and the one the app opens on (read where this class must be initialised). */
+    public static final List TABS = v5.m_2.E0(new NavTab[]{homeTab, nearbyTab, stayTab, messagesTab, accountTab});
+    public static final NavTab defaultTab = homeTab;
+
     /**
      * This draws the navigation host, the bottom bar, the dialog and the side effects. The int
      * carries change flags from the caller and is handed back unchanged to the restart scope at
@@ -247,7 +251,7 @@ public abstract class NavTabs {
             }
             A_2 navController = (A_2) X3.b_2.A0(inputs, saver, (J5.a_2) rememberedController, composer, 0, 4);
             app.country.CountryRepository repository = (app.country.CountryRepository) composer.k(app.country.RepositoryLocals.localCountryRepository);
-            Y_2 authState = x6.d_2.o(repository.session.authState, composer);
+            Y_2 authState = x6.d_2.o(repository.sync.getMe(), composer);
             D_2 backStackFlow = navController.b.z;
             // This starts as null until the back stack emits, so currentRoute can be null.
             a2.j_2 backStackEntry = (a2.j_2) S.b_2.m(new y_2(backStackFlow), null, null, composer, 48, 2).getValue();
@@ -288,7 +292,7 @@ public abstract class NavTabs {
             boolean openChanged = composer.i(navController);
             Object rememberedOpen = composer.J();
             if (openChanged || rememberedOpen == empty) {
-                rememberedOpen = new a_2(navController, 4);
+                rememberedOpen = new NavCallback(navController, 4);
                 composer.f0(rememberedOpen);
             }
             J5.c_2 onOpen = (J5.c_2) rememberedOpen;
@@ -297,7 +301,7 @@ public abstract class NavTabs {
             boolean selectChanged = composer.i(navController);
             Object rememberedSelect = composer.J();
             if (selectChanged || rememberedSelect == empty) {
-                rememberedSelect = new a_2(navController, 0);
+                rememberedSelect = new NavCallback(navController, 0);
                 composer.f0(rememberedSelect);
             }
             J5.c_2 onSelect = (J5.c_2) rememberedSelect;
@@ -315,7 +319,7 @@ public abstract class NavTabs {
             boolean showChanged = composer.i(navController);
             Object rememberedShow = composer.J();
             if (showChanged || rememberedShow == empty) {
-                rememberedShow = new a_2(navController, 1);
+                rememberedShow = new NavCallback(navController, 1);
                 composer.f0(rememberedShow);
             }
             J5.c_2 onShow = (J5.c_2) rememberedShow;
@@ -324,7 +328,7 @@ public abstract class NavTabs {
             boolean editChanged = composer.i(navController);
             Object rememberedEdit = composer.J();
             if (editChanged || rememberedEdit == empty) {
-                rememberedEdit = new a_2(navController, 2);
+                rememberedEdit = new NavCallback(navController, 2);
                 composer.f0(rememberedEdit);
             }
             J5.c_2 onEdit = (J5.c_2) rememberedEdit;
@@ -335,7 +339,7 @@ public abstract class NavTabs {
             boolean resetChanged = composer.g(authState) | composer.i(navController) | composer.g(onBack);
             Object rememberedReset = composer.J();
             if (resetChanged || rememberedReset == empty) {
-                rememberedReset = new A4.h(navController, onBack, authState, showDialog, 6);
+                rememberedReset = new app.ui.ActionRunner(navController, onBack, authState, showDialog, 6);
                 composer.f0(rememberedReset);
             }
             J5.a_2 onReset = (J5.a_2) rememberedReset;
@@ -344,7 +348,7 @@ public abstract class NavTabs {
             boolean accountChanged = composer.h(loggedIn) | composer.i(navController) | composer.g(onBack);
             Object rememberedAccount = composer.J();
             if (accountChanged || rememberedAccount == empty) {
-                rememberedAccount = new F4.K_2(2, navController, onBack, loggedIn);
+                rememberedAccount = new app.config.SetToggleAction(2, navController, onBack, loggedIn);
                 composer.f0(rememberedAccount);
             }
             J5.a_2 onAccount = (J5.a_2) rememberedAccount;
@@ -357,18 +361,18 @@ public abstract class NavTabs {
             boolean pendingChanged = composer.g(pendingRoute) | composer.h(loggedIn) | composer.i(repository) | composer.i(navController);
             Object rememberedPending = composer.J();
             if (pendingChanged || rememberedPending == empty) {
-                rememberedPending = new b_2(loggedIn, repository, navController, pendingRoute, null);
+                rememberedPending = new StateSyncContinuation(loggedIn, repository, navController, pendingRoute, null);
                 composer.f0(rememberedPending);
             }
             J5.e_2 pendingEffect = (J5.e_2) rememberedPending;
             composer.p(false);
             S.b_2.g(pendingRouteValue, loggedInKey, pendingEffect, composer);
             Context currentContext = (Context) composer.k(localContext);
-            Meta meta = (Meta) x6.d_2.o(repository.session.meta, composer).getValue();
+            Meta meta = (Meta) x6.d_2.o(repository.sync.getPin(), composer).getValue();
             AppInfo appInfo;
             String version;
-            if (meta != null && (appInfo = meta.appInfo) != null) {
-                version = appInfo.version;
+            if (meta != null && (appInfo = meta.app) != null) {
+                version = String.valueOf(appInfo.latestVersionCode);
             } else {
                 version = null;
             }
@@ -511,8 +515,8 @@ public abstract class NavTabs {
             // The top bar and the bottom bar both receive isTabRoute, and the bottom bar also gets
             // the tab list matching the login state.
             O1_2.a(null, a0.j_2.d(-1426577150, new f_2(isTabRoute), composer),
-                    a0.j_2.d(-559524925, new A4.L(isTabRoute, bottomPadding, tabs, currentRoute, navController, badges), composer), null, null, 0, background, 0L, windowInsets,
-                    a0.j_2.d(1060541453, new n_2(tabsState, onBack, onAccount, onReset, onOpen, onShow, onSelect, onEdit, onOpenWith, navController), composer), composer, 805306800,
+                    a0.j_2.d(-559524925, new app.ui.CountryEffect(isTabRoute, bottomPadding, tabs, currentRoute, navController, badges), composer), null, null, 0, background, 0L, windowInsets,
+                    a0.j_2.d(1060541453, new SearchScaffoldLambda(tabsState, (functions.Function0) onBack, (functions.Function0) onAccount, (functions.Function0) onReset, (functions.Function1) onOpen, (functions.Function1) onShow, (functions.Function1) onSelect, (functions.Function1) onEdit, (functions.Function2) onOpenWith, navController), composer), composer, 805306800,
                     185);
         }
         // A restart scope exists only when this call can be recomposed. It re-invokes with the
@@ -528,7 +532,7 @@ public abstract class NavTabs {
      * this controller.
      */
     public static void navigateTo(A_2 navController, String str) {
-        a_2 options = new a_2(navController, 3);
+        NavCallback options = new NavCallback(navController, 3);
         navController.b.l(str, a2.g_2.h(options));
     }
 }

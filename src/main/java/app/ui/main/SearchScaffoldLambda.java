@@ -138,14 +138,14 @@ public final class SearchScaffoldLambda implements Function3 {
             // The navigation graph is rebuilt only when one of its inputs changed.
             if (changed || rememberedValue5 == empty) {
                 // The argument order follows this class's constructor, not the field order.
-                rememberedValue5 = new AppNavGraph(this.innerState, this.onBackAction, this.onCategory, this.onClose, this.onFilter, this.onTitle, this.onNavigate, this.onMap, this.onSlot, this.navController);
+                rememberedValue5 = new AppNavGraph(this.innerState, this.onBackAction, this.onCategory, this.onClose, this.onFilter, this.onTitle, this.onNavigate, this.onMap, this.onSlot, (a2.A_2) this.navController);
                 composer2.updateRememberedValue(rememberedValue5);
             }
             composer2.p(false);
             Function1 builder = (Function1) rememberedValue5;
             // The routes go to NavHost in listings, property, job, professional order, ahead of
             // the graph builder.
-            NavGraphHost.NavHost(this.navController, clip, null, listingsRoute, propertyRoute, jobRoute, professionalRoute, builder, composer2, 115015728);
+            NavGraphHost.NavHost(this.navController, clip, "annonces", listingsRoute, propertyRoute, jobRoute, professionalRoute, builder, composer2, 115015728);
         }
         return Unit.INSTANCE;
     }
