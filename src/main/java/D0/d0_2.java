@@ -1,7 +1,7 @@
 package D0;
 
 /**
- * The account tab's links, built by NavTabs (as app.ui.main.TabsState) and read by the account
+ * The account tab's links, built by NavTabs (as D0.TabsState) and read by the account
  * screens (as account.AccountState and D0.d0_2). Each field opens a screen: b my properties,
  * c posting a property (the login first when signed out), d favourites, e applications,
  * f notifications, g messages, h job offers, i professionals.

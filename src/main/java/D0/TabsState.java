@@ -1,4 +1,4 @@
-package app.ui.main;
+package D0;
 
 /** The account tab's links as NavTabs builds them (see D0.d0_2). */
 public final class TabsState extends account.AccountState {
