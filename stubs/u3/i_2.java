@@ -1,0 +1,31 @@
+// Stand-in for the location client's binder stub base (u3.i_2): a Binder for its descriptor that
+// hands each call to l(data, code). The second argument is not used.
+package u3;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class i_2 extends Binder implements IInterface {
+    public i_2(String descriptor, int kind) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return l(data, code);
+    }
+
+    public abstract boolean l(Parcel data, int code);
+}
