@@ -1,17 +1,27 @@
-// Stand-in for Play services' SafeParcelReader (J6.f_2): reads what J6.v_2 writes.
+// One obfuscated name for two classes, both carried here:
+// - androidx.activity's EdgeToEdgeImpl where MainActivity uses it: R sets the window up to draw
+//   behind the system bars (setUp), e sets the display-cutout mode. b.p_2 to b.u_2 are the per-API
+//   implementations.
+// - Play services' SafeParcelReader (the static members): reads what J6.v_2 writes.
 package J6;
 
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
+import android.view.Window;
 
 import java.util.ArrayList;
 
-public final class f_2 {
-    private static final int OBJECT_HEADER = 20293;
+public abstract class f_2 {
 
-    private f_2() {
+    public abstract void R(b.G_2 statusBarStyle, b.G_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+            boolean navigationBarIsDark);
+
+    public void e(Window window) {
     }
+
+    private static final int OBJECT_HEADER = 20293;
 
     private static int size(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >>> 16) & 0xFFFF : parcel.readInt();
