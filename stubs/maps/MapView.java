@@ -1,0 +1,71 @@
+// Stand-in for osmdroid's org.osmdroid.views.MapView, a renderer: a plain View that keeps its centre,
+// zoom and overlays (markers in a list) and calls its listeners (N6.l_2's P) when the centre or the
+// zoom changes. It draws no tiles.
+package maps;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import geo.MapPoint;
+import mapapi.MapControllerApi;
+import mapevents.MapMoveListener;
+import overlays.MapOverlay;
+
+public class MapView extends N6.l_2 {
+    private final MapController controller = new MapController(this);
+    private final List<MapOverlay> overlays = new ArrayList<>();
+    private MapPoint center = new MapPoint(0.0, 0.0);
+    private double zoom;
+
+    public MapView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public MapControllerApi getController() {
+        return controller;
+    }
+
+    public List<MapOverlay> getOverlays() {
+        return overlays;
+    }
+
+    @Override
+    public MapPoint getMapCenter() {
+        return center;
+    }
+
+    public double getZoomLevelDouble() {
+        return zoom;
+    }
+
+    public void setCenter(mapapi.MapPoint point) {
+        center = new MapPoint(point.getLatitude(), point.getLongitude());
+        for (MapMoveListener listener : new ArrayList<>(P)) {
+            listener.updatePosition();
+        }
+    }
+
+    @Override
+    public void setZoom(double zoom) {
+        this.zoom = zoom;
+        for (MapMoveListener listener : new ArrayList<>(P)) {
+            listener.refreshPosition();
+        }
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onDetach() {
+        overlays.clear();
+    }
+}
