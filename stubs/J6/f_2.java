@@ -2,7 +2,8 @@
 // - androidx.activity's EdgeToEdgeImpl where MainActivity uses it: R sets the window up to draw
 //   behind the system bars (setUp), e sets the display-cutout mode. b.p_2 to b.u_2 are the per-API
 //   implementations.
-// - Play services' SafeParcelReader (the static members): reads what J6.v_2 writes.
+// - Play services' SafeParcelReader (the static members but y): reads what J6.v_2 writes.
+// - kotlin.uuid's formatBytesInto (y), which kotlin-stdlib keeps internal.
 package J6;
 
 import android.os.BadParcelableException;
@@ -97,6 +98,16 @@ public abstract class f_2 {
     public static void w(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
+        }
+    }
+
+    /** Writes bytes startIndex until endIndex of value (the most significant first) as lower-case hex digits into dst from dstOffset. */
+    public static void y(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        int index = dstOffset;
+        for (int reversed = 7 - startIndex; reversed >= 8 - endIndex; reversed--) {
+            int b = (int) ((value >> (reversed << 3)) & 0xFF);
+            dst[index++] = (byte) Character.forDigit(b >> 4, 16);
+            dst[index++] = (byte) Character.forDigit(b & 0xF, 16);
         }
     }
 }
