@@ -3,7 +3,7 @@
 // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (S), and
 // Modifier.clip(shape) (h), which draws nothing here, so the modifier goes on unchanged; and Guava's
 // Preconditions as the location client's copy uses it: U is checkElementIndex, V checkPositionIndexes,
-// W the message of a bad position index.
+// W the message of a bad position index; c caches a built icon.
 package x2;
 
 import java.util.List;
@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 public final class g_2 {
+    /** A field material-icons caches a built icon in. */
+    public static r0.f_2 c;
+
     private g_2() {
     }
 
