@@ -1,8 +1,9 @@
-// Stands for the top-level functions R8 gathered in x2.g_2, here navigation-compose's
-// composable(route, arguments) { ... } (n, with the default mask of the compiled call) and
-// lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (S); and for
-// Guava's Preconditions as the location client's copy uses it: U is checkElementIndex, V
-// checkPositionIndexes, W the message of a bad position index.
+// Stands for the top-level functions R8 gathered in x2.g_2: navigation-compose's
+// composable(route, arguments) { ... } (n, with the default mask of the compiled call),
+// lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (S), and
+// Modifier.clip(shape) (h), which draws nothing here, so the modifier goes on unchanged; and Guava's
+// Preconditions as the location client's copy uses it: U is checkElementIndex, V checkPositionIndexes,
+// W the message of a bad position index; c caches a built icon.
 package x2;
 
 import java.util.List;
@@ -11,6 +12,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 public final class g_2 {
+    /** A field material-icons caches a built icon in. */
+    public static r0.f_2 c;
+
     private g_2() {
     }
 
@@ -22,6 +26,10 @@ public final class g_2 {
     public static androidx.lifecycle.ViewModel S(KClass modelClass, androidx.lifecycle.f0_2 owner, String key, V1.c_2 factory, V1.b_2 extras,
             Object composer) {
         return viewmodelcompose.ViewModelHelpers.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static e0.r_2 h(Object modifier, Object shape) {
+        return e0.r_2.chain(modifier, null);
     }
 
     public static void U(int index, int size) {
