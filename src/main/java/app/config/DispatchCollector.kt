@@ -23,8 +23,8 @@ class DispatchCollector(
             // getOrNull yields null past the list end and for value 0, so those slots are skipped.
             val property: Property? = items.getOrNull(index - 1)
             if (property != null) {
-                // coverUrl takes precedence over imageUrl.
-                val url = (property.coverUrl ?: property.imageUrl)?.takeIf { it.startsWith("https://") }
+                // mainImageUrl takes precedence over defaultImageUrl.
+                val url = (property.mainImageUrl ?: property.defaultImageUrl)?.takeIf { it.startsWith("https://") }
                 if (url != null) {
                     val request = ImageRequest.Builder(context).data(url).build()
                     imageLoader.enqueue(request)

@@ -4,6 +4,8 @@ import app.listing.search.SearchFilters;
 
 import java.util.List;
 
+import sn.logersenegal.shared.Property;
+
 /**
  * Immutable snapshot of the feed. Updates build a new instance through copy.
  */
@@ -85,7 +87,7 @@ public final class FeedState {
         this.offline = offline;
     }
 
-    public final List items;
+    public final List<Property> items;
     public final int total;
     public final int page;
     public final boolean hasMore;

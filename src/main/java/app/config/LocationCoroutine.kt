@@ -13,8 +13,8 @@ internal suspend fun locationCoroutine(context: Context, viewModel: FeedViewMode
         val (latitude, longitude) = location
         viewModel.location = Pair(latitude, longitude)
         viewModel.state.update {
-            // Clears the denied and pending flags before the reload starts.
-            it.copy(locationDenied = false, locationMessage = null, locationPending = false)
+            // Clears the message and the locating flag before the reload starts.
+            it.copy(locating = false, locationMessage = null)
         }
         // Reloads from page 1 using the coordinates just stored.
         viewModel.notifyChange(1, true)

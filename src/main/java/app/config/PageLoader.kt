@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import sn.logersenegal.shared.Page
 
 /** Récupère une page, la fusionne dans l'état et la met en cache lors d'un rechargement. */
-private class PageLoader(
+internal class PageLoader(
     private val repository: PageRepository,
     private val pageIndex: Int,
     private val reload: Boolean,
@@ -22,11 +22,11 @@ private class PageLoader(
                     page = pageIndex,
                     hasMore = page.next != null,
                     loadingMore = false,
-                    error = false,
+                    loading = false,
                 )
             }
             // Ne met en cache que lors d'un rechargement.
-            if (reload) repository.diskCache.write(bookId, repository.pageCodec.serialize(page))
+            if (reload) repository.diskCache.write(bookId, repository.pageCodec.encodePropertyPage(page))
         } catch (e: CancellationException) {
             // Cancellation must propagate; without this rethrow the catch-all below would report a
             // cancelled load as a network error.

@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.update
 // Pinta la página guardada para la clave actual solo si el feed sigue vacío y después lanza la carga.
 internal suspend fun pageStateUpdate(viewModel: FeedViewModel) {
     // A missing entry or a page that fails to parse skips straight to the load below.
-    viewModel.cache.remove(viewModel.currentKey())?.let { json ->
+    viewModel.cache.getRaw(viewModel.currentKey())?.let { json ->
         viewModel.api.decodePropertyPage(json)?.let { page ->
             viewModel.state.update {
                 // Checked inside update, so items that arrived in the meantime are never replaced
                 // by the cached page.
                 if (it.items.isEmpty()) it.copy(
                     items = page.results,
-                    count = page.count,
+                    total = page.count,
                     page = 1,
-                    isLoading = false,
+                    loading = false,
                 ) else it
             }
         }

@@ -14,11 +14,11 @@ internal suspend fun propertyToggleCoroutine(
     if (!viewModel.api.hasSession()) { toggleFavorite(); return }
     // Optimistic flip, shown before the request returns.
     val op: (Property) -> Property = { it.copy(isFavorite = !it.isFavorite) }
-    viewModel.updateItem(property.propertyId, op)
+    viewModel.updateItem(property.id, op)
     try {
-        val favorite = viewModel.api.toggleFavorite(property.propertyId)
+        val favorite = viewModel.api.toggleFavorite(property.id)
         // The server's value replaces the optimistic guess.
-        viewModel.updateItem(property.propertyId) { it.copy(isFavorite = favorite) }
+        viewModel.updateItem(property.id) { it.copy(isFavorite = favorite) }
     } catch (e: CancellationException) {
         // Rethrown so that cancelling the coroutine is not treated as a failed request and
         // reverted.
@@ -26,6 +26,6 @@ internal suspend fun propertyToggleCoroutine(
     } catch (e: Exception) {
         // Uses the captured value instead of flipping again, so the restored state matches the one
         // before the toggle.
-        viewModel.updateItem(property.propertyId) { it.copy(isFavorite = property.isFavorite) }   // revierte al estado previo
+        viewModel.updateItem(property.id) { it.copy(isFavorite = property.isFavorite) }   // revierte al estado previo
     }
 }

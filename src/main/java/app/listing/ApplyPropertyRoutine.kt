@@ -4,6 +4,7 @@ import O.g2_2
 import app.country.CountryRepository
 import app.listing.search.SearchException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import sn.logersenegal.shared.Property
 
 internal class ApplyPropertyRoutine(
@@ -12,7 +13,9 @@ internal class ApplyPropertyRoutine(
     private val notifier: g2_2,
     private val onFailure: () -> Unit,
     private val onResult: (String) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Without tokens, onFailure runs and no request is sent.

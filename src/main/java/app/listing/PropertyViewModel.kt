@@ -16,24 +16,24 @@ import sn.logersenegal.shared.Property
  * loading starts true, so the state reads as loading before init runs.
  */
 data class DetailState(
-    val property: Property? = null,
-    val loading: Boolean = true,
-    val error: String? = null,
-    val similar: List<Property> = emptyList(),
+    @JvmField val property: Property? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val similar: List<Property> = emptyList(),
 )
 
 class PropertyViewModel(
-    private val propertyId: String?,
+    private val propertyId: String,
     private val api: JobApi,
 ) : ViewModel() {
     private val _state = MutableStateFlow(DetailState())
     val uiState: StateFlow<DetailState> = _state.asStateFlow()
 
     init {
-        loadData()
+        load()
     }
 
-    fun loadData() {
+    fun load() {
         // Mark state as loading before the get request
         _state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
@@ -68,12 +68,12 @@ class PropertyViewModel(
         if (!api.hasSession()) return false
         // The flip is shown before the request; prop keeps the pre-flip value so a failure can
         // restore it.
-        _state.update { it.copy(property = prop.withFavorite(!prop.isInFavorites)) }
+        _state.update { it.copy(property = Property.withFavorite(prop, !prop.isFavorite)) }
         try {
             val isInFav = api.toggleFavorite(prop.id)
             // The server's answer replaces the local guess, applied to whatever property the state
             // holds now.
-            _state.update { it.copy(property = it.property?.withFavorite(isInFav)) }
+            _state.update { it.copy(property = it.property?.let { p -> Property.withFavorite(p, isInFav) }) }
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
