@@ -1,10 +1,10 @@
 // Stand-in for the lambdas a LazyList / LazyGrid `items(list, key, contentType)` call makes (A.w_2): index ->
-// function(list[index]), whatever the kind.
+// function(list[index]), whatever the kind. lists.ListItemLambda is its other name.
 package A;
 
 import java.util.List;
 
-public final class w_2 implements J5.c_2 {
+public class w_2 implements J5.c_2 {
     public final int kind;
     public final Object function;
     public final List<?> list;

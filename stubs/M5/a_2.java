@@ -18,8 +18,23 @@ public final class a_2 {
         return f0Icon;
     }
 
+    /** buildList's end: the list made read-only */
+    public static w5.b_2 T(w5.b_2 builder) {
+        return builder.build();
+    }
+
+    /** Double.roundToLong() */
+    public static long w0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** listSaver(save, restore) */
     public static b0.n_2 s0(Object save, Object restore) {
         return new b0.n_2(0, save, restore);
+    }
+
+    /** listOf(element) */
+    public static java.util.List r0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

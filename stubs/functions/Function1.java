@@ -1,7 +1,6 @@
 // Stands for kotlin.jvm.functions.Function1 under the name functions.Function1; the members are J5.c_2's. It is
-// also the function type under the name J5.Function1, so a function made under this name goes where that one is read.
+// also the function type under the name app.functions.Function1 (see J5.Function1).
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface Function1 extends J5.Function1 {
+public interface Function1 extends app.functions.Function1 {
 }

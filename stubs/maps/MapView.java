@@ -56,6 +56,14 @@ public class MapView extends N6.l_2 {
         }
     }
 
+    /** zoomToBoundingBox: centres the map on the box and takes the zoom at which its larger side fits the world's 360°. */
+    public double zoomToBoundingBox(geo.BoundingBox box, boolean animated, int borderSizeInPixels) {
+        setCenter(new MapPoint((box.north + box.south) / 2, (box.east + box.west) / 2));
+        double span = Math.max(Math.abs(box.north - box.south), Math.abs(box.east - box.west));
+        setZoom(span > 0 ? Math.max(0.0, Math.min(19.0, Math.floor(Math.log(360.0 / span) / Math.log(2)))) : 15.0);
+        return zoom;
+    }
+
     @Override
     public void onResume() {
     }

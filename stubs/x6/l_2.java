@@ -1,5 +1,6 @@
 // Stand-in: x6.l_2, an obfuscated name the code gives several libraries' top-level functions; here the
-// serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; and two of
+// material-icons' getters (t, w).
 package x6;
 
 import kotlinx.serialization.KSerializer;
@@ -7,6 +8,25 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    private static r0.f_2 tIcon;
+    private static r0.f_2 wIcon;
+
+    /** The x6.l_2.t icon (material-icons' getter; a named vector; icons render as a placeholder). */
+    public static r0.f_2 t() {
+        if (tIcon == null) {
+            tIcon = new r0.f_2("x6.l_2.t", new java.util.ArrayList<>());
+        }
+        return tIcon;
+    }
+
+    /** The x6.l_2.w icon (material-icons' getter; a named vector; icons render as a placeholder). */
+    public static r0.f_2 w() {
+        if (wIcon == null) {
+            wIcon = new r0.f_2("x6.l_2.w", new java.util.ArrayList<>());
+        }
+        return wIcon;
     }
 
     /** the nullable form of a serializer */
