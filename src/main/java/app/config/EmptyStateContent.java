@@ -187,7 +187,7 @@ public final class EmptyStateContent implements Function2 {
                     } else {
                         // The example keyword comes from the default country, so the hint text
                         // follows that setting.
-                        AppText.text(ComposeRecompose.concat("Tapez un mot-cl\u00e9 (ex: ", CountryData.defaultCountry.exampleKeyword, ")"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        AppText.text(ComposeRecompose.concat("Tapez un mot-cl\u00e9 (ex: ", CountryData.defaultCountry.searchExample, ")"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 2, 0, null, composer, 0, 3072, 122878);
                     }
                     return unit;
@@ -250,7 +250,7 @@ public final class EmptyStateContent implements Function2 {
                                 ColorUtils.fromLong(4280362281L), composer, 3504, 0);
                         ColumnKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(5));
                         // The banner text always starts with the default country's display name.
-                        String text = CountryData.defaultCountry.displayName.concat(" \u2022 Votre logement en un clic !");
+                        String text = CountryData.defaultCountry.name.concat(" \u2022 Votre logement en un clic !");
                         TextStyle style = ((AppTypography) composer.consume(AppColors.key)).labelSmall;
                         AppText.text(text, null, ColorUtils.fromLong(4280362281L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0,
                                 65530);

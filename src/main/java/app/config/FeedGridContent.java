@@ -22,17 +22,17 @@ import java.util.List;
 public final class FeedGridContent implements J5.Function1 {
     public final FeedMode $mode;
     public final FeedViewModel $viewModel;
-    public final J5.Function1 $onItemClick;
+    public final J5.c_2 $onItemClick;
     public final Context $context;
     public final V5.CoroutineScope $scope;
     public final c.f_2 $launcher;
     public final MutableState $nearbyState$delegate;
     public final MutableState $loadingLocation$delegate;
     public final CountryRepository $onEmpty;
-    public final J5.Function1 $onRetry;
-    public final J5.Function0 $onLoginRequired;
+    public final J5.c_2 $onRetry;
+    public final J5.a_2 $onLoginRequired;
 
-    public FeedGridContent(FeedMode feedMode, FeedViewModel feedViewModel, J5.Function1 itemClick, Context context, V5.CoroutineScope coroutineScope, c.f_2 launcher, MutableState nearbyState, MutableState loadingLocation, CountryRepository countryRepository, J5.Function1 retry, J5.Function0 loginRequired) {
+    public FeedGridContent(FeedMode feedMode, FeedViewModel feedViewModel, J5.c_2 itemClick, Context context, V5.CoroutineScope coroutineScope, c.f_2 launcher, MutableState nearbyState, MutableState loadingLocation, CountryRepository countryRepository, J5.c_2 retry, J5.a_2 loginRequired) {
         this.$mode = feedMode;
         this.$viewModel = feedViewModel;
         this.$onItemClick = itemClick;
@@ -54,7 +54,7 @@ public final class FeedGridContent implements J5.Function1 {
         State state = this.$nearbyState$delegate;
         // The header is added on every pass, whatever the feed state, so it always sits at the
         // top.
-        lazyVerticalGrid.n("header", listItemSelector, "header", new a0.d_2((int) -2138571334, new OwnerCardBuilder(this.$mode, this.$viewModel, this.$onItemClick, this.$context, this.$scope, this.$launcher, this.$nearbyState$delegate, this.$loadingLocation$delegate), true));
+        lazyVerticalGrid.n("header", listItemSelector, "header", new a0.d_2((int) -2138571334, new OwnerCardBuilder(this.$mode, this.$viewModel, this.$onItemClick, this.$context, (V5.w_2) this.$scope, this.$launcher, (S.Y_2) this.$nearbyState$delegate, (S.Y_2) this.$loadingLocation$delegate), true));
         List list = ListingsKt.distanceOptions;
         i0_2 intervals = lazyVerticalGrid.c;
         // The error cell appears only when there are no items, so any loaded items take precedence

@@ -7,17 +7,17 @@ import app.listing.search.SearchFilters;
  */
 public final class FeedItemAction implements J5.Function2 {
     public final FeedMode mode;
-    public final J5.Function1 onItemClick;
-    public final J5.Function0 onRetry;
+    public final J5.c_2 onItemClick;
+    public final J5.a_2 onRetry;
     public final app.flow.Modifier listState;
     public final SearchFilters filters;
-    public final J5.Function1 onRefresh;
+    public final J5.c_2 onRefresh;
     public final int flags;
 
     /**
      * changed is not stored. defaults is kept as flags and passed through unchanged.
      */
-    public FeedItemAction(FeedMode feedMode, J5.Function1 itemClick, J5.Function0 retry, app.flow.Modifier modifier, SearchFilters searchFilters, J5.Function1 refresh, int changed, int defaults) {
+    public FeedItemAction(FeedMode feedMode, J5.c_2 itemClick, J5.a_2 retry, app.flow.Modifier modifier, SearchFilters searchFilters, J5.c_2 refresh, int changed, int defaults) {
         this.mode = feedMode;
         this.onItemClick = itemClick;
         this.onRetry = retry;
@@ -29,7 +29,7 @@ public final class FeedItemAction implements J5.Function2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        S.Composer composer = (S.Composer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only cast-checked. The changed mask passed on comes from a fixed constant.
         ListingsKt.ListingsScreen(this.mode, this.onItemClick, this.onRetry, this.listState, this.filters, this.onRefresh, composer, S.b_2.A(7), this.flags);

@@ -9,15 +9,15 @@ public final class FeedLoadAction implements J5.Function2 {
     public final FeedMode mode;
     public final FeedState state;
     public final Meta meta;
-    public final J5.Function1 onLoadMore;
-    public final J5.Function3 onRowAction;
-    public final J5.Function1 onDismiss;
-    public final J5.Function0 onEmpty;
+    public final J5.c_2 onLoadMore;
+    public final J5.f_2 onRowAction;
+    public final J5.c_2 onDismiss;
+    public final J5.a_2 onEmpty;
 
     /**
      * The changed argument is ignored. The call below always passes a fixed mask.
      */
-    public FeedLoadAction(FeedMode feedMode, FeedState feedState, Meta meta, J5.Function1 loadMore, J5.Function3 rowAction, J5.Function1 dismiss, J5.Function0 empty, int changed) {
+    public FeedLoadAction(FeedMode feedMode, FeedState feedState, Meta meta, J5.c_2 loadMore, J5.f_2 rowAction, J5.c_2 dismiss, J5.a_2 empty, int changed) {
         this.mode = feedMode;
         this.state = feedState;
         this.meta = meta;
@@ -29,7 +29,7 @@ public final class FeedLoadAction implements J5.Function2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        S.Composer composer = (S.Composer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only cast-checked and never forwarded.
         ListingsKt.ListingsContent(this.mode, this.state, this.meta, this.onLoadMore, this.onRowAction, this.onDismiss, this.onEmpty, composer, S.b_2.A(1));

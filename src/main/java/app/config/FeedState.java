@@ -16,7 +16,7 @@ public final class FeedState {
      * locationMessage, 4096 offline. Example: mask 8190 replaces only items and keeps everything
      * else. located has no parameter and can only be kept or set to true.
      */
-    public static FeedState copy(FeedState feedState, List items, int total, int page, boolean hasMore, boolean loading, boolean loadingMore, String error, SearchFilters filters, String radius, boolean locating, String locationMessage, boolean offline, int mask) {
+    public static FeedState copy$default(FeedState feedState, List items, int total, int page, boolean hasMore, boolean loading, boolean loadingMore, String error, SearchFilters filters, String radius, boolean locating, String locationMessage, boolean offline, int mask) {
         // A set bit in mask keeps the current value of that field; located is set to true otherwise
         List newItems = (mask & 1) != 0 ? feedState.items : items;
         int newTotal = (mask & 2) != 0 ? feedState.total : total;

@@ -38,7 +38,7 @@ public final class FeedTaskAction implements J5.Function0 {
                 V5.y_2.v(androidx.lifecycle.U_2.g(viewModel), null, new PropertyActionContinuation(viewModel, onLoginRequired, property, null), 3);
                 return unit;
             default:
-                J5.Function1 action = ((LabeledAction) this.second).action;
+                J5.c_2 action = ((LabeledAction) this.second).action;
                 List list = FilterOptionsKt.filterOptions;
                 // Filters are read from the state when the action runs, not when this object was
                 // built.

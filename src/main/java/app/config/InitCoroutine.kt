@@ -17,6 +17,6 @@ internal suspend fun initCoroutine(
     // One loader is reused for every emission.
     val imageLoader = SingletonImageLoader.get(context)
     // Repeated positions are dropped, so the same nine images are not enqueued again.
-    snapshotFlow(PagingStateProvider(listState, 1)).distinctUntilChanged()
+    snapshotFlow(PagingStateProvider(listState, 1) as () -> Int).distinctUntilChanged()
         .collect(DispatchCollector(viewModel, imageLoader, context))
 }

@@ -1,10 +1,9 @@
 package app.config;
 
 import app.applications.ui.RefreshReference;
-import app.applications.ui.StateContentLambda;
+import app.applications.ui.MainScreenSlots;
 import app.country.CountryRepository;
 import app.country.ImagePoolHolder;
-import app.dashboard.ui.BaseEncoder;
 import app.flow.AlignmentConstants;
 import app.flow.HorizontalAlignment;
 import app.flow.Modifier;
@@ -40,7 +39,7 @@ import contracts.MultiplePermissionsContract;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 import functions.Function1;
@@ -139,7 +138,7 @@ public abstract class ListingsKt {
      * panel (with an extra heading for SEJOURS), or a location header with a locate card and a
      * radius selector. An offline banner is added for every mode.
      */
-    public static final void ListingsContent(FeedMode mode, FeedState state, Meta stats, Function1 onFilterChange, Function3 onRowAction, Function1 onRadiusChange, Action onLocate, Composer composer, int changed) {
+    public static final void ListingsContent(FeedMode mode, FeedState state, Meta stats, J5.c_2 onFilterChange, J5.f_2 onRowAction, J5.c_2 onRadiusChange, J5.a_2 onLocate, Composer composer, int changed) {
         composer.startRestartGroup(784142752);
         // One change bit pair per parameter, used to skip recomposition
         int flags = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(stats) ? 256 : 128)
@@ -245,7 +244,7 @@ public abstract class ListingsKt {
                     // one runs. flags >> 18 & 0xe moves onLocate's slot (bits 19–21) into the
                     // first slot: 1048576 >> 18 = 4.
                     ActionCard.show(onLocate, null, !state.locating, Shapes.defaultShape(), null, null, null, null,
-                            ComposableLambdas.composable(-1747304150, new StateContentLambda(2, state), composer), composer, flags >> 18 & 0xe | 0x30000000, 498);
+                            ComposableLambdas.composable(-1747304150, new MainScreenSlots(2, state), composer), composer, flags >> 18 & 0xe | 0x30000000, 498);
                     composer.end(true);
                     String message = state.locationMessage;
                     String text;
@@ -379,7 +378,7 @@ public abstract class ListingsKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the caller's original changed bits, not the locally computed flags.
-            endRestartGroup.block = new ListingsContentRestarter(mode, state, stats, onFilterChange, onRowAction, onRadiusChange, onLocate, changed);
+            endRestartGroup.block = new FeedLoadAction(mode, state, stats, onFilterChange, onRowAction, onRadiusChange, onLocate, changed);
         }
     }
 
@@ -388,7 +387,7 @@ public abstract class ListingsKt {
      * the loading effects, and switches between a pull-to-refresh feed and a plain list through
      * the bottom toggle.
      */
-    public static final void ListingsScreen(FeedMode mode, Function1 onOpenProperty, Action onLoginRequired, Modifier modifier, SearchFilters initialFilters, Function1 onInitialFiltersConsumed,
+    public static final void ListingsScreen(FeedMode mode, J5.c_2 onOpenProperty, J5.a_2 onLoginRequired, Modifier modifier, SearchFilters initialFilters, J5.c_2 onInitialFiltersConsumed,
             Composer composer, int changed, int defaultsChanged) {
         Intrinsics.checkNotNullParameter(onOpenProperty, "onOpenProperty");
         Intrinsics.checkNotNullParameter(onLoginRequired, "onLoginRequired");
@@ -423,7 +422,7 @@ public abstract class ListingsKt {
         }
         int dirtyFilters = dirtyModifier | filtersFlag;
         int consumedDefault = defaultsChanged & 0x20;
-        Function1 onConsumed;
+        J5.c_2 onConsumed;
         int flags;
         if (consumedDefault != 0) {
             flags = dirtyFilters | 0x30000;
@@ -465,7 +464,7 @@ public abstract class ListingsKt {
                         rememberedConsumer = new ListItemSelector(14);
                         composer.updateRememberedValue(rememberedConsumer);
                     }
-                    onConsumed = (Function1) rememberedConsumer;
+                    onConsumed = (J5.c_2) rememberedConsumer;
                     composer.end(false);
                 }
             }
@@ -499,7 +498,7 @@ public abstract class ListingsKt {
             CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).a() : ModuleScopes.Empty;
             FeedViewModel feedViewModel = (FeedViewModel) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner, key, feedScope2, creationExtras, composer);
             ObservedState feedState$delegate = Composables.collectAsState(feedViewModel.feedFlow, composer);
-            ObservedState syncState$delegate = Composables.collectAsState(countryRepository.sync.state, composer);
+            ObservedState syncState$delegate = Composables.collectAsState(countryRepository.sync.getPin(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == emptyMarker) {
@@ -531,7 +530,7 @@ public abstract class ListingsKt {
             }
             Function1 onPermissionResult = (Function1) rememberedResult;
             composer.end(false);
-            PermissionLauncher launcher = ActivityResultHelper.rememberLauncher(permissionsContract, onPermissionResult, composer, 0);
+            c.f_2 launcher = (c.f_2) ActivityResultHelper.rememberLauncher(permissionsContract, onPermissionResult, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedAttempted = composer.rememberedValue();
@@ -542,7 +541,7 @@ public abstract class ListingsKt {
             Action attemptedInit = (Action) rememberedAttempted;
             composer.end(false);
             // No inputs, so the "location attempted" flag is never reset by a key change.
-            ObservedState locationAttempted$delegate = (ObservedState) BaseEncoder.rememberSaveable2(inputs, null, attemptedInit, composer, 3072, 6);
+            ObservedState locationAttempted$delegate = (ObservedState) X3.b_2.A0(inputs, null, attemptedInit, composer, 3072, 6);
             composer.startReplaceGroup(-1224400529);
             boolean invalidNearby = composer.changed(feedState$delegate) | composer.changed(locationAttempted$delegate) | composer.changedInstance(context) | composer.changedInstance(feedViewModel)
                     | composer.changedInstance(coroutineScope) | composer.changedInstance(launcher);
@@ -557,7 +556,7 @@ public abstract class ListingsKt {
             composer.end(false);
             // Keyed on mode, so switching mode re-runs the nearby load logic.
             ComposeHelpers.effect(nearbyLoad, composer, mode);
-            NavigationState eventsState = NavigationStates.remember(composer);
+            A.O_2 eventsState = NavigationStates.remember(composer);
             composer.startReplaceGroup(-1633490746);
             boolean invalidCollect = composer.changed(eventsState) | composer.changedInstance(feedViewModel);
             Object rememberedCollect = composer.rememberedValue();
@@ -591,7 +590,7 @@ public abstract class ListingsKt {
             Object[] loadMoreKeys = new Object[5];
             Action requestedInit = (Action) rememberedRequested;
             composer.end(false);
-            ObservedState requestedMore$delegate = (ObservedState) BaseEncoder.rememberSaveable2(inputs2, null, requestedInit, composer, 3072, 6);
+            ObservedState requestedMore$delegate = (ObservedState) X3.b_2.A0(inputs2, null, requestedInit, composer, 3072, 6);
             loadMoreKeys[0] = readBoolean(requestedMore$delegate);
             loadMoreKeys[1] = ((FeedState) feedState$delegate.getValue()).items.size();
             loadMoreKeys[2] = ((FeedState) feedState$delegate.getValue()).hasMore;
@@ -692,7 +691,7 @@ public abstract class ListingsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListingsScreenRestarter(mode, onOpenProperty, onLoginRequired, currentModifier, searchFilters, onConsumed, changed, defaultsChanged);
+            endRestartGroup.block = new FeedItemAction(mode, onOpenProperty, onLoginRequired, currentModifier, searchFilters, onConsumed, changed, defaultsChanged);
         }
     }
 

@@ -59,7 +59,7 @@ public final class NearbyLoadContinuation extends A5.j_2 implements J5.Function2
                 // pending then does nothing, so the permission flow starts only once.
                 if (!((Boolean) loadingLocation.getValue()).booleanValue()) {
                     loadingLocation.setValue(Boolean.TRUE);
-                    ListingsKt.ensureLocationPermission(this.$launcher, this.$context, this.$viewModel, this.$scope);
+                    ListingsKt.ensureLocationPermission(this.$launcher, this.$context, this.$viewModel, (coroutines.CoroutineScope) this.$scope);
                 }
             }
         }

@@ -12,7 +12,7 @@ import core.Unit;
 import functions.Action;
 import functions.Function2;
 
-import app.ui.PropertyScreenKt;
+import app.jobs.ui.PropertyComponents;
 
 public final class PropertyScreenContent implements Function2 {
     public final Action onCancel;
@@ -32,7 +32,7 @@ public final class PropertyScreenContent implements Function2 {
     }
 
     /**
-     * This re-invokes PropertyScreen with the stored arguments. onCancel and onSave are passed in
+     * This re-invokes PropertyCard with the stored arguments. onCancel and onSave are passed in
      * that order.
      */
     @Override
@@ -43,7 +43,7 @@ public final class PropertyScreenContent implements Function2 {
         Action action2 = this.onSave;
         Modifier modifier = this.repository;
         // The lowest bit is set on the stored changed flags before they are passed on.
-        PropertyScreenKt.PropertyScreen(this.property, this.style, action, action2, modifier, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        PropertyComponents.PropertyCard(this.property, this.style, action, action2, modifier, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

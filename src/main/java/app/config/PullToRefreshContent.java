@@ -20,15 +20,15 @@ public final class PullToRefreshContent implements J5.Function3 {
     public final MutableState $nearbyState$delegate;
     public final MutableState $loadingLocation$delegate;
     public final FeedViewModel $viewModel;
-    public final J5.Function1 $onItemClick;
+    public final J5.c_2 $onItemClick;
     public final Context $context;
     public final V5.CoroutineScope $scope;
     public final c.f_2 $launcher;
     public final CountryRepository $onEmpty;
-    public final J5.Function1 $onRetry;
-    public final J5.Function0 $onLoginRequired;
+    public final J5.c_2 $onRetry;
+    public final J5.a_2 $onLoginRequired;
 
-    public PullToRefreshContent(A.O_2 pagingSource, FeedMode feedMode, MutableState nearbyState, MutableState loadingLocation, FeedViewModel feedViewModel, J5.Function1 itemClick, Context context, V5.CoroutineScope coroutineScope, c.f_2 launcher, CountryRepository countryRepository, J5.Function1 retry, J5.Function0 loginRequired) {
+    public PullToRefreshContent(A.O_2 pagingSource, FeedMode feedMode, MutableState nearbyState, MutableState loadingLocation, FeedViewModel feedViewModel, J5.c_2 itemClick, Context context, V5.CoroutineScope coroutineScope, c.f_2 launcher, CountryRepository countryRepository, J5.c_2 retry, J5.a_2 loginRequired) {
         this.$pagingState = pagingSource;
         this.$mode = feedMode;
         this.$nearbyState$delegate = nearbyState;

@@ -3,6 +3,7 @@ package app.listing;
 import app.applications.ui.FunctionReferenceLoad;
 import app.country.CountryRepository;
 import app.jobs.ui.PropertyComponents;
+import app.common.CommonComposables;
 import app.media.MediaComposables;
 import app.ui.ActionRunner;
 import app.ui.DetailInfoList;
@@ -36,7 +37,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import sn.logersenegal.shared.ApiClient;
+import sn.logersenegal.shared.JobApi;
 import sn.logersenegal.shared.Owner;
 import sn.logersenegal.shared.Property;
 import sn.logersenegal.shared.PropertyImage;
@@ -174,7 +175,7 @@ public final class ListingDetailContent implements J5.f_2 {
                         ArrayList resolved = new ArrayList<>();
                         List resolvedList = resolved;
                         for (PropertyImage image : (List<PropertyImage>) property.images) {
-                            ApiClient httpClient = repository.httpClient;
+                            JobApi httpClient = repository.httpClient;
                             String imageUrl = image.thumbUrl;
                             // The thumbnail wins over the full image. The full image URL is used
                             // only when no thumbnail is set.
@@ -259,7 +260,7 @@ public final class ListingDetailContent implements J5.f_2 {
                         MediaComposables.PhotoPager(pagerState,
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 1.3333334F), null, null, 0.0F, null, null, false, null, null, null,
-                                a0.j_2.d(-327399262, new PhotoPageContent(photos, coverUrl, property, placeholder, 0), composer), composer, 48);
+                                a0.j_2.d(-327399262, new ScreenContentBuilder(photos, coverUrl, property, placeholder, 0), composer), composer, 48);
                         composer.V(-89240093);
                         // The counter appears only with two or more photos.
                         if (photos.size() > 1) {
@@ -446,7 +447,7 @@ public final class ListingDetailContent implements J5.f_2 {
                         }
                         J5.a_2 onPlay = (J5.a_2) rememberedPlay;
                         composer.p(false);
-                        MediaComposables.VideoPlayer(video, posterUrl, onPlay, composer, 0);
+                        CommonComposables.VideoItem(video, posterUrl, onPlay, composer, 0);
                     }
                     composer.p(false);
                     composer.V(-1793720867);
@@ -491,12 +492,12 @@ public final class ListingDetailContent implements J5.f_2 {
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
-                        I1_2.h(onMap, new LayoutWeightElement(1.0F, true), false, null, null, null, null, ListingComposables.viewMapButtonLambda, composer,
+                        I1_2.h(onMap, new LayoutWeightElement(1.0F, true), false, null, null, null, null, ListingComposables.MAP_BUTTON, composer,
                                 805306368, 508);
                     }
                     composer.p(false);
                     composer.V(-1791459256);
-                    String websiteUrl = property.websiteUrl;
+                    String websiteUrl = property.fullUrl;
                     // Only a null websiteUrl hides the button. Unlike location and description, no
                     // blank check is made here.
                     if (websiteUrl != null) {
@@ -504,7 +505,7 @@ public final class ListingDetailContent implements J5.f_2 {
                         boolean websiteInputsChanged = composer.i(context) | composer.g(websiteUrl);
                         Object rememberedWebsite = composer.J();
                         if (websiteInputsChanged || rememberedWebsite == emptyMarker) {
-                            rememberedWebsite = new UrlIntentAction(0, context, websiteUrl);
+                            rememberedWebsite = new UrlIntentAction(3, context, websiteUrl);
                             composer.f0(rememberedWebsite);
                         }
                         J5.a_2 onWebsite = (J5.a_2) rememberedWebsite;
@@ -512,7 +513,7 @@ public final class ListingDetailContent implements J5.f_2 {
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
-                        I1_2.h(onWebsite, new LayoutWeightElement(1.0F, true), false, null, null, null, null, ListingComposables.websiteButtonLambda, composer,
+                        I1_2.h(onWebsite, new LayoutWeightElement(1.0F, true), false, null, null, null, null, ListingComposables.WEBSITE_BUTTON, composer,
                                 805306368, 508);
                     }
                     composer.p(false);
@@ -528,14 +529,14 @@ public final class ListingDetailContent implements J5.f_2 {
                     }
                     J5.a_2 onShare = (J5.a_2) rememberedShare;
                     composer.p(false);
-                    I1_2.j(onShare, null, false, null, null, null, ListingComposables.shareButtonLambda, composer, 805306368, 510);
+                    I1_2.j(onShare, null, false, null, null, null, ListingComposables.REPORT_BUTTON, composer, 805306368, 510);
                     x.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     composer.p(true);
                     composer.V(1560423236);
                     // The similar strip is shown only when that list is non-empty. It reads state
                     // again rather than relying on the property taken at the top.
                     if (!((DetailState) state.getValue()).similar.isEmpty()) {
-                        MediaComposables.PhotoStrip(((DetailState) state.getValue()).similar, repository.httpClient, onBack, composer, 0);
+                        CommonComposables.OptionList(((DetailState) state.getValue()).similar, repository.httpClient, onBack, composer, 0);
                     }
                     composer.p(false);
                     x.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));

@@ -20,15 +20,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class ListingScreen implements Function2 {
     public final Y_2 primaryState;
-    public final Function0 primaryAction;
+    public final J5.a_2 primaryAction;
     public final Context context;
     public final CountryRepository countryRepository;
     public final w_2 scope;
     public final PropertyViewModel viewModel;
-    public final Function0 secondaryAction;
+    public final J5.a_2 secondaryAction;
     public final Y_2 secondaryState;
 
-    public ListingScreen(Y_2 primaryState, Function0 primaryAction, Context context, CountryRepository countryRepository, w_2 scope, PropertyViewModel propertyViewModel, Function0 secondaryAction, Y_2 secondaryState) {
+    public ListingScreen(Y_2 primaryState, J5.a_2 primaryAction, Context context, CountryRepository countryRepository, w_2 scope, PropertyViewModel propertyViewModel, J5.a_2 secondaryAction, Y_2 secondaryState) {
         this.primaryState = primaryState;
         this.primaryAction = primaryAction;
         this.context = context;

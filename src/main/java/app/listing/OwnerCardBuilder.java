@@ -42,8 +42,8 @@ import app.country.CountryRepository;
 import app.jobs.ui.PropertyComponents;
 import app.jobs.ui.ShareListingAction;
 
-import app.listing.search.CountryConfig;
 import app.listing.search.CountryData;
+import app.listing.search.LogerCountry;
 
 import app.listing2.ListingComposables2;
 import app.listing2.LocationPickerContent;
@@ -233,7 +233,7 @@ public final class OwnerCardBuilder implements J5.f_2 {
                         }
                         J5.a_2 onMainClick = (J5.a_2) mainAction;
                         composer.p(false);
-                        I1_2.b(onMainClick, fullWidth, false, roundedShape, null, null, null, null, ListingComposables.primaryButtonContent, composer, 805306416, 500);
+                        I1_2.b(onMainClick, fullWidth, false, roundedShape, null, null, null, null, ListingComposables.APPLY_BUTTON, composer, 805306416, 500);
                         // This group is always closed at the end, whether or not the phone row was
                         // emitted.
                         composer.V(-326462734);
@@ -263,12 +263,12 @@ public final class OwnerCardBuilder implements J5.f_2 {
                             boolean changedCall = composer.i(context) | composer.g(phoneNumber);
                             Object callAction = composer.J();
                             if (changedCall || callAction == empty) {
-                                callAction = new UrlIntentAction(1, context, phoneNumber);
+                                callAction = new UrlIntentAction(0, context, phoneNumber);
                                 composer.f0(callAction);
                             }
                             J5.a_2 onCall = (J5.a_2) callAction;
                             composer.p(false);
-                            I1_2.b(onCall, rowScope.a(modifier, true), false, null, null, null, null, null, ListingComposables.callButtonContent, composer, 805306368, 508);
+                            I1_2.b(onCall, rowScope.a(modifier, true), false, null, null, null, null, null, ListingComposables.CALL_BUTTON, composer, 805306368, 508);
                             b0_2 contentPadding = B_2.a;
                             A_2 borderStroke = B_2.a(l0.E_2.d(4280669030L), 0L, composer, 14);
                             e0.r_2 shareModifier = rowScope.a(modifier, true);
@@ -283,7 +283,7 @@ public final class OwnerCardBuilder implements J5.f_2 {
                             }
                             J5.a_2 onShare = (J5.a_2) shareAction;
                             composer.p(false);
-                            I1_2.b(onShare, shareModifier, false, null, borderStroke, null, null, null, ListingComposables.shareButtonContent, composer, 805306368, 492);
+                            I1_2.b(onShare, shareModifier, false, null, borderStroke, null, null, null, ListingComposables.WHATSAPP_BUTTON, composer, 805306368, 492);
                             // This closes the phone-button row node.
                             composer.p(true);
                         }
@@ -303,7 +303,7 @@ public final class OwnerCardBuilder implements J5.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.P();
                     } else {
-                        List listEntries = ListingsKt.entries;
+                        List listEntries = ListingsKt.distanceOptions;
                         FeedState feedState = (FeedState) ((Y_2) ownerState).getValue();
                         Meta meta = (Meta) ((Y_2) actionSink).getValue();
                         composer.V(5004770);
@@ -448,7 +448,7 @@ public final class OwnerCardBuilder implements J5.f_2 {
                         composer.p(false);
                         Q0_2.b(onLocate, buttonModifier, null, primary, background, null, a0.j_2.d(-1214059561, new ContentLambda(buttonState, 14), composer), composer, 12582912,
                                 100);
-                        CountryConfig country = CountryData.defaultCountry;
+                        LogerCountry country = CountryData.defaultCountry;
                         // The point holder stores latitude in e and longitude in f.
                         double latitude = ((Number) ((u5.j_2) pointState.getValue()).e).doubleValue();
                         double longitude = ((Number) ((u5.j_2) pointState.getValue()).f).doubleValue();

@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dashboard.ui.BaseEncoder;
+import images.ImageComponents;
 
 import app.toolbar.ToolbarComposables;
 
@@ -53,7 +53,7 @@ public final class ScreenContentBuilder implements J5.g_2 {
                     String str = (String) ((List) this.items).get(page);
                     Property property = (Property) this.property;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    BaseEncoder.outlinedTextField(str, (String) this.text, property.title, fillMaxSize, (q0.b_2) this.callback, null, 0, composer, 3072, 96);
+                    ImageComponents.PropertyImage(str, (String) this.text, property.title, fillMaxSize, (q0.b_2) this.callback, null, 0, composer, 3072, 96);
                     return z_2.a;
                 }
             default:

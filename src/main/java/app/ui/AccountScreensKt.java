@@ -1310,7 +1310,7 @@ public abstract class AccountScreensKt {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            w4.b_2 repository = (w4.b_2) composer.k(w4.h.a);
+            app.country.CountryRepository repository = (app.country.CountryRepository) composer.k(app.country.ImagePoolHolder.dispatcher);
             composer.V(1849434622);
             Object itemsSlot = composer.J();
             S.T_2 empty = S.k_2.a;
@@ -1340,13 +1340,13 @@ public abstract class AccountScreensKt {
             boolean repositoryChanged = composer.i(repository);
             Object loadSlot = composer.J();
             if (repositoryChanged || loadSlot == empty) {
-                loadSlot = new T_2(repository, itemsState, errorState, null);
+                loadSlot = new LoadListCoroutine(repository, itemsState, errorState, null);
                 composer.f0(loadSlot);
             }
             J5.e_2 load = (J5.e_2) loadSlot;
             composer.p(false);
             S.b_2.f(load, composer, reloadKey);
-            ScreenScaffold("Mes favoris", onBack, a0.j_2.d(1113761163, new Z_2(repository, onOpenProperty, itemsState,
+            ScreenScaffold("Mes favoris", onBack, a0.j_2.d(1113761163, new ListScreenContent(repository, onOpenProperty, itemsState,
                     errorState, reloadState), composer), composer, dirty << 3 & 0x70 | 0x186);
         }
         S.p0_2 restartScope = composer.t();

@@ -4,7 +4,6 @@ import app.applications.ui.ListingComposables;
 import app.chat.ChatComposables;
 import app.config.CategoryIconCache;
 import app.country.UpdateLambdas;
-import app.detail.DetailComposables;
 import app.jobs.ThemeTokens;
 import app.listing2.LocationComposables;
 import app.listing2.PositionComposables;
@@ -97,7 +96,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 6: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = DetailComposables.backButtonLambda;
+                    a0.d_2 icon = app.listing.ListingComposables.BACK_ICON;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -107,7 +106,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 7: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = CategoryIconCache.categoryIcon;
+                    a0.d_2 icon = CategoryIconCache.categoryIconJ;
                     O.I1_2.j(this.action, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
                     composer.P();

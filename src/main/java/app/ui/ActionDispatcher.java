@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared body of several one-argument lambdas; {@link #kind} selects
  * which one runs on the captured values.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements J5.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -92,7 +92,7 @@ public final class ActionRunner implements Action {
                 return unit;
             }
             case 2: {
-                SetLoadingRoutine routine = new SetLoadingRoutine((PropertyViewModel) stateC, (Action) callback, (MutableState) stateA, null);
+                SetLoadingRoutine routine = new SetLoadingRoutine((S.Y_2) stateA, (PropertyViewModel) stateC, (kotlin.jvm.functions.Function0) callback);
                 CoroutineBuilders.launch((CoroutineScope) stateB, null, routine, 3);
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class ActionRunner implements Action {
                 }
                 // An unparseable URL, a missing host, a host not on the allow list, or a failed
                 // startActivity all reach this snackbar routine.
-                OpenVideoErrorRoutine routine = new OpenVideoErrorRoutine((SnackbarHost) callback, null);
+                OpenVideoErrorRoutine routine = new OpenVideoErrorRoutine((O.g2_2) callback);
                 CoroutineBuilders.launch((CoroutineScope) stateC, null, routine, 3);
                 return unit;
             }
@@ -163,7 +163,7 @@ public final class ActionRunner implements Action {
      * This constructor always builds kind 2, with its arguments placed in the fields that branch
      * reads.
      */
-    public ActionRunner(CoroutineScope coroutineScope, PropertyViewModel propertyViewModel, Action action, MutableState mutableState) {
+    public ActionRunner(V5.w_2 coroutineScope, PropertyViewModel propertyViewModel, J5.a_2 action, MutableState mutableState) {
         this.kind = 2;
         this.stateB = coroutineScope;
         this.stateC = propertyViewModel;

@@ -313,7 +313,7 @@ public final class ContentLambda implements functions.Function2 {
                     } else {
                         // Falls back to "Annonce" when there is no property yet or its title is
                         // null, so the title text never gets a null.
-                        Property property = ((propertydetail.PropertyUiState) currentState.getValue()).property;
+                        Property property = ((app.listing.DetailState) currentState.getValue()).property;
                         String title;
                         if (property == null || (title = property.title) == null) {
                             title = "Annonce";
@@ -442,12 +442,12 @@ public final class ContentLambda implements functions.Function2 {
                             composer.startGroup(-1746271574);
                             // Both flags are evaluated, with no short-circuit, so the composer
                             // records each input. The toggle is rebuilt when either the selection
-                            // or the code changes, which keeps the captured "selected" value
-                            // current.
+                            // or the code changes, so it always sets the opposite of the current
+                            // selection.
                             boolean toggleChanged = composer.changed(selected) | composer.changed(code);
                             Object remembered = composer.rememberedValue();
                             if (toggleChanged || remembered == empty) {
-                                remembered = new app.config.SetToggleAction(0, code, currentState, selected);
+                                remembered = new app.config.SetToggleAction(0, code, currentState, !selected);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Function0 onClick = (functions.Function0) remembered;

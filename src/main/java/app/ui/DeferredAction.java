@@ -34,7 +34,7 @@ import sn.logersenegal.shared.Property;
  * Shared body of several no-argument lambdas; {@link #kind} selects
  * which one runs on the captured values.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -54,17 +54,17 @@ public final class DeleteAccountAction implements Action {
                 {
                     // Kind 1 passes its fields on unchanged and sets no state before the launch.
                     Builders.launch(this.scope, null, new ApplyPropertyRoutine(this.session,
-                      (Action) this.loadingState, (Function1) this.errorState, (Property) this.context,
-                      (FooterAction) this.id, null), 3);
+                      (Property) this.context, (O.g2_2) this.id, (kotlin.jvm.functions.Function0) this.loadingState,
+                      (kotlin.jvm.functions.Function1) this.errorState), 3);
                     return unit;
                 }
                 
         }
     }
-    public DeleteAccountAction(CoroutineScope scope, CountryRepository session, Action loadingState,
-      Function1 errorState, Property context, FooterAction id) {
+    public DeleteAccountAction(V5.w_2 scope, CountryRepository session, J5.a_2 loadingState,
+      J5.c_2 errorState, Property context, O.g2_2 id) {
         this.kind = 1;
-        this.scope = scope;
+        this.scope = (CoroutineScope) scope;
         this.session = session;
         this.loadingState = loadingState;
         this.errorState = errorState;

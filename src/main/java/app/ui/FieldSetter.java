@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.listing.search.SearchFilters;
-import search.SearchOptions;
+import app.config.SearchScreens;
 
 /**
  * index picks the body. The bound state must hold the type that case writes: a String, a Boolean
@@ -143,7 +143,7 @@ public final class FieldSetter implements J5.c_2 {
             case 16: {
                 String it15 = (String) p0;
                 K5.k_2.e(it15, "it");
-                List types = SearchOptions.transactionTypes;
+                List types = SearchScreens.transactionTypes;
                 String strS02 = S5.l_2.S0(it15, 200);
                 // Mask 510 is 511 with bit 0 cleared, matching the one non-null argument. The
                 // other fields come from the current value.
@@ -154,7 +154,7 @@ public final class FieldSetter implements J5.c_2 {
             case 17: {
                 String newTown = (String) p0;
                 K5.k_2.e(newTown, "it");
-                List types = SearchOptions.transactionTypes;
+                List types = SearchScreens.transactionTypes;
                 // Mask 509 clears bit 1, the position of the new city.
                 this.state.setValue(SearchFilters.copy((SearchFilters) this.state.getValue(), null, newTown, null, null, null,
                         null, null, 509));
@@ -163,7 +163,7 @@ public final class FieldSetter implements J5.c_2 {
             case 18: {
                 String it16 = (String) p0;
                 K5.k_2.e(it16, "it");
-                List types = SearchOptions.transactionTypes;
+                List types = SearchScreens.transactionTypes;
                 // Index 18 stores a district picked from the options as is. Index 19 passes typed
                 // text through S0 with 100 first. Both use mask 507, which clears bit 2.
                 this.state.setValue(SearchFilters.copy((SearchFilters) this.state.getValue(), null, null, it16, null, null,
@@ -173,7 +173,7 @@ public final class FieldSetter implements J5.c_2 {
             case 19: {
                 String it17 = (String) p0;
                 K5.k_2.e(it17, "it");
-                List types = SearchOptions.transactionTypes;
+                List types = SearchScreens.transactionTypes;
                 this.state.setValue(SearchFilters.copy((SearchFilters) this.state.getValue(), null, null,
                         S5.l_2.S0(it17, 100), null, null, null, null, 507));
                 break;
@@ -181,7 +181,7 @@ public final class FieldSetter implements J5.c_2 {
             case 20: {
                 String newType = (String) p0;
                 K5.k_2.e(newType, "it");
-                List types = SearchOptions.transactionTypes;
+                List types = SearchScreens.transactionTypes;
                 // Mask 503 clears bit 3, the position of the new property type.
                 this.state.setValue(SearchFilters.copy((SearchFilters) this.state.getValue(), null, null, null, newType, null,
                         null, null, 503));
@@ -190,7 +190,7 @@ public final class FieldSetter implements J5.c_2 {
             case 21: {
                 String it18 = (String) p0;
                 K5.k_2.e(it18, "it");
-                List types = SearchOptions.transactionTypes;
+                List types = SearchScreens.transactionTypes;
                 SearchFilters current = (SearchFilters) this.state.getValue();
                 // This is the same digit filter as case 12, and its result is written into a copy
                 // of the filters read just above.

@@ -24,7 +24,7 @@ import java.util.Set;
  * The three Object fields hold different types per kind, so the values passed in must match the
  * kind.
  */
-public final class LazyListBuilder implements J5.c_2 {
+public final class LazyListBuilder implements J5.Function1 {
     public final int kind;
     public final Object state$delegate;
     public final Object feedViewModel;

@@ -409,7 +409,7 @@ public final class ListItemContent extends K5.l_2 implements J5.g_2 {
                     }
                     S.b_2.x(D0.j_2.d, composer4, materializeModifier3);
                     // In this branch $applyError must be a CountryRepository. Its currentCountry
-                    // is read afresh on every composition of the row.
+                    // (country) is read afresh on every composition of the row.
                     CountryRepository countryRepository2 = (CountryRepository) this.$applyError;
                     composer4.V(-1633490746);
                     boolean g3 = composer4.g(this.$onItemClick) | composer4.g(property2);
@@ -437,7 +437,7 @@ public final class ListItemContent extends K5.l_2 implements J5.g_2 {
                     composer4.p(false);
                     // The two trailing calls close the box node and then the group opened by
                     // V(-1488950722).
-                    PropertyComponents.PropertyItem(property2, countryRepository2.currentCountry, action10, action11, null, composer4, 0, 16);
+                    PropertyComponents.PropertyItem(property2, countryRepository2.getCountry(), action10, action11, null, composer4, 0, 16);
                     composer4.p(true);
                     composer4.p(false);
                 }

@@ -54,7 +54,7 @@ import overlays.MarkerOverlay;
 import runnables.MapFitRunnable;
 import state.MutableState;
 import theme.StatusColors;
-import util.Helpers;
+import formatting.AmountsKt;
 
 /**
  * The kind field picks the branch. Each field holds a different type per kind, such as a List, a
@@ -127,16 +127,16 @@ public final class OverlayLambda implements Function1 {
                     List<MapOverlay> overlays = mapView.getOverlays();
                     MutableLists.removeAll(overlays, new OverlayFilter(3));
                     for (Property property : (List<Property>) items) {
-                        // SALE offers get saleColor even when promoted. Other promoted properties
+                        // SALE offers get saleColor even when furnished. Other furnished listings
                         // get promotedColor, and the rest get defaultColor.
-                        int color = ColorUtils.toArgb(Intrinsics.areEqual(property.offerType, "SALE") ? StatusColors.saleColor
-                                : property.isPromoted() ? StatusColors.promotedColor : StatusColors.defaultColor);
-                        boolean promoted = property.isPromoted();
+                        int color = ColorUtils.toArgb(Intrinsics.areEqual(property.listingCategory, "SALE") ? StatusColors.saleColor
+                                : property.isFurnished() ? StatusColors.promotedColor : StatusColors.defaultColor);
+                        boolean promoted = property.isFurnished();
                         Double price = property.price;
-                        // promotedPrice replaces price only when the property is promoted and
-                        // promotedPrice is not null. A missing price counts as 0.
+                        // The nightly price replaces price only for a furnished listing that has
+                        // one. A missing price counts as 0.
                         if (promoted) {
-                            Double promotedPrice = property.promotedPrice;
+                            Double promotedPrice = property.pricePerNight;
                             if (promotedPrice != null) {
                                 price = promotedPrice;
                             }
@@ -155,7 +155,7 @@ public final class OverlayLambda implements Function1 {
                             if (amount > 2.147483647E09) {
                                 amount = 2.147483647E09;
                             }
-                            label = Helpers.formatAmount((int) amount);
+                            label = AmountsKt.formatAmount((int) amount);
                         } else {
                             label = "\u2022";
                         }

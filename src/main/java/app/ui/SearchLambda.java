@@ -9,18 +9,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import selection.SelectFields;
 
-import components.PropertyIconContent;
-import components.SlotContent;
-import components.StatusViews;
+import app.jobs.ui.ListingFieldContent;
+import app.jobs.ui.PropertyCardBlocks;
+import app.jobs.ui.PropertyComponents;
 import app.country.CountryRepository;
-import detail.DetailSingletons;
-import detail.PropertyDetailState;
-import detail.PropertyDetailViewModel;
+import app.listing.DetailState;
+import app.listing.ListingComposables;
+import app.listing.PropertyViewModel;
 import app.listing.search.SearchFilters;
-import search.FilterAction;
-import search.PriceHint;
-import search.SearchSingletons;
+import app.config.CategoryIconCache;
+import app.config.FeedMode;
+import app.config.OfferStateAction;
 import sn.logersenegal.shared.Property;
 import theme.Palette;
 
@@ -41,10 +42,10 @@ public final class SearchLambda implements J5.f_2 {
     public final Object actionOrHint;
 
     /**
-     * Variant 1. uiState must hold a PropertyDetailState, secondaryState a Boolean, and extra a
-     * PropertyDetailViewModel.
+     * Variant 1. uiState must hold a DetailState, secondaryState a Boolean, and extra a
+     * PropertyViewModel.
      */
-    public SearchLambda(Context context, CountryRepository countryRepository, V5.w_2 coroutineScope, PropertyDetailViewModel viewModel, J5.a_2 action, S.Y_2 mutableState, S.Y_2 mutableState2) {
+    public SearchLambda(Context context, CountryRepository countryRepository, V5.w_2 coroutineScope, PropertyViewModel viewModel, J5.a_2 action, S.Y_2 mutableState, S.Y_2 mutableState2) {
         this.variant = 1;
         this.handler = context;
         this.repositoryOrDistricts = countryRepository;
@@ -59,7 +60,7 @@ public final class SearchLambda implements J5.f_2 {
      * Variant 2. uiState must hold SearchFilters, and repositoryOrDistricts a List of String,
      * because h iterates it as strings.
      */
-    public SearchLambda(List options, S.Y_2 searchQuery, List roomOptions, List typeOptions, PriceHint callbacks, J5.c_2 onTypeChange, S.Y_2 expandedFilter) {
+    public SearchLambda(List options, S.Y_2 searchQuery, List roomOptions, List typeOptions, FeedMode callbacks, J5.c_2 onTypeChange, S.Y_2 expandedFilter) {
         this.variant = 2;
         this.scopeOrCities = options;
         this.uiState = searchQuery;
@@ -134,13 +135,13 @@ public final class SearchLambda implements J5.f_2 {
                         // Each V group must be closed by p(false) before the next sibling call;
                         // otherwise later slots shift.
                         composer.p(false);
-                        StatusViews.ErrorState(str2, action,
+                        PropertyComponents.WarningMessage(str2, action,
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding),
                                 composer, 48, 0);
                         composer.p(false);
                     } else if (list == null) {
                         composer.V(-2126840999);
-                        StatusViews.LoadingState(
+                        PropertyComponents.LoadingIndicator(
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding),
                                 composer, 0, 0);
                         composer.p(false);
@@ -172,7 +173,7 @@ public final class SearchLambda implements J5.f_2 {
                             e.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.b_2.x(D0.j_2.d, composer, materializedModifier);
-                        StatusViews.EmptyState("Aucune offre publi\u00e9e", "Les professionnels peuvent publier gratuitement.",
+                        PropertyComponents.SearchEmptyState("Aucune offre publi\u00e9e", "Les professionnels peuvent publier gratuitement.",
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                         1.0f), 200), composer, 438, 0);
                         a0.d_2 buttonContent = ListingSingletons.publishButtonContent;
@@ -222,7 +223,7 @@ public final class SearchLambda implements J5.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.P();
                 } else {
-                    Property property = ((PropertyDetailState) this.uiState.getValue()).property;
+                    Property property = ((DetailState) this.uiState.getValue()).property;
                     // With no property loaded, the actions slot stays empty.
                     if (property != null) {
                         composer2.V(-1746271574);
@@ -237,14 +238,14 @@ public final class SearchLambda implements J5.f_2 {
                         }
                         J5.a_2 firstAction = (J5.a_2) objJ4;
                         composer2.p(false);
-                        I1_2.g(firstAction, null, false, null, DetailSingletons.actionIcon, composer2, 196608, 30);
+                        I1_2.g(firstAction, null, false, null, ListingComposables.SHARE_ICON, composer2, 196608, 30);
                         // This unboxes secondaryState, so a null value throws here. While it holds
                         // true, the second button is disabled.
                         boolean enabled = !(Boolean) this.secondaryState.getValue();
                         composer2.V(-1224400529);
                         V5.w_2 scope = (V5.w_2) this.scopeOrCities;
                         boolean changed3 = composer2.i(scope);
-                        PropertyDetailViewModel viewModel = (PropertyDetailViewModel) this.extra;
+                        PropertyViewModel viewModel = (PropertyViewModel) this.extra;
                         boolean changed4 = changed3 | composer2.i(viewModel);
                         J5.a_2 onDone = (J5.a_2) this.actionOrHint;
                         boolean changed5 = changed4 | composer2.g(onDone);
@@ -258,7 +259,7 @@ public final class SearchLambda implements J5.f_2 {
                         J5.a_2 secondAction = (J5.a_2) objJ5;
                         composer2.p(false);
                         I1_2.g(secondAction, null, enabled, null,
-                                a0.j_2.d(-2029779948, new PropertyIconContent(property, 3), composer2), composer2, 196608, 26);
+                                a0.j_2.d(-2029779948, new PropertyCardBlocks(property, 3), composer2), composer2, 196608, 26);
                     }
                 }
                 break;
@@ -307,7 +308,7 @@ public final class SearchLambda implements J5.f_2 {
                     J5.c_2 action2 = (J5.c_2) objJ6;
                     composer3.p(false);
                     e0.r_2 cityModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
-                    M5.a_2.H("Ville", (List) this.scopeOrCities, city, action2, cityModifier, composer3, 24582, 0);
+                    SelectFields.SelectField("Ville", (List) this.scopeOrCities, city, action2, cityModifier, composer3, 24582, 0);
                     List districts = (List) this.repositoryOrDistricts;
                     // When districts are known, a leading entry with an empty key stands for all
                     // districts. Otherwise the district is typed as text through setter 19.
@@ -320,7 +321,7 @@ public final class SearchLambda implements J5.f_2 {
                             districtPairs.add(new u5.j_2(str3, str3));
                         }
                         ArrayList districtOptions = v5.l_2.e1(allDistricts, districtPairs);
-                        String str4 = ((SearchFilters) mutableState2.getValue()).district;
+                        String str4 = ((SearchFilters) mutableState2.getValue()).neighborhood;
                         composer3.V(5004770);
                         boolean changedDistrict = composer3.g(mutableState2);
                         Object objJ7 = composer3.J();
@@ -330,12 +331,12 @@ public final class SearchLambda implements J5.f_2 {
                         }
                         J5.c_2 action3 = (J5.c_2) objJ7;
                         composer3.p(false);
-                        M5.a_2.H("Quartier", districtOptions, str4, action3,
+                        SelectFields.SelectField("Quartier", districtOptions, str4, action3,
                                 androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), composer3, 24582, 0);
                         composer3.p(false);
                     } else {
                         composer3.V(795672717);
-                        String str5 = ((SearchFilters) mutableState2.getValue()).district;
+                        String str5 = ((SearchFilters) mutableState2.getValue()).neighborhood;
                         F.d_2 districtShape = F.e_2.b(14);
                         e0.r_2 districtModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                         composer3.V(5004770);
@@ -347,7 +348,7 @@ public final class SearchLambda implements J5.f_2 {
                         }
                         J5.c_2 districtSetter = (J5.c_2) objJ8;
                         composer3.p(false);
-                        y1_2.a(str5, districtSetter, districtModifier, false, null, SearchSingletons.districtLabel, null, null,
+                        y1_2.a(str5, districtSetter, districtModifier, false, null, CategoryIconCache.categoryIconF, null, null,
                                 null, false, null, null, null, true, 0, 0, districtShape, null, composer3, 1573248, 12582912,
                                 6160312);
                         composer3.p(false);
@@ -363,7 +364,7 @@ public final class SearchLambda implements J5.f_2 {
                     J5.c_2 action4 = (J5.c_2) objJ9;
                     composer3.p(false);
                     e0.r_2 typeModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
-                    M5.a_2.H("Type", (List) this.extra, str6, action4, typeModifier, composer3, 24582, 0);
+                    SelectFields.SelectField("Type", (List) this.extra, str6, action4, typeModifier, composer3, 24582, 0);
                     String price = ((SearchFilters) mutableState2.getValue()).maxPrice;
                     // The value 14 is shared by the price field and all three button shapes. The
                     // 48 below is the button height.
@@ -381,7 +382,7 @@ public final class SearchLambda implements J5.f_2 {
                     J5.c_2 action5 = (J5.c_2) objJ10;
                     composer3.p(false);
                     y1_2.a(price, action5, priceModifier, false, null,
-                            a0.j_2.d(-1404870482, new SlotContent(2, (PriceHint) this.actionOrHint), composer3), null, null,
+                            a0.j_2.d(-1404870482, new ListingFieldContent(2, (FeedMode) this.actionOrHint), composer3), null, null,
                             null, false, null, keyboardOptions, null, true, 0, 0, priceShape, null, composer3, 1573248,
                             12779520, 6127544);
                     x.h rowSpacing = x.k_2.g(8);
@@ -421,13 +422,13 @@ public final class SearchLambda implements J5.f_2 {
                     boolean changedFirst = composer3.g(function12) | composer3.g(mutableState2);
                     Object obj2 = composer3.J();
                     if (changedFirst || obj2 == emptyMarker) {
-                        obj2 = new FilterAction(function12, mutableState2, 2);
+                        obj2 = new OfferStateAction((functions.Function1) function12, mutableState2, 2);
                         composer3.f0(obj2);
                     }
                     J5.a_2 firstAction = (J5.a_2) obj2;
                     composer3.p(false);
                     I1_2.b(firstAction, weightedModifier, false, firstShape, buttonColors, null, null, null,
-                            SearchSingletons.primaryButtonContent, composer3, 805306368, 484);
+                            CategoryIconCache.categoryIconI, composer3, 805306368, 484);
                     F.d_2 secondShape = F.e_2.b(f1);
                     e0.r_2 secondModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, f);
                     composer3.V(5004770);
@@ -447,13 +448,13 @@ public final class SearchLambda implements J5.f_2 {
                     boolean changedThird = composer3.g(mutableState2) | composer3.g(function12);
                     Object obj3 = composer3.J();
                     if (changedThird || obj3 == emptyMarker) {
-                        obj3 = new FilterAction(function12, mutableState2, 3);
+                        obj3 = new OfferStateAction((functions.Function1) function12, mutableState2, 3);
                         composer3.f0(obj3);
                     }
                     J5.a_2 thirdAction = (J5.a_2) obj3;
                     composer3.p(false);
                     I1_2.h(thirdAction, thirdModifier, false, thirdShape, null, null, null,
-                            SearchSingletons.trailingButtonContent, composer3, 805306416, 500);
+                            CategoryIconCache.categoryIconH, composer3, 805306416, 500);
                     // The first close ends the row node and the second ends the column node, in
                     // reverse order of opening.
                     composer3.p(true);

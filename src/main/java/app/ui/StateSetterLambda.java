@@ -111,7 +111,7 @@ public final class StateSetterLambda implements Action {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 20: {
-                List items = ListingsKt.ITEMS;
+                List items = ListingsKt.distanceOptions;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -24,7 +24,7 @@ import sn.logersenegal.shared.Property;
 
 import theme.StatusColors;
 
-import ui.LayerBlocks;
+import app.ui.ListItemSelector;
 
 import x.L;
 import x.f0_2;
@@ -122,7 +122,7 @@ public final class PropertyCard implements J5.f_2 {
                     0.0F, 8);
             float spacing = 6;
             x.c_2.a(chipsModifier, x.k_2.g(spacing), x.k_2.g(spacing), null, 0, 0,
-                    a0.j_2.d(843409498, new PropertyChips(property, 0), composer), composer, 1573296, 56);
+                    a0.j_2.d(843409498, new ListingBadges(property, 0), composer), composer, 1573296, 56);
             // Every composer.V(key) here is closed by composer.p(false) after its conditional
             // block. The group therefore opens and closes whether or not the block's content is
             // emitted.
@@ -130,7 +130,7 @@ public final class PropertyCard implements J5.f_2 {
             Owner owner = this.owner;
             String status = this.status;
             // Owner badge is only shown while the listing is still available
-            if (owner != null && owner.verified && (status == null || status.equals("AVAILABLE"))) {
+            if (owner != null && owner.isVerifiedPro && (status == null || status.equals("AVAILABLE"))) {
                 long badgeColor = E_2.d(4076863487L);
                 F.d_2 circle = F.e_2.a;
                 t2_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.j(
@@ -199,10 +199,10 @@ public final class PropertyCard implements J5.f_2 {
                 F.d_2 badgeShape = F.e_2.b(8);
                 composer.V(1849434622);
                 Object layerBlock = composer.J();
-                // LayerBlocks(4) is created only on the first pass, while the slot still holds the
+                // ListItemSelector(4) is created only on the first pass, while the slot still holds the
                 // empty marker. After that the stored instance is reused.
                 if (layerBlock == empty) {
-                    layerBlock = new LayerBlocks(4);
+                    layerBlock = new ListItemSelector(4);
                     composer.f0(layerBlock);
                 }
                 J5.c_2 graphicsBlock = (J5.c_2) layerBlock;
@@ -362,7 +362,7 @@ public final class PropertyCard implements J5.f_2 {
             x.h spacedAlignedG5 = x.k_2.g(spacing);
             // The chip row is spaced 14 horizontally and 6 vertically.
             x.c_2.a(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, dividerPadding, 1), spacedAlignedG4,
-                    spacedAlignedG5, null, 0, 0, a0.j_2.d(-130164310, new PropertyChips(property, 1), composer),
+                    spacedAlignedG5, null, 0, 0, a0.j_2.d(-130164310, new ListingBadges(property, 1), composer),
                     composer, 1573302, 56);
             I1_2.f(null, 0.0F, I1_2.m(composer).B, composer, 0, 3);
             e0.r_2 footerModifier = androidx.compose.foundation.layout.a_2.n(

@@ -35,13 +35,13 @@ public final class ShareListingAction implements J5.a_2 {
             case 0:
                 {
                     S5.j_2 shareHelper = ShareHelper.INSTANCE;
-                    ShareHelper.share(context, text, M5.a_2.V(property));
+                    ShareHelper.share(context, text, ShareHelper.message(property));
                     return unit;
                 }
             default:
                 {
                     S5.j_2 shareHelper = ShareHelper.INSTANCE;
-                    ShareHelper.share(context, text, M5.a_2.V(property));
+                    ShareHelper.share(context, text, ShareHelper.message(property));
                     return unit;
                 }
         }

@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class Amenities {
 
     public static final List<u5.j_2> amenities = v5.m_2.E0(new u5.j_2[]{
-        new u5.j_2("wifi", ""),
+        new u5.j_2("wifi", "Wi-Fi"),
         new u5.j_2("swimming_pool", "Piscine"),
         new u5.j_2("air_conditioning", "Climatisation"),
         new u5.j_2("has_garage", "Garage / Parking"),

@@ -111,6 +111,11 @@ public final class SearchFilters {
         return new SearchFilters(query2, city2, neighborhood2, propertyType2, listingCategory2, minPrice, maxPrice2, amenities, sort);
     }
 
+    /** copy's name where the callers take it for Kotlin's masked copy; the same copy. */
+    public static SearchFilters copy$default(SearchFilters sf, String query, String city, String neighborhood, String propertyType, String listingCategory, String maxPrice, Set amenities, int i) {
+        return copy(sf, query, city, neighborhood, propertyType, listingCategory, maxPrice, amenities, i);
+    }
+
     /**
      * Null-valued parameters are dropped, then keys are sorted in natural String order, so the
      * result does not depend on insertion order: "city" comes before "q".

@@ -18,7 +18,7 @@ import app.messages.ConversationsState;
 import app.messages.ConversationsViewModel;
 
 import app.site.Site;
-import app.site.SiteState;
+import app.listing.search.SearchFilters;
 import app.site.Sites;
 
 import app.theme.AppColors;
@@ -743,7 +743,7 @@ public final class ScreenLambda implements J5.f_2 {
                         // This body always opens the listings in search mode.
                         FeedMode mode = FeedMode.SEARCH;
                         r_2 screenModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-                        SiteState siteState = (SiteState) third;
+                        SearchFilters siteState = (SearchFilters) third;
                         ListingsKt.ListingsScreen(mode, (J5.c_2) first, (J5.a_2) second, screenModifier, siteState, null, composer, 6, 32);
                     }
                     return unit;

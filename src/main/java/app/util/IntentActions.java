@@ -1,0 +1,42 @@
+package app.util;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Intents the listing detail starts: dialling or texting the advertiser, a map, and the listing's
+ * reference sent through the share sheet.
+ */
+public final class IntentActions {
+    private IntentActions() {
+    }
+
+    /** Starts intent from any context; nothing happens when no app handles it. */
+    public static void launch(Context context, Intent intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // No app for this intent: the tap does nothing.
+        }
+    }
+
+    /** Opens the dialler on phone. */
+    public static void openContact(Context context, String phone) {
+        launch(context, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone.trim())));
+    }
+
+    /** Opens a text message to phone. */
+    public static void openMessaging(Context context, String phone) {
+        launch(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phone.trim())));
+    }
+
+    /** Sends the reference of an item (kind and id) with its title through the share sheet. */
+    public static void share(Context context, String kind, String id, String title) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, title)
+                .putExtra(Intent.EXTRA_TEXT, title + " (" + kind + " " + id + ")");
+        launch(context, Intent.createChooser(send, null));
+    }
+}
