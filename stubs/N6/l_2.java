@@ -1,5 +1,6 @@
 // Stand-in for osmdroid's MapView under its name N6.l_2: P is the list of map listeners; b, c, d and
-// g hand on to onDetach, onPause, onResume and setZoom. The one implementation is maps.MapView.
+// g hand on to onDetach, onPause, onResume and setZoom (and, as app.view.ViewHandle, stop and release to onPause
+// and onDetach). The one implementation is maps.MapView.
 package N6;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import mapevents.MapMoveListener;
 import mapview.MapWidget;
 import widgets.ScreenCallbacks;
 
-public abstract class l_2 extends View implements ScreenCallbacks, MapWidget {
+public abstract class l_2 extends View implements ScreenCallbacks, MapWidget, app.view.ViewHandle {
     public final ArrayList<MapMoveListener> P = new ArrayList<>();
 
     protected l_2(Context context) {
@@ -39,5 +40,17 @@ public abstract class l_2 extends View implements ScreenCallbacks, MapWidget {
 
     public final void g(double zoom) {
         setZoom(zoom);
+    }
+
+    /** app.view.ViewHandle's stop: onPause */
+    @Override
+    public final void stop() {
+        onPause();
+    }
+
+    /** app.view.ViewHandle's release: onDetach */
+    @Override
+    public final void release() {
+        onDetach();
     }
 }
