@@ -14,7 +14,6 @@ import app.io.InvalidModeException;
 import app.jobs.ui.PropertyComponents;
 import app.listing.search.SearchFilters;
 import app.ui.ActionDispatcher;
-import app.ui.ActionLambda;
 import app.ui.ContentLambda;
 import app.ui.LazyListBuilder;
 import app.ui.ListItemSelector;
