@@ -57,9 +57,10 @@ public final class FeedGridContent implements J5.Function1 {
         lazyVerticalGrid.n("header", listItemSelector, "header", new a0.d_2((int) -2138571334, new OwnerCardBuilder(this.$mode, this.$viewModel, this.$onItemClick, this.$context, (V5.w_2) this.$scope, this.$launcher, (S.Y_2) this.$nearbyState$delegate, (S.Y_2) this.$loadingLocation$delegate), true));
         List list = ListingsKt.distanceOptions;
         i0_2 intervals = lazyVerticalGrid.c;
-        // The error cell appears only when there are no items, so any loaded items take precedence
-        // over an error. The empty message needs both no error and no items.
-        if (((FeedState) state.getValue()).loading || !((FeedState) state.getValue()).items.isEmpty()) {
+        // Until the first page arrives (loading, no items) the placeholder cells show. After it, the
+        // error cell appears only when there are no items, so any loaded items take precedence over
+        // an error. The empty message needs both no error and no items.
+        if (!((FeedState) state.getValue()).loading || !((FeedState) state.getValue()).items.isEmpty()) {
             if (((FeedState) state.getValue()).error == null || !((FeedState) state.getValue()).items.isEmpty()) {
                 if (((FeedState) state.getValue()).items.isEmpty()) {
                     lazyVerticalGrid.n("empty", new ListItemSelector(19), "message", ComposableCache.emptyMessage);
