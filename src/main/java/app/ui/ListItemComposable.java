@@ -29,14 +29,14 @@ import u5.Unit;
  */
 public final class ListItemComposable extends Lambda implements Function4 {
     public final List items;
-    public final Function1 onClick;
+    public final J5.c_2 onClick;
     public final Object data;
     public final int variant;
 
     /**
      * Always sets variant 3, which is handled by the default branch.
      */
-    public ListItemComposable(List list, Function1 function1, Y_2 state) {
+    public ListItemComposable(List list, J5.c_2 function1, Y_2 state) {
         super(4);
         this.variant = 3;
         this.items = list;
@@ -49,7 +49,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         T_2 empty = k_2.a;
         Object obj = this.data;
-        Function1 function1 = this.onClick;
+        J5.c_2 function1 = this.onClick;
         List list = this.items;
         switch (this.variant) {
             case 0:
@@ -192,7 +192,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
         }
     }
 
-    public ListItemComposable(List list, Object data, Function1 function1, int variant) {
+    public ListItemComposable(List list, Object data, J5.c_2 function1, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
