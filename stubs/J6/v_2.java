@@ -1,6 +1,11 @@
 // Stand-in for the Compose functions R8 gathered in J6.v_2: material-icons' getter C and the fields built icons are
 // cached in (a, b_3, c, f), rememberScrollState (N) and verticalScroll (V; the column is not scrolled here).
+// Also Play services' SafeParcelWriter (d0, e0, f0, Z, a0): fields written as (id, size) headers followed by
+// their value; d0/e0 open and close an object or a variable-size field.
 package J6;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class v_2 {
     public static r0.f_2 a;
@@ -34,5 +39,45 @@ public final class v_2 {
     /** Modifier.verticalScroll(state) */
     public static e0.r_2 V(Object modifier, Object state) {
         return e0.r_2.chain(modifier, null);
+    }
+
+    /** beginObjectHeader / beginVariableData: returns where the value starts. */
+    public static int d0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** finishObjectHeader / finishVariableData: writes the size of what followed d0. */
+    public static void e0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** writeHeader of a fixed-size field. */
+    public static void f0(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    /** writeParcelable; a null value writes nothing. */
+    public static void Z(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = d0(parcel, id);
+        value.writeToParcel(parcel, flags);
+        e0(parcel, start);
+    }
+
+    /** writeString; a null value writes nothing. */
+    public static void a0(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = d0(parcel, id);
+        parcel.writeString(value);
+        e0(parcel, start);
     }
 }

@@ -1,7 +1,9 @@
 // Stands for the top-level functions R8 gathered in x2.g_2: navigation-compose's
 // composable(route, arguments) { ... } (n, with the default mask of the compiled call),
 // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (S), and
-// Modifier.clip(shape) (h), which draws nothing here, so the modifier goes on unchanged; c caches a built icon.
+// Modifier.clip(shape) (h), which draws nothing here, so the modifier goes on unchanged; and Guava's
+// Preconditions as the location client's copy uses it: U is checkElementIndex, V checkPositionIndexes,
+// W the message of a bad position index; c caches a built icon.
 package x2;
 
 import java.util.List;
@@ -28,5 +30,28 @@ public final class g_2 {
 
     public static e0.r_2 h(Object modifier, Object shape) {
         return e0.r_2.chain(modifier, null);
+    }
+
+    public static void U(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(index < 0
+                    ? "index (" + index + ") must not be negative"
+                    : "index (" + index + ") must be less than size (" + size + ")");
+        }
+    }
+
+    public static void V(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? W(start, size, "start index")
+                    : end < 0 || end > size ? W(end, size, "end index")
+                    : "end index (" + end + ") must not be less than start index (" + start + ")");
+        }
+    }
+
+    public static String W(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
 }
