@@ -2,7 +2,7 @@ package com.evnonor.loger
 
 import E0.A0_2
 import J6.f_2
-import app.ui.util.a_2
+import app.ui.util.UiHelpers
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -47,7 +47,7 @@ class MainActivity : m_2() {
         route ?: return
 
         val repository = (application as LogerApplication).container
-        repository.router.k(null, route)
+        repository.countryState.compareAndSet(null, route)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,7 +90,7 @@ class MainActivity : m_2() {
         val content = a0.d_2(397805922, LogerContent(3, repository), true)
 
         // Reuse an existing compose view, otherwise attach a new one with the view-tree owners set
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? A0_2
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as? A0_2
         // Reusing a view returns early, so the owner tags below are only set for a newly created
         // view.
         if (existing != null) {
@@ -110,7 +110,7 @@ class MainActivity : m_2() {
         if (U_2.e(decorView) == null) {
             decorView.setTag(2131361999, this)
         }
-        if (a_2.u(decorView) == null) {
+        if (UiHelpers.findViewTreeOwner(decorView) == null) {
             decorView.setTag(2131361998, this)
         }
         setContentView(composeView, c.c_2.a)

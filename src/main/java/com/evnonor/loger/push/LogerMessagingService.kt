@@ -1,6 +1,6 @@
 package com.evnonor.loger.push
 
-import U6.d0_2
+import app.listing.search.CountryData
 import V5.y_2
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -22,8 +22,8 @@ import tokens.NewTokenTask
 class LogerMessagingService : FirebaseMessagingService() {
 
     override fun c(message: t_2) {
-        // Title comes from the notification payload, then the data "title" entry, then d0_2.g.c.
-        val title = message.c()?.a ?: message.b()["title"] ?: d0_2.g.c
+        // Title comes from the notification payload, then the data "title" entry, then the site name.
+        val title = message.c()?.a ?: message.b()["title"] ?: CountryData.defaultCountry.siteName
         val body = message.c()?.b ?: message.b()["body"] ?: ""
         // A data-only message with a blank body is dropped; a notification payload is shown even
         // with an empty body.
@@ -77,6 +77,6 @@ class LogerMessagingService : FirebaseMessagingService() {
 
     override fun d(token: String) {
         val repository = (application as LogerApplication).container
-        y_2.v(repository.scope, null, NewTokenTask(this, token, null), 3)
+        y_2.v(repository.api, null, NewTokenTask(this, token, null), 3)
     }
 }
