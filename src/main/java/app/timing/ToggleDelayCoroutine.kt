@@ -6,8 +6,8 @@ import app.timing.j_2
 suspend fun toggleDelay(reversed: Boolean, timer: j_2, amount: Long) {
     // Exactly one argument is amount; the other is always 0L.
     if (!reversed) {
-        timer.e.a(0L, amount)
+        timer.e.dispatchPostFling(0L, amount)
     } else {
-        timer.e.a(amount, 0L)
+        timer.e.dispatchPostFling(amount, 0L)
     }
 }
