@@ -4,6 +4,7 @@ import app.network.PincodeResponse
 import app.network.RequestSource
 import app.util.convert
 import app.util.readRequest
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Response
@@ -25,11 +26,11 @@ value class CallFactoryNetworkClient(
         .let { call ->
             suspendCancellableCoroutine<Response> { continuation ->
                 // The callback resumes the continuation with the call's outcome and cancels the call when the coroutine is cancelled.
-                val callback = ResumingCallback(0, call, continuation)
+                @Suppress("UNCHECKED_CAST") val callback = CallbackDispatcher(0, call, coroutines.CancellableContinuation.of(continuation as CancellableContinuation<Any?>))
                 call.enqueue(callback)
                 // Registered after enqueue, so a cancelled coroutine also cancels the running
                 // call.
-                continuation.invokeOnCancellation(callback)
+                continuation.invokeOnCancellation { callback.invoke(it) }
             }
         }
         .use { response ->

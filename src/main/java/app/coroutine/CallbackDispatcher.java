@@ -16,7 +16,7 @@ import callbacks.TaskListener;
 
 import checks.Intrinsics;
 
-import connection.RealCall;
+import okhttp3.internal.connection.RealCall;
 
 import core.GeoPoint;
 import core.Result;
@@ -29,8 +29,8 @@ import features.LocationFeatures;
 
 import functions.Function1;
 
-import http.Callback;
-import http.Response;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -59,15 +59,15 @@ public final class CallbackDispatcher implements Callback, Function1 {
         this.callback = callback;
     }
     @Override
-    public void onFailure(RealCall call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         // A failure on a canceled call is dropped, so the continuation is resumed with a failure
         // only while the call is live.
-        if (!call.canceled) {
+        if (!call.isCanceled()) {
             ((CancellableContinuation) this.callback).resume(Result.failure(e));
         }
     }
     @Override
-    public void onResponse(RealCall call, Response response) {
+    public void onResponse(okhttp3.Call call, Response response) {
         ((CancellableContinuation) this.callback).resume(response);
     }
     @Override
