@@ -8,6 +8,6 @@ suspend fun LifecycleOwner.LifecycleRefreshCoroutine(vm: ChatViewModel) {
     // The loop is cancelled on STOP and restarted on each START, so polling only runs while
     // visible.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        app.chat.PeriodicRefreshCoroutine()
+        vm.PeriodicRefreshCoroutine()
     }
 }

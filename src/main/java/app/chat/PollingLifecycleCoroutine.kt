@@ -8,6 +8,6 @@ suspend fun LifecycleOwner.PollingLifecycleCoroutine(repository: ConversationsVi
     // Polling runs only while STARTED; stopping cancels it and the next START begins again with an
     // immediate refresh.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        app.chat.PollingCoroutine()
+        repository.PollingCoroutine()
     }
 }

@@ -1,8 +1,9 @@
 package app.listing.search;
 
 import K5.k_2;
+import app.network.ApiException;
 
-public final class SearchException extends RuntimeException {
+public final class SearchException extends ApiException {
     public final int code;
     public final String detail;
 
