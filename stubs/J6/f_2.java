@@ -1,9 +1,10 @@
-// One obfuscated name for two classes, both carried here:
+// One obfuscated name for several classes, all carried here:
 // - androidx.activity's EdgeToEdgeImpl where MainActivity uses it: R sets the window up to draw
 //   behind the system bars (setUp), e sets the display-cutout mode. b.p_2 to b.u_2 are the per-API
 //   implementations.
-// - Play services' SafeParcelReader (the static members but y): reads what J6.v_2 writes.
+// - Play services' SafeParcelReader (the static members Y, M, t, s, v, S, w): reads what J6.v_2 writes.
 // - kotlin.uuid's formatBytesInto (y), which kotlin-stdlib keeps internal.
+// - the Compose functions R8 put in J6.f_2: material-icons' getters (A, D, E, z) and GridItemSpan (b).
 package J6;
 
 import android.os.BadParcelableException;
@@ -11,10 +12,52 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.Window;
-
 import java.util.ArrayList;
 
 public abstract class f_2 {
+
+    private static r0.f_2 AIcon;
+    private static r0.f_2 DIcon;
+    private static r0.f_2 EIcon;
+    private static r0.f_2 zIcon;
+
+    /** The Filled.Call icon (a named vector; icons render as a placeholder). */
+    public static r0.f_2 A() {
+        if (AIcon == null) {
+            AIcon = new r0.f_2("Filled.Call", new java.util.ArrayList<>());
+        }
+        return AIcon;
+    }
+
+    /** The J6.f_2.D icon (a named vector; icons render as a placeholder). */
+    public static r0.f_2 D() {
+        if (DIcon == null) {
+            DIcon = new r0.f_2("J6.f_2.D", new java.util.ArrayList<>());
+        }
+        return DIcon;
+    }
+
+    /** The J6.f_2.E icon (a named vector; icons render as a placeholder). */
+    public static r0.f_2 E() {
+        if (EIcon == null) {
+            EIcon = new r0.f_2("J6.f_2.E", new java.util.ArrayList<>());
+        }
+        return EIcon;
+    }
+
+    /** The AutoMirrored.Filled.ArrowBack icon (a named vector; icons render as a placeholder). */
+    public static r0.f_2 z() {
+        if (zIcon == null) {
+            zIcon = new r0.f_2("AutoMirrored.Filled.ArrowBack", new java.util.ArrayList<>());
+        }
+        return zIcon;
+    }
+
+    /** GridItemSpan(span), packed as a long. */
+    public static long b(int span) {
+        return span;
+    }
+
 
     public abstract void R(b.G_2 statusBarStyle, b.G_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
             boolean navigationBarIsDark);

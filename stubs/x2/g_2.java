@@ -2,7 +2,8 @@
 // composable(route, arguments) { ... } (n, with the default mask of the compiled call) and
 // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (S); and for
 // Guava's Preconditions as the location client's copy uses it: U is checkElementIndex, V
-// checkPositionIndexes, W the message of a bad position index.
+// checkPositionIndexes, W the message of a bad position index; and for Compose's Modifier.clip(shape)
+// (h), which draws nothing here, so the modifier goes on unchanged.
 package x2;
 
 import java.util.List;
@@ -45,5 +46,9 @@ public final class g_2 {
             return desc + " (" + index + ") must not be negative";
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    public static e0.r_2 h(Object modifier, Object shape) {
+        return e0.r_2.chain(modifier, null);
     }
 }
