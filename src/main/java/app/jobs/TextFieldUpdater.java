@@ -7,7 +7,7 @@ import app.reader.IndexedLambda;
 import app.listing2.PropertyFilterKt;
 
 import app.chat.ChatLambdaAdapter;
-import app.chat.ChatUiState;
+import app.chat.ChatState;
 
 import app.composable.IconResource;
 
@@ -25,7 +25,7 @@ import app.core.Unit;
  * Field setter selected by kind, writing the argument into state. Most kinds store the text as
  * given. Kinds 6, 10, 11, 19 and every kind from 20 up first pass it through Normalizer.take with
  * a limit. Kind 7 is not a setter: its argument is a LazyListScope and state must hold a
- * ChatUiState.
+ * ChatState.
  */
 public final class TextFieldUpdater implements Function1 {
     public final int kind;
@@ -74,7 +74,7 @@ public final class TextFieldUpdater implements Function1 {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 // The messages list is read once per call. The item count and both index lambdas
                 // all use that same list.
-                java.util.List list = ((ChatUiState) this.state.getValue()).messages;
+                java.util.List list = ((ChatState) this.state.getValue()).messages;
                 HttpClientConfigurator httpClientConfigurator = new HttpClientConfigurator(5);
                 HttpClientConfigurator httpClientConfigurator2 = new HttpClientConfigurator(6);
                 LazyColumn.items(list.size(), new IndexedLambda(4, httpClientConfigurator, list), new IndexedLambda(5, httpClientConfigurator2, list), new IconResource(-632812321, new ChatLambdaAdapter(0, list), true));

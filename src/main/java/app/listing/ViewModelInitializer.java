@@ -20,14 +20,14 @@ public final class ViewModelInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 builds a PropertyViewModel and kind 1 a JobDetailViewModel; any other kind builds
-        // a ChatViewModel. All of them receive the same id and the repository's api.
+        // a ChatViewModel. All of them receive the same id and the repository's JobApi (httpClient).
         switch (this.kind) {
             case 0:
-                return new PropertyViewModel(this.id, this.countryRepository.api);
+                return new PropertyViewModel(this.id, this.countryRepository.httpClient);
             case 1:
-                return new JobDetailViewModel(this.id, this.countryRepository.api);
+                return new JobDetailViewModel(this.id, this.countryRepository.httpClient);
             default:
-                return new ChatViewModel(this.id, this.countryRepository.api);
+                return new ChatViewModel(this.id, this.countryRepository.httpClient);
         }
     }
 }

@@ -13,10 +13,10 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import app.applications.ui.NotificationsState;
-import app.chat.ChatState;
+import app.chat.ConversationsState;
 import app.config.CleanupTask;
 import app.config.FeedState;
-import app.config.ItemIdFunction;
+import app.config.HttpClientConfigurator;
 import app.config.LifecycleListener;
 import app.jobs.JobScreenContent;
 import app.jobs.JobsViewModel;
@@ -138,9 +138,9 @@ public final class ActionDispatcher implements Function1 {
             case 7: {
                 z.d_2 lazyColumn = (z.d_2) it;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                List messages = ((ChatState) ((S.Y_2) first).getValue()).messages;
-                ItemIdFunction keyFunction = new ItemIdFunction(7);
-                ItemIdFunction typeFunction = new ItemIdFunction(8);
+                List messages = ((ConversationsState) ((S.Y_2) first).getValue()).items;
+                HttpClientConfigurator keyFunction = new HttpClientConfigurator(7);
+                HttpClientConfigurator typeFunction = new HttpClientConfigurator(8);
                 int size = messages.size();
                 G.O0_2 key = new G.O0_2(6, keyFunction, messages);
                 G.O0_2 contentType = new G.O0_2(7, typeFunction, messages);

@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelKt;
 import base.Pair;
 import base.Unit;
 import channels.ByteChannel;
-import chat.ChatState;
-import chat.ChatViewModel;
-import app.chat.SendMessageCoroutine;
+import app.chat.ChatState;
+import app.chat.ChatViewModel;
+import app.chat.SendMessageCoroutineKt;
 import collections.EmptyMap;
 import collections.Maps;
 import contexts.ChannelReader;
@@ -117,7 +117,7 @@ public final class ActionLambda implements Action {
                         while (!chatState.compareAndSet(current = chatState.getValue(),
                                 ChatState.copy((ChatState) current, null, true, null, 3))) {}
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                                new SendMessageCoroutine(viewModel, text, clearInput, null), 3);
+                                (scope, cont) -> SendMessageCoroutineKt.SendMessageCoroutine(viewModel, text, (kotlin.jvm.functions.Function0) clearInput, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return Unit.INSTANCE;

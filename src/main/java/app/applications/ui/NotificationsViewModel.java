@@ -23,12 +23,12 @@ public final class NotificationsViewModel extends ViewModel {
         this.mutableState = flow;
         // Observers get mutableState only through this read-only wrapper.
         this.state = new ReadOnlyState(this.mutableState);
-        loadNotifications();
+        refresh();
     }
 
-    public final void loadNotifications() {
+    public final void refresh() {
         // Runs NotificationSync in viewModelScope, so it is cancelled when the view model is
         // cleared.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new NotificationSync(this, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, (scope, cont) -> new NotificationSync(this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 }

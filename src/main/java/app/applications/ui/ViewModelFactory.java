@@ -3,13 +3,13 @@ package app.applications.ui;
 import J5.Function1;
 import K5.Intrinsics;
 import V1.CreationExtras;
-import app.chat.ChatViewModel;
+import app.chat.ConversationsViewModel;
 import app.country.CountryRepository;
 import app.jobs.JobsViewModel;
 
 /**
  * Builds one view model per variant from the shared repository, and 5 or any unlisted value builds
- * ChatViewModel. Only DashboardViewModel also receives repository.cache; the others get the
+ * ConversationsViewModel. Only DashboardViewModel also receives repository.cache; the others get the
  * httpClient alone.
  */
 public final class ViewModelFactory implements Function1 {
@@ -43,7 +43,7 @@ public final class ViewModelFactory implements Function1 {
                 return new JobsViewModel(countryRepository.httpClient);
             default:
                 Intrinsics.e(creationExtras, "$this$initializer");
-                return new ChatViewModel(countryRepository.httpClient);
+                return new ConversationsViewModel(countryRepository.httpClient);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.config.FeedMode;
 import app.config.ListingsKt;
 
-import app.jobs.ItemsContent;
+import app.jobs.TextFieldUpdater;
 import app.jobs.JobContactAction;
 import app.jobs.JobDetailSingletons;
 import app.jobs.JobDetailState;
@@ -12,10 +12,10 @@ import app.jobs.JobOfferAction;
 
 import app.listing.UrlIntentAction;
 
-import app.messages.ChatState;
-import app.messages.ChatViewModel;
-import app.messages.ConversationsState;
-import app.messages.ConversationsViewModel;
+import app.chat.ChatState;
+import app.chat.ChatViewModel;
+import app.chat.ConversationsState;
+import app.chat.ConversationsViewModel;
 
 import app.site.Site;
 import app.site.SiteState;
@@ -30,7 +30,7 @@ import app.ui.common.LabelContent;
 import app.ui.common.OfferContent;
 import app.ui.common.StateViews;
 
-import app.ui.widgets.ActionReference;
+import app.applications.ui.RefreshReference;
 import app.ui.widgets.BadgeContent;
 
 import B0.J_2;
@@ -348,7 +348,7 @@ public final class ScreenLambda implements J5.f_2 {
                             // one is reused, so the retry callback keeps the same instance across
                             // runs.
                             if (invalid || cached == empty) {
-                                cached = new ActionReference(0, viewModel, JobDetailViewModel.class, "load", "load()V", 0, 12);
+                                cached = new RefreshReference(0, viewModel, JobDetailViewModel.class, "load", "load()V", 0, 12);
                                 composer.f0(cached);
                             }
                             K5.i_2 loadReference = (K5.i_2) cached;
@@ -608,7 +608,7 @@ public final class ScreenLambda implements J5.f_2 {
                         composer.P();
                     } else {
                         Y_2 state = (Y_2) third;
-                        if (((ChatState) state.getValue()).loading) {
+                        if (((ChatState) state.getValue()).isLoading) {
                             composer.V(758197279);
                             StateViews.Loading(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b,
                                     padding), composer, 0, 0);
@@ -622,7 +622,7 @@ public final class ScreenLambda implements J5.f_2 {
                             boolean invalid = composer.i(viewModel);
                             Object cached = composer.J();
                             if (invalid || cached == empty) {
-                                ActionReference pollReference = new ActionReference(0, viewModel, ChatViewModel.class, "poll", "poll()V", 0, 15);
+                                RefreshReference pollReference = new RefreshReference(0, viewModel, ChatViewModel.class, "poll", "poll()V", 0, 15);
                                 composer.f0(pollReference);
                                 cached = pollReference;
                             }
@@ -652,7 +652,7 @@ public final class ScreenLambda implements J5.f_2 {
                             boolean invalid = composer.g(state);
                             Object cached = composer.J();
                             if (invalid || cached == empty) {
-                                cached = new ItemsContent(state, 7);
+                                cached = new TextFieldUpdater(state, 7);
                                 composer.f0(cached);
                             }
                             J5.c_2 content = (J5.c_2) cached;
@@ -675,7 +675,7 @@ public final class ScreenLambda implements J5.f_2 {
                         composer.P();
                     } else {
                         T0_2 state = (Y_2) third;
-                        if (((ConversationsState) state.getValue()).loading) {
+                        if (((ConversationsState) state.getValue()).isLoading) {
                             composer.V(-852818024);
                             StateViews.Loading(null, composer, 0, 1);
                             composer.p(false);
@@ -688,7 +688,7 @@ public final class ScreenLambda implements J5.f_2 {
                             boolean invalid = composer.i(viewModel);
                             Object cached = composer.J();
                             if (invalid || cached == empty) {
-                                ActionReference refreshReference = new ActionReference(0, viewModel, ConversationsViewModel.class, "refresh", "refresh()V", 0, 17);
+                                RefreshReference refreshReference = new RefreshReference(0, viewModel, ConversationsViewModel.class, "refresh", "refresh()V", 0, 17);
                                 composer.f0(refreshReference);
                                 cached = refreshReference;
                             }
@@ -696,7 +696,7 @@ public final class ScreenLambda implements J5.f_2 {
                             composer.p(false);
                             StateViews.ErrorMessage(error, (J5.a_2) retry, null, composer, 0, 4);
                             composer.p(false);
-                        } else if (((ConversationsState) state.getValue()).conversations.isEmpty()) {
+                        } else if (((ConversationsState) state.getValue()).items.isEmpty()) {
                             composer.V(-852813448);
                             StateViews.EmptyMessage("Aucune conversation",
                                     "Contactez un annonceur depuis une annonce : la discussion appara\u00eetra ici.",

@@ -36,7 +36,7 @@ import app.applications.ui.NotificationsViewModel;
 import app.applications.ui.PairedActionLambda;
 import app.applications.ui.PropertyCardContent;
 import app.applications.ui.PropertyDetailsLambda;
-import app.applications.ui.ViewModelCreator;
+import app.applications.ui.ViewModelFactory;
 
 import app.country.CountryRepository;
 import app.country.ImagePoolHolder;
@@ -267,7 +267,7 @@ public abstract class UiHelpers {
             // The initializer is rebuilt whenever the repository instance changes, so the factory
             // never captures an outdated repository.
             if (repositoryChanged || initializerValue == empty) {
-                initializerValue = new ViewModelCreator(countryRepository, 1);
+                initializerValue = new ViewModelFactory(countryRepository, 1);
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
@@ -545,7 +545,7 @@ public abstract class UiHelpers {
             Object initializerValue = composer.J();
             T_2 empty = S.k_2.a;
             if (repositoryChanged || initializerValue == empty) {
-                initializerValue = new ViewModelCreator(countryRepository, 2);
+                initializerValue = new ViewModelFactory(countryRepository, 2);
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
@@ -703,7 +703,7 @@ public abstract class UiHelpers {
             boolean repositoryChanged = composer.i(countryRepository);
             Object initializerValue = composer.J();
             if (repositoryChanged || initializerValue == S.k_2.a) {
-                initializerValue = new ViewModelCreator(countryRepository, 3);
+                initializerValue = new ViewModelFactory(countryRepository, 3);
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
