@@ -49,6 +49,7 @@ public abstract class Composer {
     public boolean isSkipping() { return z(); }
     public void skipToGroupEnd() { P(); }
     public boolean shouldExecute(int parametersChanged, boolean flags) { return M(parametersChanged, flags); }
+    public boolean shouldExecute(boolean parametersChanged, int flags) { return M(flags, parametersChanged); }
     public void startDefaults() { R(); }
     public void endDefaults() { q(); }
     public boolean getDefaultsInvalid() { return y(); }
