@@ -1,29 +1,24 @@
-// Stand-in for androidx.compose.ui.text.font's FontFamily and FontFamily.Resolver (compose ui-text):
-// the resolver turns a family, weight, style and synthesis into a typeface. Text is not drawn with
-// fonts here, so no resolver is made by the stand-ins.
+// Stand-ins for androidx.compose.ui.text.font's FontFamily (with its Resolver), FontWeight, FontStyle, FontSynthesis
+// and TypefaceResult under their real names; the values the code passes around are S0.i_2, S0.t_2, S0.p_2 and
+// S0.q_2, which implement them.
 package androidx.compose.ui.text.font
 
 import androidx.compose.runtime.State
 
-abstract class FontFamily {
+interface FontFamily {
+    /** Resolves a font to a typeface (a State holding it). */
     interface Resolver {
         fun resolve(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: FontStyle, fontSynthesis: FontSynthesis): State<Any>
     }
 }
 
-/** Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000. */
-class FontWeight(val weight: Int)
+interface FontWeight
 
-/** Stand-in for androidx.compose.ui.text.font.FontStyle: normal (0) or italic (1). */
-class FontStyle(val value: Int)
+interface FontStyle
 
-/** Stand-in for androidx.compose.ui.text.font.FontSynthesis: which of weight and style may be synthesised. */
-class FontSynthesis(val value: Int)
+interface FontSynthesis
 
-/**
- * Stand-in for androidx.compose.ui.text.font.TypefaceResult: a resolved typeface, Immutable when it
- * can no longer change.
- */
+/** A resolved typeface: Immutable when it never changes. */
 sealed interface TypefaceResult : State<Any> {
     class Immutable(private val typeface: Any) : TypefaceResult {
         override fun getValue(): Any = typeface

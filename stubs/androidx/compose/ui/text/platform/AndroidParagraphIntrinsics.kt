@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.platform's AndroidParagraphIntrinsics and
-// TypefaceDirtyTrackerLinkedList (compose ui-text): a paragraph's font resolver and the chain of
-// typefaces resolved for it that may still change.
+// Stand-ins for androidx.compose.ui.text.platform's AndroidParagraphIntrinsics (its font resolver and the typefaces
+// it resolved) and TypefaceDirtyTrackerLinkedList (a resolved typeface, linked to the ones before). No text is laid
+// out here.
 package androidx.compose.ui.text.platform
 
 import androidx.compose.runtime.State
@@ -12,8 +12,8 @@ class AndroidParagraphIntrinsics(val fontFamilyResolver: FontFamily.Resolver) {
 
 class TypefaceDirtyTrackerLinkedList(
     private val resolveResult: State<Any>,
-    private val next: TypefaceDirtyTrackerLinkedList?,
+    private val next: TypefaceDirtyTrackerLinkedList? = null,
 ) {
-    /** The typeface as first resolved. */
-    val typeface: Any = resolveResult.value
+    val typeface: Any
+        get() = resolveResult.value
 }
