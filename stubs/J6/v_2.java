@@ -1,15 +1,13 @@
-// Stands for two library classes under one code name:
-// - Play services' SafeParcelWriter: fields written as (id, size) headers followed by their value; d0/e0 open and
-//   close an object or a variable-size field.
-// - the Compose functions R8 gathered in J6.v_2: material-icons' getter C and the fields built icons are cached in
-//   (a, b_3, c, f), rememberScrollState (N) and verticalScroll (V; the column is not scrolled here).
+// Stand-in for the Compose functions R8 gathered in J6.v_2: material-icons' getter C and the fields built icons are
+// cached in (a, b_3, c, f), rememberScrollState (N) and verticalScroll (V; the column is not scrolled here).
+// Also Play services' SafeParcelWriter (d0, e0, f0, Z, a0): fields written as (id, size) headers followed by
+// their value; d0/e0 open and close an object or a variable-size field.
 package J6;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class v_2 {
-
     public static r0.f_2 a;
     public static r0.f_2 b_3;
     public static r0.f_2 c;
