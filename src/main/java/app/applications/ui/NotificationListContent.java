@@ -92,7 +92,7 @@ public final class NotificationListContent implements J5.f_2 {
                                 }
                                 J5.c_2 content = (J5.c_2) remembered;
                                 composer.p(false);
-                                UiHelpers.lazyColumn(fillMaxSize, null, contentPadding, itemSpacing, null, null, false,
+                                a.a_2.e(fillMaxSize, null, contentPadding, itemSpacing, null, null, false,
                                         null, content, composer, 24966, 490);
                                 composer.p(false);
                             }

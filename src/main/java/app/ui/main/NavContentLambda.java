@@ -95,7 +95,7 @@ public final class NavContentLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.p(false);
-                UiHelpers.BackScreen((Function0) rememberedValue2, composer, 0);
+                UiHelpers.BackScreen((Function0) rememberedValue2, (S.o_2) composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 // The two callbacks are remembered in separate groups with the same key. Both are

@@ -689,7 +689,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void BackScreen(Function0 onBack, o_2 composer, int changed) {
+    public static final void BackScreen(J5.a_2 onBack, o_2 composer, int changed) {
         Intrinsics.e(onBack, "onBack");
         composer.W(506181119);
         // Mask 3 equals 2 only when onBack's probe returned 2 and bit 0 of changed is clear.
