@@ -2,8 +2,6 @@ package app.jobs;
 
 import app.config.HttpClientConfigurator;
 
-import app.reader.IndexedLambda;
-
 import app.listing2.PropertyFilterKt;
 
 import app.chat.ChatLambdaAdapter;
@@ -77,7 +75,7 @@ public final class TextFieldUpdater implements Function1 {
                 java.util.List list = ((ChatState) this.state.getValue()).messages;
                 HttpClientConfigurator httpClientConfigurator = new HttpClientConfigurator(5);
                 HttpClientConfigurator httpClientConfigurator2 = new HttpClientConfigurator(6);
-                LazyColumn.items(list.size(), new IndexedLambda(4, httpClientConfigurator, list), new IndexedLambda(5, httpClientConfigurator2, list), new IconResource(-632812321, new ChatLambdaAdapter(0, list), true));
+                LazyColumn.items(list.size(), new G.O0_2(4, httpClientConfigurator, list), new G.O0_2(5, httpClientConfigurator2, list), new IconResource(-632812321, new ChatLambdaAdapter(0, list), true));
                 return Unit.INSTANCE;
             case 8:
                 String it2 = (String) obj;
