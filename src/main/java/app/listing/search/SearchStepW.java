@@ -29,6 +29,6 @@ public final class SearchStepW extends c_2 {
     public final Object o(Object obj) {
         this.input = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.execute(null, null, null, null, null, null, false, this);
+        return this.service.sendRequest(null, null, null, null, null, null, false, this);
     }
 }

@@ -6,7 +6,7 @@ import K5.k_2;
 
 import viewmodel.ApplicationsViewModel;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import x6.l_2;
  * missing from input gets its default: new stats objects, zero counts, null nils, and t_2.e_3 for
  * both lists.
  */
-@d_2
+@Serializable
 public final class Dashboard {
     public static final Companion Companion = new Companion();
     // Serializers of the two property lists, created on first use.
@@ -122,7 +122,7 @@ public final class Dashboard {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.beginStructure(serialDescriptor);
+            b_2 output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // The comparison is against a new DashUser(), the constructor's default when bit 1 is
             // clear.
             if (output.B(serialDescriptor) || !k_2.a(value.user, new DashUser())) {
@@ -181,7 +181,7 @@ public final class Dashboard {
             int i;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k6.a_2 composite = decoder.beginStructure(serialDescriptor);
+            k6.a_2 composite = new k6.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] serializers = Dashboard.lazySerializers;
             int mask = 0;
             // These locals stay null or zero for any property not read. The mask, not these
@@ -272,7 +272,7 @@ public final class Dashboard {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<Dashboard> serializer() {
             return $serializer.INSTANCE;
         }
     }

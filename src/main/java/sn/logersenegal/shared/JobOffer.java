@@ -6,7 +6,7 @@ import K5.k_2;
 
 import e.e_2;
 
-import h6.d_2;
+import kotlinx.serialization.Serializable;
 import h6.g_2;
 
 import k6.a_2;
@@ -32,7 +32,7 @@ import x6.l_2;
  * back to a default: "" for the plain text fields, null for the nullable ones, "PUBLISHED" for
  * status, true for isOpen and "USER" for source.
  */
-@d_2
+@Serializable
 public final class JobOffer {
 
     public static final Companion Companion = new Companion();
@@ -153,7 +153,7 @@ public final class JobOffer {
         public final JobOffer deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new k6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Each decoded element sets its bit in presentFields.
             int presentFields = 0;
@@ -339,7 +339,7 @@ public final class JobOffer {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.b(serialDescriptor);
+            b_2 output = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // id, slug and title are always written, whatever their value.
             output.F(serialDescriptor, 0, value.jobId);
             output.F(serialDescriptor, 1, value.slug);
