@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name app.runtime.MutableState; implemented by S.Y_2.
+// Stand-in for androidx.compose.runtime.MutableState under the name app.runtime.MutableState (a raw androidx MutableState);
+// implemented by S.Y_2.
 package app.runtime;
 
-public interface MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);
