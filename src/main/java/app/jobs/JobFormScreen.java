@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.country.CountryRepository;
 import app.ui.FieldSetter;
-import app.ui.StateComposable;
+import app.ui.FormContent;
 import app.widgets.SelectFieldKt;
 
 import J6.v_2;
@@ -157,7 +157,7 @@ public final class JobFormScreen implements J5.f_2 {
             Iterable categoryOptions;
             List categoryItems;
             // A null meta or a null option list gives the select an empty list, not a crash.
-            if (categoriesMeta != null && (categoryOptions = categoriesMeta.categories) != null) {
+            if (categoriesMeta != null && (categoryOptions = categoriesMeta.jobCategories) != null) {
                 // Pairs keep the source order of the options, as (id, name).
                 ArrayList pairs = new ArrayList<>(v5.n_2.J0(categoryOptions, 10));
                 categoryItems = pairs;
@@ -187,7 +187,7 @@ public final class JobFormScreen implements J5.f_2 {
             Iterable contractTypeOptions;
             List contractTypeItems;
             // Same null handling as the category list.
-            if (contractTypesMeta != null && (contractTypeOptions = contractTypesMeta.contractTypes) != null) {
+            if (contractTypesMeta != null && (contractTypeOptions = contractTypesMeta.jobContracts) != null) {
                 ArrayList pairs = new ArrayList<>(v5.n_2.J0(contractTypeOptions, 10));
                 contractTypeItems = pairs;
                 for (Option option : (Iterable<Option>) contractTypeOptions) {
@@ -418,7 +418,7 @@ public final class JobFormScreen implements J5.f_2 {
             composer.p(false);
             // The button content is built from submitting, so its label can follow the same flag
             // that disables it.
-            I1_2.b(onSubmit, buttonModifier, enabled, null, null, null, null, null, a0.j_2.d(-1422633747, new StateComposable(submitting, 3), composer), composer, 805306416,
+            I1_2.b(onSubmit, buttonModifier, enabled, null, null, null, null, null, a0.j_2.d(-1422633747, new FormContent(submitting, 3), composer), composer, 805306416,
                     504);
             x.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
             // Pairs with composer.Y() above, so every child must be emitted before this call.

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.ui.ColumnMeasure;
+import app.ui.OfferClickAction;
 import app.ui.DeferredAction;
 
 import app.jobs.ui.PropertyComponents;
@@ -133,7 +133,7 @@ public final class JobScreenContent extends Lambda implements Function4 {
                     boolean changed = composer.changed(function1) | composer.changed(jobOffer);
                     Object obj5 = composer.rememberedValue();
                     if (changed || obj5 == ComposerSentinels.EMPTY) {
-                        obj5 = new ColumnMeasure(function1, jobOffer, 1);
+                        obj5 = new OfferClickAction(function1, jobOffer, 1);
                         composer.updateRememberedValue(obj5);
                     }
                     // Every startReplaceGroup must be closed by exactly one end call, in nesting

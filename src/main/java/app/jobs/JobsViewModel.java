@@ -44,6 +44,22 @@ public final class JobsViewModel extends Z_2 {
         this.job = y_2.v(U_2.g(this), null, new LoadPageJob(this, page, reset, null), 3);
     }
 
+    /** Pull to refresh and retry: the first page again, replacing the list. */
+    public final void refresh() {
+        loadPage(1, true);
+    }
+
+    /**
+     * The list reports the index of its last visible row; within three rows of the end, the next
+     * page is asked for, unless a load is running or there is no more.
+     */
+    public final void onScrolled(int lastVisibleIndex) {
+        JobsState current = (JobsState) this.mutableState.getValue();
+        if (current.hasMore && !current.loading && !current.loadingMore && lastVisibleIndex >= current.items.size() - 3) {
+            loadPage(current.page + 1, false);
+        }
+    }
+
     public final void setQuery(String query) {
         K5.k_2.e(query, "v");
         while (true) {

@@ -2,11 +2,18 @@ package app.jobs
 
 import app.listing.search.SearchException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 internal class RefreshOfferJob(
     private val owner: JobDetailViewModel,
-) {
+    completion: Continuation<*>?,
+) : J5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * The whole update, including the fetch, is one step. Loading is cleared on every outcome
      * except cancellation.
@@ -16,7 +23,7 @@ internal class RefreshOfferJob(
         try {
             // The offer is fetched again whenever the state changed concurrently.
             stateFlow.update { state ->
-                state.copy(job = owner.api.getJob(owner.jobId), loading = false)
+                JobDetailState.copy(state as JobDetailState, owner.api.getJob(owner.jobId), false, null, 4)
             }
         } catch (e: CancellationException) {
             // Rethrown so that a cancelled job is not reported as a network error by the catch-all
@@ -24,11 +31,11 @@ internal class RefreshOfferJob(
             throw e
         } catch (e: SearchException) {
             stateFlow.update { state ->
-                state.copy(loading = false, error = e.detail)
+                JobDetailState.copy(state as JobDetailState, null, false, e.detail, 1)
             }
         } catch (e: Exception) {
             stateFlow.update { state ->
-                state.copy(loading = false, error = "Connexion impossible. Vérifiez votre réseau.")
+                JobDetailState.copy(state as JobDetailState, null, false, "Connexion impossible. Vérifiez votre réseau.", 1)
             }
         }
     }

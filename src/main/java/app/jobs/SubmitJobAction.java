@@ -98,13 +98,14 @@ public final class SubmitJobAction implements Action {
         // never resets it.
         submittingState.setValue(true);
         
-        // AuthService takes the states in its own order, which differs from this class's field
-        // order. Location comes before category, and contract and salary come before description.
-        // Keep both orders aligned when adding a field.
+        // The fields are named out of step with what JobFormScreen passes in: companyState holds
+        // the category and categoryState the company, and locationState to sectorState hold the
+        // contract type, city, address, requirements, salary, deadline, phone, WhatsApp and e-mail.
+        // PublishOfferJob takes them in the form's order, listed below.
         Builders.launch(
             scope,
             null,
-            new AuthService(
+            new PublishOfferJob(
                 api,
                 titleState,
                 companyState,

@@ -1606,19 +1606,22 @@ public abstract class AccountScreensKt {
             boolean repositoryChanged = composer.i(repository);
             Object loadSlot = composer.J();
             if (repositoryChanged || loadSlot == empty) {
-                loadSlot = new f0_2(repository, errorState, itemsState, null);
+                loadSlot = new MyJobsLoader(repository, errorState, itemsState, null);
                 composer.f0(loadSlot);
             }
             J5.e_2 load = (J5.e_2) loadSlot;
             composer.p(false);
             S.b_2.f(load, composer, reloadKey);
             ScreenScaffold("Mes offres d'emploi", onBack,
-                    a0.j_2.d(2031304134, new l0_2(onOpenJob, scope, repository, itemsState, errorState, reloadState,
+                    a0.j_2.d(2031304134, new SearchLambda(onOpenJob, scope, repository, itemsState, errorState, reloadState,
                             onPostJob), composer), composer, dirty << 3 & 0x70 | 0x186);
         }
         S.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c_2(onBack, onOpenJob, onPostJob, changed, 0);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, flags) -> {
+                MyJobsScreen(onBack, onOpenJob, onPostJob, (S.o_2) nextComposer, S.b_2.A(changed | 1));
+                return u5.z_2.a;
+            };
         }
     }
 

@@ -26,7 +26,7 @@ public final class ContentLambda implements functions.Function2 {
     /**
      * Each variant casts the state value to its own type, and a mismatch throws
      * ClassCastException. Variants 0, 1, 2, 3, 8, 9 and 14 expect a Boolean, 5 a String, 7 a
-     * PropertyUiState, 10 a Set of codes, 11 a JobOfferUiState, and 12 and 13 a JobOffer.
+     * PropertyUiState, 10 a Set of codes, 11 a JobDetailState, and 12 and 13 a JobOffer.
      */
     public final runtime.State state;
 
@@ -507,7 +507,7 @@ public final class ContentLambda implements functions.Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JobOffer offer = ((jobdetail.JobOfferUiState) currentState.getValue()).offer;
+                        JobOffer offer = ((app.jobs.JobDetailState) currentState.getValue()).job;
                         String title;
                         // Falls back to "Offre" when there is no offer yet or its title is null.
                         if (offer == null || (title = offer.title) == null) {

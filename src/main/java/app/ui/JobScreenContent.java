@@ -22,7 +22,6 @@ import app.config.FeedViewModel;
 import app.config.ListingsKt;
 import app.config.SearchAction;
 import app.config.SearchKeyboardAction;
-import app.jobs.JobComposables;
 import app.jobs.JobDetailState;
 import app.jobs.ui.PropertyComponents;
 import app.listing.search.SearchFilters;
@@ -447,27 +446,27 @@ public final class JobScreenContent implements J5.f_2 {
                         S.Y_2 detailState = (S.Y_2) first;
                         JobOffer jobOffer = ((JobDetailState) detailState.getValue()).job;
                         String url;
-                        // The link button appears only when a job is loaded and its url is
-                        // non-null. Otherwise this bar gets no action here.
+                        // The share button appears only when a job is loaded and its web url
+                        // is non-null. Otherwise this bar gets no action here.
                         if (jobOffer != null) {
-                            url = jobOffer.url;
+                            url = jobOffer.webUrl;
                         } else {
                             url = null;
                         }
                         if (url != null) {
                             composer.V(-1746271574);
                             Context context = (Context) second;
-                            // JobLinkAction is rebuilt when the context, the detail state or the
-                            // url differs, so a changed url never opens the old link.
+                            // The share action is rebuilt when the context, the detail state or
+                            // the url differs, so a changed url is never shared stale.
                             boolean changed = composer.i(context) | composer.g(detailState) | composer.g(url);
                             Object remembered = composer.J();
                             if (changed || remembered == empty) {
-                                remembered = new JobLinkAction(context, url, detailState, 4);
+                                remembered = new ActionRunnable(context, url, detailState, 4);
                                 composer.f0(remembered);
                             }
                             J5.a_2 onClick = (J5.a_2) remembered;
                             composer.p(false);
-                            I1_2.g(onClick, null, false, null, JobComposables.linkIcon, composer, 196608, 30);
+                            I1_2.g(onClick, null, false, null, ThemeTokens.shareIcon, composer, 196608, 30);
                         }
                     }
                     return unit;

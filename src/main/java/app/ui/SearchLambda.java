@@ -12,7 +12,7 @@ import java.util.List;
 
 import components.PropertyIconContent;
 import components.SlotContent;
-import components.StatusViews;
+import app.jobs.ui.PropertyComponents;
 import app.country.CountryRepository;
 import detail.DetailSingletons;
 import detail.PropertyDetailState;
@@ -134,13 +134,13 @@ public final class SearchLambda implements J5.f_2 {
                         // Each V group must be closed by p(false) before the next sibling call;
                         // otherwise later slots shift.
                         composer.p(false);
-                        StatusViews.ErrorState(str2, action,
+                        PropertyComponents.WarningMessage(str2, action,
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding),
                                 composer, 48, 0);
                         composer.p(false);
                     } else if (list == null) {
                         composer.V(-2126840999);
-                        StatusViews.LoadingState(
+                        PropertyComponents.LoadingIndicator(
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding),
                                 composer, 0, 0);
                         composer.p(false);
@@ -172,7 +172,7 @@ public final class SearchLambda implements J5.f_2 {
                             e.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.b_2.x(D0.j_2.d, composer, materializedModifier);
-                        StatusViews.EmptyState("Aucune offre publi\u00e9e", "Les professionnels peuvent publier gratuitement.",
+                        PropertyComponents.SearchEmptyState("Aucune offre publi\u00e9e", "Les professionnels peuvent publier gratuitement.",
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                         1.0f), 200), composer, 438, 0);
                         a0.d_2 buttonContent = ListingSingletons.publishButtonContent;

@@ -640,7 +640,7 @@ public final class JobOfferCard implements Function3 {
                 } else {
                     // Only null falls back to the fixed wording; any other value, blank or not, is
                     // shown as given.
-                    String source = jobOffer.source;
+                    String source = jobOffer.sourceName;
                     if (source != null) {
                         sourceName = source;
                     } else {

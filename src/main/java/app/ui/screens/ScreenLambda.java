@@ -4,11 +4,12 @@ import app.config.FeedMode;
 import app.config.ListingsKt;
 
 import app.jobs.ItemsContent;
-import app.jobs.JobContactAction;
-import app.jobs.JobDetailSingletons;
+import app.jobs.ApplyActionSupplier;
+import app.jobs.ThemeTokens;
 import app.jobs.JobDetailState;
 import app.jobs.JobDetailViewModel;
-import app.jobs.JobOfferAction;
+import app.jobs.ShareOfferSupplier;
+import app.jobs.ui.JobOfferCard;
 
 import app.listing.UrlIntentAction;
 
@@ -26,11 +27,10 @@ import app.theme.AppColors;
 import app.ui.ActionDispatcher;
 import app.ui.RowsContent;
 
-import app.ui.common.LabelContent;
-import app.ui.common.OfferContent;
+import app.ui.LabelContent;
 import app.ui.common.StateViews;
 
-import app.ui.widgets.ActionReference;
+import app.applications.ui.RefreshReference;
 import app.ui.widgets.BadgeContent;
 
 import B0.J_2;
@@ -327,7 +327,7 @@ public final class ScreenLambda implements J5.f_2 {
                         composer.P();
                     } else {
                         T0_2 state = (Y_2) third;
-                        JobOffer offer = ((JobDetailState) state.getValue()).offer;
+                        JobOffer offer = ((JobDetailState) state.getValue()).job;
                         // Loading shows only while no offer is held yet. A reload that already has
                         // an offer keeps showing the offer.
                         if (((JobDetailState) state.getValue()).loading && offer == null) {
@@ -348,7 +348,7 @@ public final class ScreenLambda implements J5.f_2 {
                             // one is reused, so the retry callback keeps the same instance across
                             // runs.
                             if (invalid || cached == empty) {
-                                cached = new ActionReference(0, viewModel, JobDetailViewModel.class, "load", "load()V", 0, 12);
+                                cached = new RefreshReference(0, viewModel, JobDetailViewModel.class, "loadJob", "loadJob()V", 0, 12);
                                 composer.f0(cached);
                             }
                             K5.i_2 loadReference = (K5.i_2) cached;
@@ -384,7 +384,7 @@ public final class ScreenLambda implements J5.f_2 {
                             z2.b(offer.category, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 65530);
                             O0.L titleStyle = I1_2.n(composer).g;
                             z2.b(offer.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-                            String district = offer.district;
+                            String district = offer.locationDetail;
                             String districtSuffix;
                             // The suffix is either empty or ", " followed by the district, so a
                             // district of "Plateau" adds ", Plateau" after the city. A null
@@ -404,14 +404,14 @@ public final class ScreenLambda implements J5.f_2 {
                             } else {
                                 districtSuffix = "";
                             }
-                            String locationLine = B.t_2.m(new StringBuilder().append(offer.company).append(" \u00b7 "), offer.city, districtSuffix);
+                            String locationLine = B.t_2.m(new StringBuilder().append(offer.companyName).append(" \u00b7 "), offer.city, districtSuffix);
                             O0.L bodyStyle = I1_2.n(composer).k;
                             z2.b(locationLine, null, I1_2.m(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                             w5.b_2 rows = new w5.b_2(10);
                             // Contract is always listed. Experience and salary are added only when
                             // non-null and not dropped by the B0 check. The deadline is added
                             // whenever it is non-null.
-                            rows.add(new u5.j_2("Contrat", offer.contract));
+                            rows.add(new u5.j_2("Contrat", offer.contractTypeDisplay));
                             String experience = offer.experience;
                             if (experience != null) {
                                 if (l_2.B0(experience)) {
@@ -421,7 +421,7 @@ public final class ScreenLambda implements J5.f_2 {
                                     rows.add(new u5.j_2("Exp\u00e9rience", experience));
                                 }
                             }
-                            String salary = offer.salary;
+                            String salary = offer.salaryText;
                             if (salary != null) {
                                 if (l_2.B0(salary)) {
                                     salary = null;
@@ -471,7 +471,7 @@ public final class ScreenLambda implements J5.f_2 {
                                         I1_2.n(composer).k, composer, 0, 0, 65534);
                             }
                             composer.p(false);
-                            boolean applicationsOpen = offer.applicationsOpen;
+                            boolean applicationsOpen = offer.isOpen;
                             Context context = (Context) second;
                             // When applications are closed, only the closed notice is shown. The
                             // apply link, WhatsApp and email buttons and the payment warning all
@@ -480,31 +480,31 @@ public final class ScreenLambda implements J5.f_2 {
                                 composer.V(-37722630);
                                 z2.b("Postuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, I1_2.n(composer).h, composer, 6,
                                         0, 65534);
-                                String applyLink = offer.applyLink;
+                                String applyEmail = offer.applyEmail;
                                 // Each contact value is cleared when null or dropped by the B0
                                 // check, and its button is skipped. The offer can therefore show
                                 // any mix of the three buttons, including none.
-                                if (applyLink == null || l_2.B0(applyLink)) {
-                                    applyLink = null;
+                                if (applyEmail == null || l_2.B0(applyEmail)) {
+                                    applyEmail = null;
                                 }
                                 composer.V(-971044855);
-                                if (applyLink != null) {
+                                if (applyEmail != null) {
                                     composer.V(-1746271574);
-                                    // The apply action is rebuilt when the context, the link or
-                                    // the offer changes, so it never fires with a stale link.
-                                    boolean invalid = composer.i(context) | composer.g(applyLink) | composer.g(offer);
+                                    // The e-mail, whose subject names the offer, is rebuilt when
+                                    // the context, the address or the offer changes.
+                                    boolean invalid = composer.i(context) | composer.g(applyEmail) | composer.g(offer);
                                     Object cached = composer.J();
                                     if (invalid || cached == empty) {
-                                        cached = new JobContactAction(context, applyLink, offer, 0);
+                                        cached = new ApplyActionSupplier(context, applyEmail, offer, 0);
                                         composer.f0(cached);
                                     }
                                     J5.a_2 onApply = (J5.a_2) cached;
                                     composer.p(false);
                                     I1_2.b(onApply, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
-                                            null, null, null, JobDetailSingletons.applyContent, composer, 805306416, 508);
+                                            null, null, null, ThemeTokens.applyByEmailButton, composer, 805306416, 508);
                                 }
                                 composer.p(false);
-                                String whatsapp = offer.whatsapp;
+                                String whatsapp = offer.applyPhone;
                                 if (whatsapp == null || l_2.B0(whatsapp)) {
                                     whatsapp = null;
                                 }
@@ -515,12 +515,12 @@ public final class ScreenLambda implements J5.f_2 {
                                     r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                                     composer.V(-1746271574);
                                     // Each contact button has its own cached action, keyed on the
-                                    // value it opens. Variants 0 and 1 of JobContactAction select
-                                    // between the apply link and WhatsApp.
+                                    // value it opens. Kinds 0 and 1 of ApplyActionSupplier select
+                                    // between the e-mail and WhatsApp.
                                     boolean invalid = composer.i(context) | composer.g(whatsapp) | composer.g(offer);
                                     Object cached = composer.J();
                                     if (invalid || cached == empty) {
-                                        cached = new JobContactAction(context, whatsapp, offer, 1);
+                                        cached = new ApplyActionSupplier(context, whatsapp, offer, 1);
                                         composer.f0(cached);
                                     }
                                     J5.a_2 onWhatsapp = (J5.a_2) cached;
@@ -529,25 +529,25 @@ public final class ScreenLambda implements J5.f_2 {
                                             a0.j_2.d(-1658562734, new LabelContent(whatsapp, 1), composer), composer, 805306416, 492);
                                 }
                                 composer.p(false);
-                                String applyEmail = offer.applyEmail;
-                                if (applyEmail == null || l_2.B0(applyEmail)) {
-                                    applyEmail = null;
+                                String applyLink = offer.applyUrl;
+                                if (applyLink == null || l_2.B0(applyLink)) {
+                                    applyLink = null;
                                 }
                                 composer.V(-971012200);
-                                if (applyEmail != null) {
+                                if (applyLink != null) {
                                     composer.V(-1633490746);
-                                    // The email action depends only on the context and the
-                                    // address, not on the offer.
-                                    boolean invalid = composer.i(context) | composer.g(applyEmail);
+                                    // The apply link opens in the browser; its action depends
+                                    // only on the context and the link, not on the offer.
+                                    boolean invalid = composer.i(context) | composer.g(applyLink);
                                     Object cached = composer.J();
                                     if (invalid || cached == empty) {
-                                        cached = new UrlIntentAction(2, context, applyEmail);
+                                        cached = new UrlIntentAction(2, context, applyLink);
                                         composer.f0(cached);
                                     }
-                                    J5.a_2 onEmail = (J5.a_2) cached;
+                                    J5.a_2 onLink = (J5.a_2) cached;
                                     composer.p(false);
-                                    I1_2.h(onEmail, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
-                                            null, null, JobDetailSingletons.emailContent, composer, 805306416, 508);
+                                    I1_2.h(onLink, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
+                                            null, null, ThemeTokens.applyOnlineButton, composer, 805306416, 508);
                                 }
                                 composer.p(false);
                                 O0.L noticeStyle = I1_2.n(composer).o;
@@ -565,12 +565,12 @@ public final class ScreenLambda implements J5.f_2 {
                             boolean shareInvalid = composer.i(context) | composer.g(offer);
                             Object shareCached = composer.J();
                             if (shareInvalid || shareCached == empty) {
-                                shareCached = new JobOfferAction(context, offer, 0);
+                                shareCached = new ShareOfferSupplier(context, offer, 0);
                                 composer.f0(shareCached);
                             }
                             J5.a_2 onShare = (J5.a_2) shareCached;
                             composer.p(false);
-                            I1_2.j(onShare, null, false, null, null, null, JobDetailSingletons.shareContent, composer, 805306368, 510);
+                            I1_2.j(onShare, null, false, null, null, null, ThemeTokens.shareButton, composer, 805306368, 510);
                             composer.V(-970975191);
                             // Imported offers link back to their original source
                             if (K5.k_2.a(offer.source, "IMPORT")) {
@@ -580,13 +580,13 @@ public final class ScreenLambda implements J5.f_2 {
                                     boolean sourceInvalid = composer.i(context) | composer.g(offer);
                                     Object sourceCached = composer.J();
                                     if (sourceInvalid || sourceCached == empty) {
-                                        sourceCached = new JobOfferAction(context, offer, 1);
+                                        sourceCached = new ShareOfferSupplier(context, offer, 1);
                                         composer.f0(sourceCached);
                                     }
                                     J5.a_2 onSource = (J5.a_2) sourceCached;
                                     composer.p(false);
                                     I1_2.j(onSource, null, false, null, null, null,
-                                            a0.j_2.d(1696891261, new OfferContent(offer, 1), composer), composer, 805306368, 510);
+                                            a0.j_2.d(1696891261, new JobOfferCard(offer, 1), composer), composer, 805306368, 510);
                                 }
                             }
                             // These closes run in reverse order of what this branch opened: first
