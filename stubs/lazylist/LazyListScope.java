@@ -5,4 +5,9 @@ public interface LazyListScope {
     void items(int count, Object key, Object contentType, Object itemContent);
 
     void item(Object content);
+
+    /** item(content) with its key and content type left out (the compiled call's default bridge). */
+    static void item$default(LazyListScope scope, Object content) {
+        scope.item(content);
+    }
 }
