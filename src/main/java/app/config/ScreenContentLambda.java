@@ -1,7 +1,5 @@
 package app.config;
 
-import app.reader.LazyItemRenderer;
-
 import input.KeyboardActionScope;
 import app.ui.ListItemGetter;
 
@@ -60,8 +58,8 @@ public final class ScreenContentLambda implements Function1 {
                 // Keys come from each JobOffer's jobId.
                 HttpClientConfigurator keySelector = new HttpClientConfigurator(4);
                 int size = list.size();
-                ListItemGetter itemKey = new ListItemGetter(3, keySelector, list);
-                LazyItemRenderer itemType = new LazyItemRenderer(6, list);
+                G.O0_2 itemKey = new G.O0_2(3, keySelector, list);
+                ListItemGetter itemType = new ListItemGetter(6, list);
                 JobScreenContent itemContent = new JobScreenContent(0, list, this.callback);
                 LazyColumn.items(size, itemKey, itemType, new IconResource(-632812321, itemContent, true));
                 // Extra trailing item while more jobs are loading

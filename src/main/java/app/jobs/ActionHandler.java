@@ -10,11 +10,12 @@ import app.listing2.PropertyFilterKt;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 
-import app.widgets.DualActionContent;
+import listings.ListingScreensKt;
 
 /**
  * Composable content that takes the composer as its first argument. Kind 0 renders
- * DualActionContent and any other kind renders SearchScreen, both with the same two actions.
+ * ListingOverviewScreen (post a job offer) and any other kind renders SearchScreen (post a
+ * property), both with the same two actions.
  */
 public final class ActionHandler implements Function2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ActionHandler implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                DualActionContent.render(this.first, this.second, composer, flags);
+                ListingScreensKt.ListingOverviewScreen(this.first, this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer it = (Composer) obj;

@@ -35,4 +35,28 @@ public abstract class ThemeTokens {
     public static final IconResource overlineStyle = new IconResource(-1344944858, BodyLambdas.overlineContent, false);
     public static final IconResource footerStyle = new IconResource(366333509, BodyLambdas.footerContent, false);
     public static final IconResource emptyStateStyle = new IconResource(2077611876, BodyLambdas.emptyStateContent, false);
+
+    // The names the job screens read these tokens by (JobFormScreen, the job list, the job detail and
+    // the post-job screen).
+    public static final IconResource titleLabel = titleStyle;
+    public static final IconResource companyLabel = subtitleStyle;
+    public static final IconResource addressLabel = bodyStyle;
+    public static final IconResource descriptionLabel = captionStyle;
+    public static final IconResource requirementsLabel = labelStyle;
+    public static final IconResource salaryLabel = errorStyle;
+    public static final IconResource deadlineLabel = hintStyle;
+    public static final IconResource phoneLabel = chipStyle;
+    public static final IconResource whatsappLabel = cardStyle;
+    public static final IconResource emailLabel = dividerStyle;
+    public static final IconResource loadingIndicator = iconStyle;
+    public static final IconResource searchLabel = badgeStyle;
+    public static final IconResource clearLabel = tabStyle;
+    public static final IconResource shareIcon = toolbarStyle;
+    public static final IconResource closeButton = dialogStyle;
+    public static final IconResource myOffersButton = snackbarStyle;
+    public static final IconResource applyByEmailButton = overlineStyle;
+    public static final IconResource applyOnlineButton = footerStyle;
+    public static final IconResource shareButton = emptyStateStyle;
+    /** The colour of the job screens' main buttons: the app's primary colour. */
+    public static final long primary = theme.StatusColors.primary;
 }

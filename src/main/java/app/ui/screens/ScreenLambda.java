@@ -102,7 +102,7 @@ public final class ScreenLambda implements J5.f_2 {
      * from the untyped constructor below. Each variant reads first, second and third by field, so
      * swapping the two constructors changes what every case casts.
      */
-    public ScreenLambda(Z_2 owner, Y_2 state, Object extra, int variant) {
+    public ScreenLambda(androidx.lifecycle.ViewModel owner, Y_2 state, Object extra, int variant) {
         this.variant = variant;
         first = owner;
         third = state;
