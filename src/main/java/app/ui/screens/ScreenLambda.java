@@ -541,7 +541,7 @@ public final class ScreenLambda implements J5.f_2 {
                                     boolean invalid = composer.i(context) | composer.g(applyLink);
                                     Object cached = composer.J();
                                     if (invalid || cached == empty) {
-                                        cached = new UrlIntentAction(2, context, applyLink);
+                                        cached = new UrlIntentAction(3, context, applyLink);
                                         composer.f0(cached);
                                     }
                                     J5.a_2 onLink = (J5.a_2) cached;
