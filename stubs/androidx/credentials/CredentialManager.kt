@@ -2,7 +2,8 @@
 // behind it. The service is not rebuilt: getCredential hands back a Google ID token credential for
 // the account named by the system property loger.googleAccount (an e-mail), with the ID token
 // "google:<email>" (which the server stand-in accepts); with no account set it throws
-// NoCredentialException, as a device without a Google account does.
+// NoCredentialException, as a device without a Google account does. clearCredentialState has no
+// state to clear here.
 package androidx.credentials
 
 import android.content.Context
@@ -17,6 +18,9 @@ class CredentialManager private constructor(private val context: Context) {
             throw NoCredentialException("No credentials available")
         }
         return GetCredentialResponse(GoogleIdTokenCredential(email, "google:$email"))
+    }
+
+    suspend fun clearCredentialState(request: ClearCredentialStateRequest) {
     }
 
     companion object {

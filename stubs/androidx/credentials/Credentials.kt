@@ -1,6 +1,6 @@
 // Stand-in for androidx.credentials' request and response types: CredentialOption, GetCredentialRequest
-// (with its Builder), GetCredentialResponse, Credential and CustomCredential, and CredentialProvider
-// (a provider's availability, as the app's provider scan reads it).
+// (with its Builder), GetCredentialResponse, Credential and CustomCredential, ClearCredentialStateRequest,
+// and CredentialProvider (a provider's availability, as the app's provider scan reads it).
 package androidx.credentials
 
 import android.os.Bundle
@@ -18,6 +18,8 @@ class GetCredentialRequest(val credentialOptions: List<CredentialOption>) {
 }
 
 class GetCredentialResponse(val credential: Credential)
+
+class ClearCredentialStateRequest
 
 abstract class Credential(val type: String, val data: Bundle)
 
