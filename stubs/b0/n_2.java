@@ -1,7 +1,7 @@
-// Stands for two library classes under one code name: androidx.core.splashscreen.SplashScreen's Impl where
-// MainActivity uses it (r is install, A is setKeepOnScreenCondition: the content is not drawn while the
-// condition holds), and androidx.compose.runtime.saveable.Saver (save and restore, kept; state is not saved
-// across process death here).
+// Stands for two things R8 put under b0.n_2. Where MainActivity uses it, androidx.core.splashscreen's
+// SplashScreen Impl: r is install, A is setKeepOnScreenCondition (the content is not drawn while
+// the condition holds). Elsewhere, androidx.compose.runtime.saveable.Saver: save and restore, kept;
+// state is not saved across process death here.
 package b0;
 
 import android.app.Activity;
