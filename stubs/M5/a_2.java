@@ -1,4 +1,4 @@
-// Stand-in for material-icons' icon getters and the fields R8 caches built icons in and compose-runtime-saveable's listSaver (s0) (M5.a_2; R8 put other functions here too) (M5.a_2).
+// Stand-in for material-icons' icon getters and the fields R8 caches built icons in and compose-runtime-saveable's listSaver (s0) and kotlin-stdlib's buildList's build (T) (M5.a_2; R8 put other functions here too) (M5.a_2).
 package M5;
 
 public final class a_2 {
@@ -16,6 +16,11 @@ public final class a_2 {
             f0Icon = new r0.f_2("M5.a_2.f0", new java.util.ArrayList<>());
         }
         return f0Icon;
+    }
+
+    /** buildList's end: the list made read-only */
+    public static w5.b_2 T(w5.b_2 builder) {
+        return builder.build();
     }
 
     /** listSaver(save, restore) */

@@ -1,11 +1,14 @@
 // Stand-in: x6.l_2, an obfuscated name the code gives several libraries' top-level functions; here the
-// serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; and e_3,
+// a field material-icons caches a built icon in.
 package x6;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
+    public static r0.f_2 e_3;
+
     private l_2() {
     }
 
