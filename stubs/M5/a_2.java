@@ -1,4 +1,4 @@
-// Stand-in for material-icons' icon getters and the fields R8 caches built icons in and compose-runtime-saveable's listSaver (s0) and kotlin-stdlib's buildList's build (T) (M5.a_2; R8 put other functions here too) (M5.a_2).
+// Stand-in for material-icons' icon getters and the fields R8 caches built icons in and compose-runtime-saveable's listSaver (s0) kotlin-stdlib's buildList's build (T) and roundToLong (w0) (M5.a_2; R8 put other functions here too) (M5.a_2).
 package M5;
 
 public final class a_2 {
@@ -21,6 +21,11 @@ public final class a_2 {
     /** buildList's end: the list made read-only */
     public static w5.b_2 T(w5.b_2 builder) {
         return builder.build();
+    }
+
+    /** Double.roundToLong() */
+    public static long w0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 
     /** listSaver(save, restore) */
