@@ -1,6 +1,6 @@
 package app.country
 
-import S.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import app.repository.AuthState
 import app.repository.LoggedIn
 

@@ -8,7 +8,10 @@ import app.auth.TokenResult
 import app.country.CountryRepository
 import app.credential.AuthRequest
 import androidx.compose.runtime.MutableState
+import app.ui.AccountScreensKt.toErrorMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun authenticateCoroutine(
     context: Context,
@@ -32,4 +35,23 @@ internal suspend fun authenticateCoroutine(
         loginErrorState.value = toErrorMessage(exception)
     }
     loginLoadingState.value = false
+}
+
+/**
+ * authenticateCoroutine as the coroutine body Java launches. The states come under the name
+ * runtime.MutableState (the same S.Y_2); completion is the compiled lambda's slot, always null.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class AuthenticateCoroutine(
+    private val context: Context,
+    private val tokenUrl: String,
+    private val countryRepository: CountryRepository,
+    private val loginErrorState: runtime.MutableState,
+    private val loginLoadingState: runtime.MutableState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = authenticateCoroutine(
+        context, tokenUrl, countryRepository,
+        loginErrorState as MutableState<String>, loginLoadingState as MutableState<Boolean>,
+    )
 }

@@ -11,7 +11,10 @@ import app.listing.search.LoggedIn
 import app.listing.search.NeedsPhone
 import app.repository.AuthInfo
 import androidx.compose.runtime.MutableState
+import app.ui.AccountScreensKt.toErrorMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loginCoroutine(
     context: Context,
@@ -42,4 +45,17 @@ internal suspend fun loginCoroutine(
         loginErrorState.value = toErrorMessage(exception)
     }
     loginLoadingState.value = false
+}
+
+/** loginCoroutine as the coroutine body Java launches; completion is the compiled lambda's slot, always null. */
+internal class LoginCoroutine(
+    private val context: Context,
+    private val tokenUrl: String,
+    private val countryRepository: CountryRepository,
+    private val loginErrorState: MutableState<String>,
+    private val loginLoadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loginCoroutine(context, tokenUrl, countryRepository, loginErrorState, loginLoadingState)
 }

@@ -2,7 +2,10 @@ package app.ui
 
 import app.country.CountryRepository
 import androidx.compose.runtime.MutableState
+import app.ui.AccountScreensKt.toErrorMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun updateTokenCoroutine(
     countryRepository: CountryRepository,
@@ -20,4 +23,22 @@ internal suspend fun updateTokenCoroutine(
     // Runs after success or a reported failure. A rethrown cancellation skips it and leaves the
     // loading flag set.
     loginLoadingState.value = false
+}
+
+/**
+ * updateTokenCoroutine as the coroutine body SubmitAction launches, with the states under the name
+ * runtime.MutableState (the same S.Y_2); completion is the compiled lambda's slot, always null.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class UpdateTokenCoroutine(
+    private val countryRepository: CountryRepository,
+    private val tokenState: runtime.MutableState,
+    private val errorState: runtime.MutableState,
+    private val loginLoadingState: runtime.MutableState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateTokenCoroutine(
+        countryRepository, tokenState as MutableState<String>, errorState as MutableState<String>,
+        loginLoadingState as MutableState<Boolean>,
+    )
 }
