@@ -5,10 +5,11 @@ import app.repository.AuthInfo;
 import form.FormScaffoldContent;
 
 import app.ui.AccountScreensKt;
-import ui.ContextAction;
-import ui.FormFieldDefaults;
-import ui.StatePairUpdater;
-import ui.StateUpdater;
+import app.ui.AccountButtons;
+import app.ui.FieldSetter;
+import app.ui.FormLabels;
+import app.ui.NavigationAction;
+import app.ui.TextChangeHandler;
 import ui.TopBarContent;
 
 import O.C2_2;
@@ -26,7 +27,7 @@ import S.U0_2;
 import S.Y_2;
 import S.j0_2;
 
-import U6.d0_2;
+import app.listing.search.CountryData;
 
 import V5.w_2;
 
@@ -137,7 +138,7 @@ public final class PropertyFormContent implements J5.e_2 {
                     S.b_2.x(D0.j_2.d, composer4, materialized);
                     // In this constructor onAction holds the AuthInfo, so this cast only holds for
                     // switchId 2.
-                    String accountText = "Compte Google : " + ((AuthInfo) this.onAction).account.email + ". Votre numéro de téléphone est l'identifiant de votre compte " + d0_2.g.c + ".";
+                    String accountText = "Compte Google : " + ((AuthInfo) this.onAction).info.email + ". Votre numéro de téléphone est l'identifiant de votre compte " + CountryData.defaultCountry.siteName + ".";
                     U0_2 typographyKey = D2_2.a;
                     z2.b(accountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C2_2) composer4.k(typographyKey)).k, composer4, 0, 0, 65534);
                     String str = (String) this.phoneState.getValue();
@@ -149,21 +150,21 @@ public final class PropertyFormContent implements J5.e_2 {
                     Object phoneSetter = composer4.J();
                     T_2 emptyMarker = S.k_2.a;
                     if (phoneSetter == emptyMarker) {
-                        phoneSetter = new StateUpdater(this.phoneState, 6);
+                        phoneSetter = new FieldSetter(this.phoneState, 6);
                         composer4.f0(phoneSetter);
                     }
                     composer4.p(false);
-                    y1_2.a(str, (J5.c_2) phoneSetter, fillWidth, false, null, FormFieldDefaults.phoneLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
+                    y1_2.a(str, (J5.c_2) phoneSetter, fillWidth, false, null, FormLabels.firstNameAlt, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
                     String str2 = (String) this.emailState.getValue();
                     e0.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     composer4.V(5004770);
                     Object emailSetter = composer4.J();
                     if (emailSetter == emptyMarker) {
-                        emailSetter = new StateUpdater(this.emailState, 7);
+                        emailSetter = new FieldSetter(this.emailState, 7);
                         composer4.f0(emailSetter);
                     }
                     composer4.p(false);
-                    y1_2.a(str2, (J5.c_2) emailSetter, fillWidth2, false, null, FormFieldDefaults.emailLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
+                    y1_2.a(str2, (J5.c_2) emailSetter, fillWidth2, false, null, FormLabels.lastNameAlt, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
                     String str3 = (String) this.nameState.getValue();
                     G.d0_2 keyboardOptions = new G.d0_2(0, 4, 0, 121);
                     e0.r_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -173,22 +174,22 @@ public final class PropertyFormContent implements J5.e_2 {
                     // both the name and this state.
                     Y_2 errorState = (Y_2) this.stateGroup;
                     if (nameSetter == emptyMarker) {
-                        nameSetter = new StatePairUpdater(this.nameState, errorState, 3);
+                        nameSetter = new TextChangeHandler(this.nameState, errorState, 3);
                         composer4.f0(nameSetter);
                     }
                     composer4.p(false);
-                    y1_2.a(str3, (J5.c_2) nameSetter, fillWidth3, false, null, FormFieldDefaults.nameLabel, FormFieldDefaults.namePlaceholder, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer4, 14156208, 12582912, 8224568);
-                    List options = AccountScreensKt.accountTypes;
+                    y1_2.a(str3, (J5.c_2) nameSetter, fillWidth3, false, null, FormLabels.phone, FormLabels.dialCode, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer4, 14156208, 12582912, 8224568);
+                    List options = AccountScreensKt.roleOptions;
                     Y_2 accountTypeState = (Y_2) this.accountTypeState;
                     String str4 = (String) accountTypeState.getValue();
                     composer4.V(5004770);
                     Object accountTypeSetter = composer4.J();
                     if (accountTypeSetter == emptyMarker) {
-                        accountTypeSetter = new StateUpdater(accountTypeState, 8);
+                        accountTypeSetter = new FieldSetter(accountTypeState, 8);
                         composer4.f0(accountTypeSetter);
                     }
                     composer4.p(false);
-                    M5.a_2.H("Je suis", options, str4, (J5.c_2) accountTypeSetter, null, composer4, 3078, 16);
+                    app.form.SelectField.dropdown("Je suis", options, str4, (J5.c_2) accountTypeSetter, null, composer4, 3078, 16);
                     // This group is opened whether or not the extra field shows, and is closed
                     // after the if, so the group structure stays the same for every account type.
                     composer4.V(-1740183564);
@@ -200,11 +201,11 @@ public final class PropertyFormContent implements J5.e_2 {
                         composer4.V(5004770);
                         Object agencySetter = composer4.J();
                         if (agencySetter == emptyMarker) {
-                            agencySetter = new StateUpdater(brokerTypeState, 9);
+                            agencySetter = new FieldSetter(brokerTypeState, 9);
                             composer4.f0(agencySetter);
                         }
                         composer4.p(false);
-                        y1_2.a(str5, (J5.c_2) agencySetter, fillWidth4, false, null, FormFieldDefaults.agencyNameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
+                        y1_2.a(str5, (J5.c_2) agencySetter, fillWidth4, false, null, FormLabels.agencyNameAlt, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
                     }
                     composer4.p(false);
                     Y_2 showBrokerState = (Y_2) this.showBrokerState;
@@ -212,11 +213,11 @@ public final class PropertyFormContent implements J5.e_2 {
                     composer4.V(5004770);
                     Object checkedSetter = composer4.J();
                     if (checkedSetter == emptyMarker) {
-                        checkedSetter = new StateUpdater(showBrokerState, 10);
+                        checkedSetter = new FieldSetter(showBrokerState, 10);
                         composer4.f0(checkedSetter);
                     }
                     composer4.p(false);
-                    AccountScreensKt.CheckboxRow(checked, (J5.c_2) checkedSetter, composer4, 48);
+                    AccountScreensKt.TermsCheckbox(checked, (J5.c_2) checkedSetter, composer4, 48);
                     composer4.V(5004770);
                     Context context = this.context;
                     // Unlike the setters above, the save action is rebuilt whenever the context
@@ -224,11 +225,11 @@ public final class PropertyFormContent implements J5.e_2 {
                     boolean contextChanged = composer4.i(context);
                     Object saveAction = composer4.J();
                     if (contextChanged || saveAction == emptyMarker) {
-                        saveAction = new ContextAction(context, 3);
+                        saveAction = new NavigationAction(context, 3);
                         composer4.f0(saveAction);
                     }
                     composer4.p(false);
-                    I1_2.j((J5.a_2) saveAction, null, false, null, null, null, FormFieldDefaults.saveButtonContent, composer4, 805306368, 510);
+                    I1_2.j((J5.a_2) saveAction, null, false, null, null, null, AccountButtons.privacyPolicyAlt, composer4, 805306368, 510);
                     String str6 = (String) errorState.getValue();
                     composer4.V(-1740168589);
                     // A null error hides the message. Any non-null string, even an empty one, is

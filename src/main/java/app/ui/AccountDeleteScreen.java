@@ -115,13 +115,13 @@ public final class AccountDeleteScreen implements Function2 {
             // The text handler is remembered once with no keys, so it keeps the first emailState
             // and idState.
             if (it$iv == empty) {
-                TextChangeHandler f = new TextChangeHandler(this.emailState, this.idState, 2);
+                TextChangeHandler f = new TextChangeHandler((S.Y_2) this.emailState, (S.Y_2) this.idState, 2);
                 $composer.updateRememberedValue(f);
                 it$iv = f;
             }
             Function1 function12 = (Function1) it$iv;
             $composer.end(false);
-            OutlinedFields.outlinedTextField(emailText, function12, content, false, null, AccountComposables.confirmationFieldLabel, null, null, null, isError, passwordVisualTransformation, passwordOptions, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8200120);
+            OutlinedFields.outlinedTextField(emailText, function12, content, false, null, FormLabels.passwordAlt, null, null, null, isError, passwordVisualTransformation, passwordOptions, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8200120);
             String errorText = (String) this.idState.getValue();
             // The error line has its own replace group, so showing or hiding it does not shift the
             // groups after it.
@@ -155,7 +155,7 @@ public final class AccountDeleteScreen implements Function2 {
                 }
                 Action onClick = (Action) successResult;
                 $composer.end(false);
-                ActionCard.button(onClick, null, autofillRequest, null, null, null, AccountComposables.deleteAccountButtonContent, $composer, 805306368, 506);
+                ActionCard.button(onClick, null, autofillRequest, null, null, null, AccountButtons.confirmWithGoogle, $composer, 805306368, 506);
             }
             $composer.end(false);
             // Closes the column node started with startReusableNode above.

@@ -34,7 +34,7 @@ import sn.logersenegal.shared.Meta;
 public abstract class AccountScreensKt {
     /**
      * Each pair is a role code and its French label. roleState holds the code, so the strings
-     * "AGENCY" and "BROKER" must match the checks in AuthScreen that show the company field. The
+     * "AGENCY" and "BROKER" must match the checks in CallToLogin that show the company field. The
      * account menu checks a wider set of role codes than the four offered here.
      */
     public static final List roleOptions = v5.m_2.E0(new u5.j_2[]{new u5.j_2("TENANT", "Locataire / acheteur"),
@@ -42,18 +42,18 @@ public abstract class AccountScreensKt {
             new u5.j_2("BROKER", "Courtier")});
 
     /**
-     * Home screen with an add button, a button that opens a registration dialog, and the dialog
-     * itself. It reads the support e-mail from the repository's meta, so it updates when meta
-     * arrives.
+     * Footer of the signed-in account tab: the logout button, a button that opens the account
+     * deletion dialog, and the dialog itself. It reads the Google client id from the repository's
+     * meta, so it updates when meta arrives.
      */
-    public static final void HomeScreen(int changed, S.o_2 composer) {
+    public static final void AccountFooter(int changed, S.o_2 composer) {
         composer.W(816222763);
         // There are no parameters, so the body is skipped only when changed is 0 and composer.z()
         // also holds.
         if (changed == 0 && composer.z()) {
             composer.P();
         } else {
-            w4.b_2 repository = (w4.b_2) composer.k(w4.h.a);
+            app.country.CountryRepository repository = (app.country.CountryRepository) composer.k(app.country.ImagePoolHolder.dispatcher);
             Object scopeSlot = composer.J();
             S.T_2 empty = S.k_2.a;
             if (scopeSlot == empty) {
@@ -62,13 +62,13 @@ public abstract class AccountScreensKt {
             }
             V5.w_2 scope = (V5.w_2) scopeSlot;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Meta meta = (Meta) x6.d_2.o(repository.g.g, composer).getValue();
+            Meta meta = (Meta) x6.d_2.o(repository.sync.getPin(), composer).getValue();
             AppInfo appInfo;
             String supportValue;
             // A missing meta, a missing AppInfo and a null value all give the same result, an
             // empty supportEmail. It is never null after the next line.
-            if (meta != null && (appInfo = meta.g) != null) {
-                supportValue = appInfo.g;
+            if (meta != null && (appInfo = meta.app) != null) {
+                supportValue = appInfo.googleClientId;
             } else {
                 supportValue = null;
             }
@@ -120,24 +120,24 @@ public abstract class AccountScreensKt {
             boolean addDepsChanged = composer.i(scope) | composer.i(repository);
             Object addSlot = composer.J();
             if (addDepsChanged || addSlot == empty) {
-                addSlot = new f_2(0, scope, repository);
+                addSlot = new ActionLambda(0, scope, repository);
                 composer.f0(addSlot);
             }
             J5.a_2 onAdd = (J5.a_2) addSlot;
             composer.p(false);
             e0.o_2 modifier = e0.o_2.b;
             I1_2.h(onAdd, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
-                    y0_2.q, composer, 805306416, 508);
+                    AccountButtons.logout, composer, 805306416, 508);
             composer.V(5004770);
             Object openSlot = composer.J();
             if (openSlot == empty) {
-                openSlot = new g_2(isRegisterState, 0);
+                openSlot = new StateSetterLambda(isRegisterState, 0);
                 composer.f0(openSlot);
             }
             J5.a_2 onSubmit = (J5.a_2) openSlot;
             composer.p(false);
             I1_2.j(onSubmit, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                    y0_2.r, composer, 805306422, 508);
+                    AccountButtons.deleteAccount, composer, 805306422, 508);
             // Everything inside this branch exists only while isRegisterState is true. The
             // dialog's slots are not visited when it is false.
             if ((Boolean) isRegisterState.getValue()) {
@@ -146,7 +146,7 @@ public abstract class AccountScreensKt {
                 if (registerSlot == empty) {
                     // This lambda captures only remembered states and none of the changing values,
                     // so it is built once and never rebuilt.
-                    h onRegisterLambda = new h((Object) termsState, (Object) isRegisterState, (Object) emailState,
+                    ActionRunner onRegisterLambda = new ActionRunner((Object) termsState, (Object) isRegisterState, (Object) emailState,
                             (Object) errorState, 0);
                     composer.f0(onRegisterLambda);
                     registerSlot = onRegisterLambda;
@@ -154,12 +154,12 @@ public abstract class AccountScreensKt {
                 J5.a_2 onRegister = (J5.a_2) registerSlot;
                 composer.p(false);
                 I1_2.a(onRegister,
-                        a0.j_2.d(-2090017992, new B_2(scope, repository, termsState, emailState, errorState, 0),
+                        a0.j_2.d(-2090017992, new ContentComposable(scope, repository, termsState, emailState, errorState, 0),
                                 composer),
-                        null, a0.j_2.d(1166364730, new D_2(termsState, isRegisterState, emailState, errorState),
+                        null, a0.j_2.d(1166364730, new PropertyDialogContent(termsState, isRegisterState, emailState, errorState),
                                 composer),
-                        y0_2.u,
-                        a0.j_2.d(-391512131, new G_2(emailState, errorState, termsState, scope, context, supportEmail,
+                        FormLabels.deleteAccountTitle,
+                        a0.j_2.d(-391512131, new AccountDeleteScreen(emailState, errorState, termsState, scope, context, supportEmail,
                                 repository), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -191,17 +191,17 @@ public abstract class AccountScreensKt {
             // This branch uses e0.o_2.b, not the modifier argument. The restart lambda below is
             // given usedModifier.
             usedModifier = e0.o_2.b;
-            U0_2 localRepository = w4.h.a;
-            w4.b_2 repository = (w4.b_2) composer.k(localRepository);
-            S.Y_2 userState = x6.d_2.o(repository.g.e, composer);
-            T0_2 metaState = x6.d_2.o(repository.g.g, composer);
+            U0_2 localRepository = app.country.ImagePoolHolder.dispatcher;
+            app.country.CountryRepository repository = (app.country.CountryRepository) composer.k(localRepository);
+            S.Y_2 userState = x6.d_2.o(repository.sync.getMe(), composer);
+            T0_2 metaState = x6.d_2.o(repository.sync.getPin(), composer);
             u5.z_2 unit = u5.z_2.a;
             composer.V(5004770);
             boolean repositoryChanged = composer.i(repository);
             Object effectSlot = composer.J();
             S.T_2 empty = S.k_2.a;
             if (repositoryChanged || effectSlot == empty) {
-                effectSlot = new H_2(repository, null);
+                effectSlot = new app.country.RefreshCountryCoroutine(repository, null);
                 composer.f0(effectSlot);
             }
             J5.e_2 effect = (J5.e_2) effectSlot;
@@ -210,18 +210,18 @@ public abstract class AccountScreensKt {
             // effect; no other input in this screen changes the key.
             S.b_2.f(effect, composer, unit);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            x4.u_2 userValue = (x4.u_2) userState.getValue();
-            x4.s_2 signedIn;
-            // Only an x4.s_2 value carries a user. Any other state of userState leaves me null and
+            app.repository.AuthState userValue = (app.repository.AuthState) userState.getValue();
+            app.repository.LoggedIn signedIn;
+            // Only a LoggedIn value carries a user. Any other state of userState leaves me null and
             // loggedIn false.
-            if (userValue instanceof x4.s_2) {
-                signedIn = (x4.s_2) userValue;
+            if (userValue instanceof app.repository.LoggedIn) {
+                signedIn = (app.repository.LoggedIn) userValue;
             } else {
                 signedIn = null;
             }
             Me me;
             if (signedIn != null) {
-                me = signedIn.a;
+                me = signedIn.account;
             } else {
                 me = null;
             }
@@ -232,15 +232,15 @@ public abstract class AccountScreensKt {
                 loggedIn = false;
             }
             composer.V(-442339540);
-            D4.w_2 dashboardViewModel;
+            app.applications.ui.DashboardViewModel dashboardViewModel;
             // The dashboard view model exists only for a signed-in user. Without one, the screen
             // skips pull-to-refresh entirely.
             if (me != null) {
-                String rawId = me.a;
+                String rawId = me.id;
                 // A null user id becomes "", so the key below is still a valid string.
                 String userId = rawId == null ? "" : rawId;
                 composer.V(-1994126084);
-                w4.b_2 factoryRepository = (w4.b_2) composer.k(localRepository);
+                app.country.CountryRepository factoryRepository = (app.country.CountryRepository) composer.k(localRepository);
                 // Example: user id "42" gives the key "dashboard-42". Each user gets their own
                 // view model instance, and a null id shares "dashboard-".
                 String viewModelKey = "dashboard-".concat(userId);
@@ -250,12 +250,12 @@ public abstract class AccountScreensKt {
                 boolean factoryChanged = composer.i(factoryRepository);
                 Object factorySlot = composer.J();
                 if (factoryChanged || factorySlot == empty) {
-                    factorySlot = new D4.j_2(factoryRepository, 0);
+                    factorySlot = new app.applications.ui.ViewModelFactory(factoryRepository, 0);
                     composer.f0(factorySlot);
                 }
                 J5.c_2 factory = (J5.c_2) factorySlot;
                 composer.p(false);
-                initializers.a(K5.w_2.a(D4.w_2.class), factory);
+                initializers.a(K5.w_2.a(app.applications.ui.DashboardViewModel.class), factory);
                 V1.c_2 viewModelFactory = initializers.b();
                 composer.p(false);
                 androidx.lifecycle.f0_2 owner = W1.b_2.a(composer);
@@ -268,7 +268,7 @@ public abstract class AccountScreensKt {
                 // other owner gets V1.a_2.b.
                 V1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a()
                         : V1.a_2.b;
-                dashboardViewModel = (D4.w_2) x2.g_2.S(K5.w_2.a(D4.w_2.class), owner, viewModelKey, viewModelFactory,
+                dashboardViewModel = (app.applications.ui.DashboardViewModel) x2.g_2.S(K5.w_2.a(app.applications.ui.DashboardViewModel.class), owner, viewModelKey, viewModelFactory,
                         extras, composer);
                 composer.p(false);
             } else {
@@ -278,16 +278,17 @@ public abstract class AccountScreensKt {
             composer.V(-442336204);
             boolean refreshing;
             if (dashboardViewModel != null) {
-                T0_2 dashState = x6.d_2.o(dashboardViewModel.e, composer);
+                T0_2 dashState = x6.d_2.o(dashboardViewModel.state, composer);
                 // Both fields of the dashboard state must agree for refreshing to be true. Without
                 // a view model, refreshing is always false.
-                refreshing = ((D4.t_2) dashState.getValue()).d && ((D4.t_2) dashState.getValue()).a != null;
+                refreshing = ((app.applications.ui.DashboardState) dashState.getValue()).refreshing
+                        && ((app.applications.ui.DashboardState) dashState.getValue()).data != null;
             } else {
                 refreshing = false;
             }
             composer.p(false);
             Meta meta = (Meta) metaState.getValue();
-            AppInfo info = meta != null ? meta.g : null;
+            AppInfo info = meta != null ? meta.app : null;
             composer.V(5004770);
             boolean contextChanged = composer.g(context);
             Object versionSlot = composer.J();
@@ -375,10 +376,10 @@ public abstract class AccountScreensKt {
                 publicIcon = builder.b();
                 X3.b_2.e_3 = publicIcon;
             }
-            U6.e0_2 country = repository.b;
-            // The label is "Pays : ", then country.e_3, a space, country.b, and finally "
+            app.listing.search.LogerCountry country = repository.getCountry();
+            // The label is "Pays : ", then country.flag, a space, country.name, and finally "
             // (changer)". It is rebuilt on every pass, so a country change shows at once.
-            String countryLabel = e.e_2.n("Pays : ", country.e_3, " ").append(country.b).append(" (changer)")
+            String countryLabel = e.e_2.n("Pays : ", country.flag, " ").append(country.name).append(" (changer)")
                     .toString();
             composer.V(5004770);
             boolean pickerChanged = composer.g(countryPickerState);
@@ -386,7 +387,7 @@ public abstract class AccountScreensKt {
             // The open-picker lambda is rebuilt only when countryPickerState itself changes.
             // Opening and closing the picker use the same state object.
             if (pickerChanged || openPickerSlot == empty) {
-                openPickerSlot = new g_2(countryPickerState, 1);
+                openPickerSlot = new StateSetterLambda(countryPickerState, 1);
                 composer.f0(openPickerSlot);
             }
             J5.a_2 onOpenPicker = (J5.a_2) openPickerSlot;
@@ -401,7 +402,7 @@ public abstract class AccountScreensKt {
                 boolean postContextChanged = composer.i(context);
                 Object postSlot = composer.J();
                 if (postContextChanged || postSlot == empty) {
-                    postSlot = new n_2(context, 2);
+                    postSlot = new NavigationAction(context, 2);
                     composer.f0(postSlot);
                 }
                 J5.a_2 onPostListing = (J5.a_2) postSlot;
@@ -451,7 +452,7 @@ public abstract class AccountScreensKt {
             boolean privacyChanged = composer.i(context) | composer.g(info) | composer.g(country);
             Object privacySlot = composer.J();
             if (privacyChanged || privacySlot == empty) {
-                privacySlot = new s_2(context, info, country, 0);
+                privacySlot = new SettingsLinkAction(context, info, country, 0);
                 composer.f0(privacySlot);
             }
             J5.a_2 onOpenPrivacy = (J5.a_2) privacySlot;
@@ -502,7 +503,7 @@ public abstract class AccountScreensKt {
             boolean termsChanged = composer.i(context) | composer.g(info) | composer.g(country);
             Object termsSlot = composer.J();
             if (termsChanged || termsSlot == empty) {
-                termsSlot = new s_2(context, info, country, 1);
+                termsSlot = new SettingsLinkAction(context, info, country, 1);
                 composer.f0(termsSlot);
             }
             J5.a_2 onOpenTerms = (J5.a_2) termsSlot;
@@ -543,7 +544,7 @@ public abstract class AccountScreensKt {
             boolean supportChanged = composer.i(context) | composer.g(info) | composer.g(country);
             Object supportSlot = composer.J();
             if (supportChanged || supportSlot == empty) {
-                supportSlot = new s_2(context, info, country, 2);
+                supportSlot = new SettingsLinkAction(context, info, country, 2);
                 composer.f0(supportSlot);
             }
             J5.a_2 onContactSupport = (J5.a_2) supportSlot;
@@ -556,7 +557,7 @@ public abstract class AccountScreensKt {
                 boolean deleteChanged = composer.i(context) | composer.g(info) | composer.g(country);
                 Object deleteSlot = composer.J();
                 if (deleteChanged || deleteSlot == empty) {
-                    deleteSlot = new s_2(context, info, country, 3);
+                    deleteSlot = new SettingsLinkAction(context, info, country, 3);
                     composer.f0(deleteSlot);
                 }
                 J5.a_2 onDeleteAccount = (J5.a_2) deleteSlot;
@@ -567,9 +568,9 @@ public abstract class AccountScreensKt {
             w5.b_2 menuList = M5.a_2.T(menuItems);
             composer.p(false);
             w5.b_2 jobItems = new w5.b_2(10);
-            // The jobs section exists only when country.a is exactly "SN". For any other country,
+            // The jobs section exists only when country.code is exactly "SN". For any other country,
             // jobList is built from an empty list.
-            if (country.a.equals("SN")) {
+            if (country.code.equals("SN")) {
                 r0.f_2 workIcon = x6.l_2.e_3;
                 if (workIcon == null) {
                     r0.e_2 builder = new r0.e_2("Filled.Work", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -605,11 +606,11 @@ public abstract class AccountScreensKt {
                 }
                 J5.a_2 onOpenJobs = (J5.a_2) navigation.h;
                 jobItems.add(new z0_2(workIcon, "Offres d'emploi BTP et immobilier", onOpenJobs));
-                // The "Mes offres d'emploi" row needs a signed-in user whose me.g is one of these
+                // The "Mes offres d'emploi" row needs a signed-in user whose role is one of these
                 // five codes. "AGENT" and "SUB_ADMIN" are not among the roles offered at
                 // registration.
                 if (me != null && v5.l_2.P0((Iterable) v5.C_2.K(new String[]{"AGENCY", "BROKER", "AGENT", "LANDLORD",
-                        "SUB_ADMIN"}), me.g)) {
+                        "SUB_ADMIN"}), me.role)) {
                     r0.f_2 addBusinessIcon = X3.b_2.b;
                     if (addBusinessIcon == null) {
                         r0.e_2 builder = new r0.e_2("Filled.AddBusiness", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -674,7 +675,7 @@ public abstract class AccountScreensKt {
             w5.b_2 jobList = M5.a_2.T(jobItems);
             // The same content lambda is used in both branches below. The menu looks the same with
             // or without the refresh wrapper.
-            a0.d_2 content = a0.j_2.d(2025048968, new M(dashboardViewModel, navigation, menuList, jobList, loggedIn,
+            a0.d_2 content = a0.j_2.d(2025048968, new CountryScreen(dashboardViewModel, navigation, menuList, jobList, loggedIn,
                     country, versionLabel, userState), composer);
             // The refresh container is used only when there is a view model. onRefresh is rebuilt
             // when the view model instance changes, for example after switching users.
@@ -690,7 +691,7 @@ public abstract class AccountScreensKt {
                 J5.a_2 onRefresh = (J5.a_2) refreshSlot;
                 composer.p(false);
                 Q.h.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
-                        a0.j_2.d(293906995, new I_2(content, 0), composer), composer, 1572864);
+                        a0.j_2.d(293906995, new RefreshBoxContent(content, 0), composer), composer, 1572864);
                 composer.p(false);
             } else {
                 // Signed-out path: the content is placed in a plain full-size box with no refresh
@@ -727,18 +728,18 @@ public abstract class AccountScreensKt {
                 boolean pickerStateChanged = composer.g(countryPickerState);
                 Object closePickerSlot = composer.J();
                 if (pickerStateChanged || closePickerSlot == empty) {
-                    closePickerSlot = new g_2(countryPickerState, 2);
+                    closePickerSlot = new StateSetterLambda(countryPickerState, 2);
                     composer.f0(closePickerSlot);
                 }
                 J5.a_2 onClosePicker = (J5.a_2) closePickerSlot;
                 composer.p(false);
-                n3.a_2.a(onClosePicker, new e1.p_2(3), a0.j_2.d(2041610801, new L(country, context, loggedIn, scope,
+                n3.a_2.a(onClosePicker, new e1.p_2(3), a0.j_2.d(2041610801, new CountryEffect(country, context, loggedIn, scope,
                         repository, countryPickerState), composer), composer, 432);
             }
         }
         S.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new t_2(navigation, onOpenMyJobs, usedModifier, changed, 1);
+            restartScope.d = new ScreenContent(navigation, onOpenMyJobs, usedModifier, changed, 1);
         }
     }
 
@@ -747,14 +748,14 @@ public abstract class AccountScreensKt {
      * messages are shown. Submitting through the keyboard or the button starts the same request
      * path.
      */
-    public static final void AuthScreen(int changed, S.o_2 composer) {
+    public static final void CallToLogin(int changed, S.o_2 composer) {
         composer.W(1891335180);
         // There are no parameters, so the body is skipped only when changed is 0 and composer.z()
         // also holds.
         if (changed == 0 && composer.z()) {
             composer.P();
         } else {
-            w4.b_2 repository = (w4.b_2) composer.k(w4.h.a);
+            app.country.CountryRepository repository = (app.country.CountryRepository) composer.k(app.country.ImagePoolHolder.dispatcher);
             Object scopeSlot = composer.J();
             S.T_2 empty = S.k_2.a;
             if (scopeSlot == empty) {
@@ -882,18 +883,18 @@ public abstract class AccountScreensKt {
             S.Y_2 infoState = (S.Y_2) infoSlot;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Meta meta = (Meta) x6.d_2.o(repository.g.g, composer).getValue();
+            Meta meta = (Meta) x6.d_2.o(repository.sync.getPin(), composer).getValue();
             AppInfo appInfo;
             String supportValue;
-            if (meta != null && (appInfo = meta.g) != null) {
-                supportValue = appInfo.g;
+            if (meta != null && (appInfo = meta.app) != null) {
+                supportValue = appInfo.googleClientId;
             } else {
                 supportValue = null;
             }
             // An empty supportEmail is what hides the "ou" divider and the alternate button
             // further down.
             String supportEmail = supportValue != null ? supportValue : emptyText;
-            T0_2 pendingState = x6.d_2.o(repository.g.i, composer);
+            T0_2 pendingState = x6.d_2.o(repository.sync.getLogin(), composer);
             // The title follows isRegister, so toggling the mode changes the heading in the same
             // pass.
             z2.b(isRegisterMode(isRegister) ? "Cr\u00e9er un compte" : "Connexion", null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -917,12 +918,12 @@ public abstract class AccountScreensKt {
                 boolean firstNameChanged = composer.g(firstNameState);
                 Object firstNameSlot = composer.J();
                 if (firstNameChanged || firstNameSlot == empty) {
-                    firstNameSlot = new l_2(firstNameState, 4);
+                    firstNameSlot = new FieldSetter(firstNameState, 4);
                     composer.f0(firstNameSlot);
                 }
                 J5.c_2 onFirstNameChange = (J5.c_2) firstNameSlot;
                 composer.p(false);
-                y1_2.a(firstName, onFirstNameChange, firstNameModifier, false, null, y0_2.a, null, null, null, false,
+                y1_2.a(firstName, onFirstNameChange, firstNameModifier, false, null, FormLabels.firstName, null, null, null, false,
                         null, firstNameKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                 String lastName = (String) lastNameState.getValue();
                 G.d0_2 lastNameKeyboard = new G.d0_2(2, 0, 6, 118);
@@ -931,12 +932,12 @@ public abstract class AccountScreensKt {
                 boolean lastNameChanged = composer.g(lastNameState);
                 Object lastNameSlot = composer.J();
                 if (lastNameChanged || lastNameSlot == empty) {
-                    lastNameSlot = new l_2(lastNameState, 5);
+                    lastNameSlot = new FieldSetter(lastNameState, 5);
                     composer.f0(lastNameSlot);
                 }
                 J5.c_2 onLastNameChange = (J5.c_2) lastNameSlot;
                 composer.p(false);
-                y1_2.a(lastName, onLastNameChange, lastNameModifier, false, null, y0_2.b, null, null, null, false,
+                y1_2.a(lastName, onLastNameChange, lastNameModifier, false, null, FormLabels.lastName, null, null, null, false,
                         null, lastNameKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             }
             composer.p(false);
@@ -949,14 +950,14 @@ public abstract class AccountScreensKt {
             boolean identifierChanged = composer.g(identifierState);
             Object identifierSlot = composer.J();
             if (identifierChanged || identifierSlot == empty) {
-                identifierSlot = new k_2(identifierState, errorState, 0);
+                identifierSlot = new TextChangeHandler(identifierState, errorState, 0);
                 composer.f0(identifierSlot);
             }
             J5.c_2 onIdentifierChange = (J5.c_2) identifierSlot;
             composer.p(false);
             y1_2.a(identifier, onIdentifierChange, identifierModifier, false, null,
-                    a0.j_2.d(-2129076302, new N_2(isRegister, 2), composer),
-                    a0.j_2.d(-635163853, new N_2(isRegister, 3), composer), null, null, false, null,
+                    a0.j_2.d(-2129076302, new ContentLambda(isRegister, 2), composer),
+                    a0.j_2.d(-635163853, new ContentLambda(isRegister, 3), composer), null, null, false, null,
                     identifierKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8224568);
             composer.V(802068516);
             if ((Boolean) isRegister.getValue()) {
@@ -967,24 +968,24 @@ public abstract class AccountScreensKt {
                 boolean emailChanged = composer.g(emailState);
                 Object emailSlot = composer.J();
                 if (emailChanged || emailSlot == empty) {
-                    emailSlot = new l_2(emailState, 0);
+                    emailSlot = new FieldSetter(emailState, 0);
                     composer.f0(emailSlot);
                 }
                 J5.c_2 onEmailChange = (J5.c_2) emailSlot;
                 composer.p(false);
-                y1_2.a(email, onEmailChange, emailModifier, false, null, y0_2.c, null, null, null, false, null,
+                y1_2.a(email, onEmailChange, emailModifier, false, null, FormLabels.optionalEmail, null, null, null, false, null,
                         emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
                 String role = (String) roleState.getValue();
                 composer.V(5004770);
                 boolean roleChanged = composer.g(roleState);
                 Object roleSlot = composer.J();
                 if (roleChanged || roleSlot == empty) {
-                    roleSlot = new l_2(roleState, 1);
+                    roleSlot = new FieldSetter(roleState, 1);
                     composer.f0(roleSlot);
                 }
                 J5.c_2 onRoleChange = (J5.c_2) roleSlot;
                 composer.p(false);
-                M5.a_2.H("Je suis", roleOptions, role, onRoleChange, null, composer, 6, 16);
+                app.form.SelectField.dropdown("Je suis", roleOptions, role, onRoleChange, null, composer, 6, 16);
                 // The company field appears only for the codes "AGENCY" and "BROKER". It is
                 // compared against roleState on every pass, so picking another role hides the
                 // field at once.
@@ -997,12 +998,12 @@ public abstract class AccountScreensKt {
                     boolean companyChanged = composer.g(companyState);
                     Object companySlot = composer.J();
                     if (companyChanged || companySlot == empty) {
-                        companySlot = new l_2(companyState, 2);
+                        companySlot = new FieldSetter(companyState, 2);
                         composer.f0(companySlot);
                     }
                     J5.c_2 onCompanyChange = (J5.c_2) companySlot;
                     composer.p(false);
-                    y1_2.a(company, onCompanyChange, companyModifier, false, null, y0_2.d, null, null, null, false,
+                    y1_2.a(company, onCompanyChange, companyModifier, false, null, FormLabels.agencyName, null, null, null, false,
                             null, companyKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                 }
             }
@@ -1022,7 +1023,7 @@ public abstract class AccountScreensKt {
                     | composer.g(emailState) | composer.g(companyState);
             Object doneSlot = composer.J();
             if (doneDepsChanged || doneSlot == empty) {
-                doneSlot = new m_2(focusManager, scope, loadingState, errorState, infoState, identifierState,
+                doneSlot = new FormSubmitAction(focusManager, scope, loadingState, errorState, infoState, identifierState,
                         passwordState, isRegister, firstNameState, lastNameState, termsState, repository, roleState,
                         emailState, companyState);
                 composer.f0(doneSlot);
@@ -1037,13 +1038,13 @@ public abstract class AccountScreensKt {
             composer.V(-1633490746);
             Object passwordChangeSlot = composer.J();
             if (passwordChangeSlot == empty) {
-                passwordChangeSlot = new k_2(passwordState, errorState, 1);
+                passwordChangeSlot = new TextChangeHandler(passwordState, errorState, 1);
                 composer.f0(passwordChangeSlot);
             }
             J5.c_2 onPasswordChange = (J5.c_2) passwordChangeSlot;
             composer.p(false);
-            y1_2.a(password, onPasswordChange, passwordModifier, false, null, y0_2.e, null, null,
-                    a0.j_2.d(-412258850, new N_2(passwordVisibleState, 1), composer), false, visualTransformation,
+            y1_2.a(password, onPasswordChange, passwordModifier, false, null, FormLabels.password, null, null,
+                    a0.j_2.d(-412258850, new ContentLambda(passwordVisibleState, 1), composer), false, visualTransformation,
                     passwordKeyboard, keyboardActions, true, 0, 0, null, null, composer, 806879664, 12582912, 8142264);
             composer.V(802117522);
             // This link row is shown only when signing in, not when registering.
@@ -1072,12 +1073,12 @@ public abstract class AccountScreensKt {
                 boolean contextChanged = composer.i(context);
                 Object linkSlot = composer.J();
                 if (contextChanged || linkSlot == empty) {
-                    linkSlot = new n_2(context, 0);
+                    linkSlot = new NavigationAction(context, 0);
                     composer.f0(linkSlot);
                 }
                 J5.a_2 onOpenLink = (J5.a_2) linkSlot;
                 composer.p(false);
-                I1_2.j(onOpenLink, null, false, null, null, null, y0_2.f, composer, 805306368, 510);
+                I1_2.j(onOpenLink, null, false, null, null, null, AccountButtons.forgotPassword, composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
@@ -1090,7 +1091,7 @@ public abstract class AccountScreensKt {
                 boolean termsChanged = composer.g(termsState);
                 Object termsSlot = composer.J();
                 if (termsChanged || termsSlot == empty) {
-                    termsSlot = new l_2(termsState, 3);
+                    termsSlot = new FieldSetter(termsState, 3);
                     composer.f0(termsSlot);
                 }
                 J5.c_2 onTermsChange = (J5.c_2) termsSlot;
@@ -1100,12 +1101,12 @@ public abstract class AccountScreensKt {
                 boolean contextChanged = composer.i(context);
                 Object linkSlot = composer.J();
                 if (contextChanged || linkSlot == empty) {
-                    linkSlot = new n_2(context, 1);
+                    linkSlot = new NavigationAction(context, 1);
                     composer.f0(linkSlot);
                 }
                 J5.a_2 onOpenLink = (J5.a_2) linkSlot;
                 composer.p(false);
-                I1_2.j(onOpenLink, null, false, null, null, null, y0_2.g, composer, 805306368, 510);
+                I1_2.j(onOpenLink, null, false, null, null, null, AccountButtons.privacyPolicy, composer, 805306368, 510);
             }
             composer.p(false);
             // Error and info messages can both be non-null and then show one after the other.
@@ -1141,7 +1142,7 @@ public abstract class AccountScreensKt {
                     | composer.g(emailState) | composer.g(companyState);
             Object submitSlot = composer.J();
             if (submitDepsChanged || submitSlot == empty) {
-                submitSlot = new o_2(focusManager, scope, loadingState, errorState, infoState, identifierState,
+                submitSlot = new ScreenStartAction(focusManager, scope, loadingState, errorState, infoState, identifierState,
                         passwordState, isRegister, firstNameState, lastNameState, termsState, repository, roleState,
                         emailState, companyState);
                 composer.f0(submitSlot);
@@ -1149,7 +1150,7 @@ public abstract class AccountScreensKt {
             J5.a_2 onSubmit = (J5.a_2) submitSlot;
             composer.p(false);
             I1_2.b(onSubmit, buttonModifier, submitEnabled, buttonShape, null, null, null, null,
-                    a0.j_2.d(1073794588, new O_2(loadingState, isRegister, 0), composer), composer, 805306416, 496);
+                    a0.j_2.d(1073794588, new ButtonContent(loadingState, isRegister, 0), composer), composer, 805306416, 496);
             composer.V(802154386);
             // The divider and alternate sign-in button depend on supportEmail. With no meta or no
             // AppInfo it is "", which controls this branch.
@@ -1200,7 +1201,7 @@ public abstract class AccountScreensKt {
                         | composer.i(repository);
                 Object alternateSlot = composer.J();
                 if (alternateDepsChanged || alternateSlot == empty) {
-                    p_2 alternateClick = new p_2(errorState, infoState, loadingState, scope, context, supportEmail,
+                    LocationPermissionAction alternateClick = new LocationPermissionAction(errorState, infoState, loadingState, scope, context, supportEmail,
                             repository);
                     composer.f0(alternateClick);
                     alternateSlot = alternateClick;
@@ -1208,7 +1209,7 @@ public abstract class AccountScreensKt {
                 J5.a_2 onAlternateSignIn = (J5.a_2) alternateSlot;
                 composer.p(false);
                 I1_2.h(onAlternateSignIn, alternateModifier, alternateEnabled, alternateShape, null, null, null,
-                        y0_2.h, composer, 805306416, 496);
+                        AccountButtons.continueWithGoogle, composer, 805306416, 496);
             }
             composer.p(false);
             composer.V(-1633490746);
@@ -1217,22 +1218,22 @@ public abstract class AccountScreensKt {
             boolean modeChanged = composer.g(isRegister);
             Object toggleSlot = composer.J();
             if (modeChanged || toggleSlot == empty) {
-                toggleSlot = new q_2(isRegister, errorState, 0);
+                toggleSlot = new FilterResetAction(isRegister, errorState, 0);
                 composer.f0(toggleSlot);
             }
             J5.a_2 onToggleMode = (J5.a_2) toggleSlot;
             composer.p(false);
             I1_2.j(onToggleMode, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                    a0.j_2.d(-850565585, new Q_2(isRegister, 0), composer), composer, 805306416, 508);
+                    a0.j_2.d(-850565585, new FormContent(isRegister, 0), composer), composer, 805306416, 508);
             // A pending request from the repository opens the job detail dialog over this form.
             // Dismissing it goes through the repository.
-            x4.e_2 pending = (x4.e_2) pendingState.getValue();
+            app.repository.AuthInfo pending = (app.repository.AuthInfo) pendingState.getValue();
             if (pending != null) {
                 composer.V(5004770);
                 boolean repositoryChanged = composer.i(repository);
                 Object dismissSlot = composer.J();
                 if (repositoryChanged || dismissSlot == empty) {
-                    dismissSlot = new r_2(repository, 0);
+                    dismissSlot = new StateAction(repository, 0);
                     composer.f0(dismissSlot);
                 }
                 J5.a_2 onDismiss = (J5.a_2) dismissSlot;
@@ -1260,7 +1261,7 @@ public abstract class AccountScreensKt {
      */
     public static final void submitAuth(j0.i_2 focusManager, V5.w_2 scope, S.Y_2 loadingState, S.Y_2 errorState,
             S.Y_2 infoState, S.Y_2 identifierState, S.Y_2 passwordState, S.Y_2 registerState, S.Y_2 firstNameState,
-            S.Y_2 lastNameState, S.Y_2 termsState, w4.b_2 repository, S.Y_2 roleState, S.Y_2 emailState,
+            S.Y_2 lastNameState, S.Y_2 termsState, app.country.CountryRepository repository, S.Y_2 roleState, S.Y_2 emailState,
             S.Y_2 companyState) {
         // A second tap or keyboard Done while a request is running does nothing. No message
         // changes.
@@ -1292,7 +1293,7 @@ public abstract class AccountScreensKt {
         // loadingState is set before the coroutine is launched. Any trigger arriving after this
         // line hits the early return above.
         loadingState.setValue(Boolean.TRUE);
-        V5.y_2.v(scope, null, new S_2(repository, registerState, identifierState, passwordState, firstNameState,
+        V5.y_2.v(scope, null, new SaveProfileCoroutine(repository, registerState, identifierState, passwordState, firstNameState,
                 lastNameState, roleState, emailState, companyState, errorState, loadingState, null), 3);
     }
 
@@ -1310,7 +1311,7 @@ public abstract class AccountScreensKt {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            w4.b_2 repository = (w4.b_2) composer.k(w4.h.a);
+            app.country.CountryRepository repository = (app.country.CountryRepository) composer.k(app.country.ImagePoolHolder.dispatcher);
             composer.V(1849434622);
             Object itemsSlot = composer.J();
             S.T_2 empty = S.k_2.a;
@@ -1359,7 +1360,7 @@ public abstract class AccountScreensKt {
      * Dialog for a pending request. It prefills names from request.b, collects phone, role,
      * company and terms, and dismisses through onDismiss.
      */
-    public static final void JobDetailScreen(x4.e_2 request, J5.a_2 onDismiss, S.o_2 composer, int changed) {
+    public static final void JobDetailScreen(app.repository.AuthInfo request, J5.a_2 onDismiss, S.o_2 composer, int changed) {
         composer.W(-771768470);
         // The request is compared with composer.g and the callback with composer.i. Each adds 4 or
         // 2 and 32 or 16 respectively, as in the other screens.
@@ -1367,7 +1368,7 @@ public abstract class AccountScreensKt {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            w4.b_2 repository = (w4.b_2) composer.k(w4.h.a);
+            app.country.CountryRepository repository = (app.country.CountryRepository) composer.k(app.country.ImagePoolHolder.dispatcher);
             Object scopeSlot = composer.J();
             S.T_2 empty = S.k_2.a;
             if (scopeSlot == empty) {
@@ -1380,15 +1381,15 @@ public abstract class AccountScreensKt {
             Object firstNameSlot = composer.J();
             // The names are taken from profile only when their slots are first filled. A different
             // request arriving later does not reset fields the user already sees.
-            U6.f_2 profile = request.b;
+            app.listing.search.NeedsPhone profile = request.info;
             if (firstNameSlot == empty) {
-                firstNameSlot = S.b_2.t(profile.b);
+                firstNameSlot = S.b_2.t(profile.firstName);
                 composer.f0(firstNameSlot);
             }
             S.Y_2 firstNameState = (S.Y_2) firstNameSlot;
             Object lastNameSlot = e.e_2.g(composer, false, 1849434622);
             if (lastNameSlot == empty) {
-                lastNameSlot = S.b_2.t(profile.c);
+                lastNameSlot = S.b_2.t(profile.lastName);
                 composer.f0(lastNameSlot);
             }
             S.Y_2 lastNameState = (S.Y_2) lastNameSlot;
@@ -1437,7 +1438,7 @@ public abstract class AccountScreensKt {
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissSlot = composer.J();
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new u_2(onDismiss, loadingState, 0);
+                dismissSlot = new DismissAction(onDismiss, loadingState, 0);
                 composer.f0(dismissSlot);
             }
             J5.a_2 onDialogDismiss = (J5.a_2) dismissSlot;
@@ -1445,21 +1446,21 @@ public abstract class AccountScreensKt {
             I1_2.a(onDialogDismiss,
                     a0.j_2.d(-1284637774, new c0_2(loadingState, errorState, firstNameState, phoneState, termsState,
                             roleState, lastNameState, companyState, scope, repository, request), composer),
-                    null, a0.j_2.d(-1829510348, new d0_2(onDismiss, loadingState), composer), y0_2.j,
-                    a0.j_2.d(1648148087, new I4.h(request, context, firstNameState, lastNameState, phoneState,
+                    null, a0.j_2.d(-1829510348, new d0_2(onDismiss, loadingState), composer), FormLabels.completeSignup,
+                    a0.j_2.d(1648148087, new app.listing2.PropertyFormContent(request, context, firstNameState, lastNameState, phoneState,
                             errorState, roleState, companyState, termsState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         S.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new v_2(changed, 0, request, onDismiss);
+            restartScope.d = new ListItemContent2(changed, 0, request, onDismiss);
         }
     }
 
     /**
      * Card with a 16-dp rounded shape that renders items through its content lambda.
      */
-    public static final void SectionDivider(w5.b_2 items, S.o_2 composer, int changed) {
+    public static final void ServiceLinks(w5.b_2 items, S.o_2 composer, int changed) {
         composer.W(-419626746);
         // Skipped only when items gave 2 and changed leaves bit 0 clear, so that (2 | changed) & 3
         // == 2.
@@ -1550,7 +1551,7 @@ public abstract class AccountScreensKt {
         }
         S.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new t_2(icon, label, onClick, changed, 0);
+            restartScope.d = new ScreenContent(icon, label, onClick, changed, 0);
         }
     }
 
@@ -1571,7 +1572,7 @@ public abstract class AccountScreensKt {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.P();
         } else {
-            w4.b_2 repository = (w4.b_2) composer.k(w4.h.a);
+            app.country.CountryRepository repository = (app.country.CountryRepository) composer.k(app.country.ImagePoolHolder.dispatcher);
             Object scopeSlot = composer.J();
             S.T_2 empty = S.k_2.a;
             if (scopeSlot == empty) {
@@ -1635,7 +1636,7 @@ public abstract class AccountScreensKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            w4.b_2 repository = (w4.b_2) composer.k(w4.h.a);
+            app.country.CountryRepository repository = (app.country.CountryRepository) composer.k(app.country.ImagePoolHolder.dispatcher);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(1849434622);
             Object itemsSlot = composer.J();
@@ -1704,7 +1705,7 @@ public abstract class AccountScreensKt {
             composer.P();
         } else {
             O1_2.a(null, a0.j_2.d(-504788736, new u0_2(title, onBack, 0), composer), null, null, null, 0, 0L, 0L,
-                    null, a0.j_2.d(361131733, new I_2(content, 1), composer), composer, 805306416, 509);
+                    null, a0.j_2.d(361131733, new RefreshBoxContent(content, 1), composer), composer, 805306416, 509);
         }
         S.p0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1759,18 +1760,18 @@ public abstract class AccountScreensKt {
         }
         S.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new w_2(changed, onCheckedChange, checked);
+            restartScope.d = new ContentWrapper(changed, onCheckedChange, checked);
         }
     }
 
     /**
-     * Exceptions of type U6.b_2 supply their own message. Anything else, including a null
+     * Exceptions of type SearchException supply their own message. Anything else, including a null
      * argument, gets the generic network message.
      */
     public static final String toErrorMessage(Exception exc) {
         String str;
-        if (exc instanceof U6.b_2) {
-            str = ((U6.b_2) exc).f;
+        if (exc instanceof app.listing.search.SearchException) {
+            str = ((app.listing.search.SearchException) exc).detail;
         } else {
             str = "Connexion impossible. V\u00e9rifiez votre r\u00e9seau.";
         }

@@ -42,7 +42,7 @@ import listings.ListingSource;
 import navhost.BackStackManager;
 import navigation.NavBackStackEntry;
 import navigation.NavBackStackHolder;
-import regions.Country;
+import app.listing.search.LogerCountry;
 import kotlinx.serialization.SerializationException;
 import state.ComposeHelpers;
 import state.MutableState;
@@ -75,17 +75,17 @@ public final class ActionLambda implements Action {
         switch (this.kind) {
             case 0: {
                 CountryRepository repository = (CountryRepository) this.argument;
-                CountryRoutine routine = new CountryRoutine(repository, null);
+                LogoutCoroutine routine = new LogoutCoroutine(repository, null);
                 CoroutineBuilders.launch((CoroutineScope) this.target, null, routine, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Country country = (Country) this.target;
+                LogerCountry country = (LogerCountry) this.target;
                 // A null target falls back to the argument's country code.
-                return ComposeHelpers.mutableStateOf((country == null ? (Country) this.argument : country).code);
+                return ComposeHelpers.mutableStateOf((country == null ? (LogerCountry) this.argument : country).code);
             }
             case 2: {
-                String code = ((Country) this.target).code;
+                String code = ((LogerCountry) this.target).code;
                 ((MutableState) this.argument).setValue(code);
                 return Unit.INSTANCE;
             }

@@ -83,7 +83,7 @@ public final class ContentComposable implements Function2 {
                         }
                         Action onClick = (Action) it$iv;
                         $composer.end(false);
-                        ActionCard.button(onClick, null, enabled, null, null, null, AccountComposables.confirmButtonContent, $composer, 805306368, 506);
+                        ActionCard.button(onClick, null, enabled, null, null, null, AccountButtons.delete, $composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }

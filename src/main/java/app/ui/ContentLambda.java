@@ -57,7 +57,7 @@ public final class ContentLambda implements functions.Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List entries = ListDefaults.entries;
+                        List entries = AccountScreensKt.roleOptions;
                         vector.ImageVector icon;
                         // true shows the crossed-out eye with "Masquer", and false shows the open
                         // eye with "Afficher". The same state read on the button line must match
@@ -200,8 +200,8 @@ public final class ContentLambda implements functions.Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text(((Boolean) currentState.getValue()).booleanValue() ? app.listing.search.CountryData.defaultCountry.phoneLabel
-                                : app.listing.search.CountryData.defaultCountry.phoneLabel.concat(" ou nom@exemple.com"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        AppText.text(((Boolean) currentState.getValue()).booleanValue() ? app.listing.search.CountryData.defaultCountry.phoneExample
+                                : app.listing.search.CountryData.defaultCountry.phoneExample.concat(" ou nom@exemple.com"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

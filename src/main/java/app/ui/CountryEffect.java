@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class CountryEffect implements J5.e_2 {
     public final int mode;
-    public final Object country;     // U6.Country | State<Boolean> hidden
+    public final Object country;     // app.listing.search.LogerCountry | State<Boolean> hidden
     public final Object context;     // Context | List
     public final boolean enabled;    // boolean | boolean
     public final Object session;     // coroutine scope | String
@@ -23,7 +23,7 @@ public final class CountryEffect implements J5.e_2 {
     public final S.Y_2 state;
 
     /** mode=0: country picker, pre-filled with the country detected from the device. */
-    public CountryEffect(U6.Country country, Context context, boolean enabled, V5.w_2 session,
+    public CountryEffect(app.listing.search.LogerCountry country, Context context, boolean enabled, V5.w_2 session,
                          app.country.CountryRepository services, S.Y_2 state) {
         this.mode = 0; this.country = country; this.context = context;
         this.enabled = enabled; this.session = session; this.services = services; this.state = state;
@@ -61,7 +61,7 @@ public final class CountryEffect implements J5.e_2 {
                         detected = J6.CountryComponents.detectCountry(context);
                         composer.f0(detected);
                     }
-                    U6.Country detectedCountry = (U6.Country) detected;
+                    app.listing.search.LogerCountry detectedCountry = (app.listing.search.LogerCountry) detected;
                     composer.p(false);
                     composer.V(-1224400529);
                     V5.w_2 coroutineScope = (V5.w_2) this.session;
@@ -87,7 +87,7 @@ public final class CountryEffect implements J5.e_2 {
                     }
                     J5.a_2 dismiss = (J5.a_2) onDismiss;
                     composer.p(false);
-                    J6.CountryComponents.CountryPicker((U6.Country) this.country, detectedCountry, this.enabled, function1, dismiss, composer, 0, 0);
+                    J6.CountryComponents.CountryPicker((app.listing.search.LogerCountry) this.country, detectedCountry, this.enabled, function1, dismiss, composer, 0, 0);
                 }
                 return u5.z_2.a;
             }

@@ -22,13 +22,13 @@ public final class CountryScreen implements J5.e_2 {
     public final Object actions;        // services | confirm callback
     public final Object otherServices;  // other services | suggested Country
     public final boolean loggedIn;
-    public final U6.Country currentCountry;
+    public final app.listing.search.LogerCountry currentCountry;
     public final Object version;        // String | MutableState<Boolean> (switch in progress)
     public final S.Y_2 query;           // AuthState | selected country code
 
     /** mode=1: country picker with the list of countries and a confirm button. */
-    public CountryScreen(J5.a_2 onBack, boolean loggedIn, U6.Country currentCountry,
-                         U6.Country selectedCountry, J5.c_2 onConfirm, U6.Country suggestedCountry,
+    public CountryScreen(J5.a_2 onBack, boolean loggedIn, app.listing.search.LogerCountry currentCountry,
+                         app.listing.search.LogerCountry selectedCountry, J5.c_2 onConfirm, app.listing.search.LogerCountry suggestedCountry,
                          S.Y_2 selectedCode, S.Y_2 switching) {
         this.mode = 1;
         this.content = onBack;
@@ -43,7 +43,7 @@ public final class CountryScreen implements J5.e_2 {
 
     /** mode=0: account home content — stats when logged in, a login prompt when logged out, then the service lists and the version line. */
 
-    public CountryScreen(D4.DashboardViewModel dashboardViewModel, D0.d0_2 nodeScope, w5.b_2 services, w5.b_2 otherServices, boolean loggedIn, U6.Country country, String version, S.Y_2 authState) {
+    public CountryScreen(app.applications.ui.DashboardViewModel dashboardViewModel, D0.d0_2 nodeScope, w5.b_2 services, w5.b_2 otherServices, boolean loggedIn, app.listing.search.LogerCountry country, String version, S.Y_2 authState) {
         this.mode = 0;
         this.content = dashboardViewModel;
         this.session = nodeScope;
@@ -95,7 +95,7 @@ public final class CountryScreen implements J5.e_2 {
                     // LoggedOut shows the login prompt, and LoggedIn shows the stats.
                     if (K5.k_2.a(authState, loading)) {
                         composer.V(-579266544);
-                        B4.PropertyComponents.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160), composer, 6, 0);
+                        app.jobs.ui.PropertyComponents.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160), composer, 6, 0);
                         composer.p(false);
                     } else if (K5.k_2.a(authState, app.repository.LoggedOut.INSTANCE)) {
                         composer.V(-579263607);
@@ -103,11 +103,11 @@ public final class CountryScreen implements J5.e_2 {
                         composer.p(false);
                     } else if (authState instanceof app.repository.LoggedIn) {
                         composer.V(-777245281);
-                        D4.DashboardViewModel dashboardViewModel = (D4.DashboardViewModel) this.content;
+                        app.applications.ui.DashboardViewModel dashboardViewModel = (app.applications.ui.DashboardViewModel) this.content;
                         // A null view model drops the stats, but the group opened above is still
                         // closed.
                         if (dashboardViewModel != null) {
-                            X3.BaseEncoder.statsScreen(((app.repository.LoggedIn) authState).account, (D0.d0_2) this.session, dashboardViewModel, composer, 0);
+                            app.dashboard.ui.BaseEncoder.statsScreen(((app.repository.LoggedIn) authState).account, (D0.d0_2) this.session, dashboardViewModel, composer, 0);
                         }
                         composer.p(false);
                     } else {
@@ -176,7 +176,7 @@ public final class CountryScreen implements J5.e_2 {
                     // The back button appears only when an onBack action was passed.
                     J5.a_2 action = (J5.a_2) this.content;
                     if (action != null) {
-                        I1_2.g(action, null, false, null, C4.ScreenCallbacks.backIcon, composer, 196608, 30);
+                        I1_2.g(action, null, false, null, FormLabels.backIcon, composer, 196608, 30);
                     }
                     composer.p(false);
                     U0_2 typographyLocal = D2_2.a;
@@ -184,8 +184,8 @@ public final class CountryScreen implements J5.e_2 {
                     O0.L bodyStyle = ((C2_2) composer.k(typographyLocal)).k;
                     z2.b("Chaque pays a son site Nidora, ses annonces et ses comptes. Vous pourrez en changer \u00e0 tout moment depuis votre compte.", null, ((O.m0_2) composer.k(O.o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     composer.V(922962187);
-                    Iterator iterator = U6.CountryData.countries.iterator();
-                    U6.Country current;
+                    Iterator iterator = app.listing.search.CountryData.countries.iterator();
+                    app.listing.search.LogerCountry current;
                     S.T_2 empty;
                     // empty and current are assigned before the hasNext check, so both are set
                     // after the loop even when the country list is empty.
@@ -196,7 +196,7 @@ public final class CountryScreen implements J5.e_2 {
                         if (!hasNext) {
                             break;
                         }
-                        U6.Country country = (U6.Country) iterator.next();
+                        app.listing.search.LogerCountry country = (app.listing.search.LogerCountry) iterator.next();
                         T0_2 selectedCode = this.query;
                         // A null selected code makes this false rather than throwing, but
                         // country.code itself must be non-null.
@@ -204,7 +204,7 @@ public final class CountryScreen implements J5.e_2 {
                         String code = country.code;
                         String currentCode = current != null ? current.code : null;
                         // The device-based suggestion is only labelled when no country is set yet.
-                        String label = !code.equals(currentCode) ? (current == null && code.equals(((U6.Country) this.otherServices).code)) ? "Propos\u00e9 d'apr\u00e8s votre t\u00e9l\u00e9phone" : null : "Pays actuel";
+                        String label = !code.equals(currentCode) ? (current == null && code.equals(((app.listing.search.LogerCountry) this.otherServices).code)) ? "Propos\u00e9 d'apr\u00e8s votre t\u00e9l\u00e9phone" : null : "Pays actuel";
                         composer.V(-1633490746);
                         // Each row's select action is rebuilt only when the code state or that
                         // row's country changes.
@@ -220,7 +220,7 @@ public final class CountryScreen implements J5.e_2 {
                     }
                     composer.p(false);
                     composer.V(922978888);
-                    U6.Country selectedCountry = (U6.Country) this.session;
+                    app.listing.search.LogerCountry selectedCountry = (app.listing.search.LogerCountry) this.session;
                     // The sign-out warning shows only for a logged-in user with a current country
                     // who picked a different one. selectedCountry must be non-null here and at the
                     // confirm button.
@@ -246,12 +246,12 @@ public final class CountryScreen implements J5.e_2 {
                     boolean confirmChanged = composer.g(onConfirm) | composer.g(selectedCountry);
                     Object onClick = composer.J();
                     if (confirmChanged || onClick == empty) {
-                        onClick = new ActionRunner(onConfirm, selectedCountry, switching, 1);
+                        onClick = new ActionRunnable(onConfirm, selectedCountry, switching, 1);
                         composer.f0(onClick);
                     }
                     J5.a_2 confirm = (J5.a_2) onClick;
                     composer.p(false);
-                    I1_2.b(confirm, buttonModifier, enabled, null, null, null, null, null, a0.j_2.d(1449095708, new C4.ScreenLambda(current, selectedCountry, switching, 0), composer), composer, 805306416, 504);
+                    I1_2.b(confirm, buttonModifier, enabled, null, null, null, null, null, a0.j_2.d(1449095708, new app.ui.screens.ScreenLambda(current, selectedCountry, switching, 0), composer), composer, 805306416, 504);
                     composer.p(true);
                 }
                 return u5.z_2.a;

@@ -67,35 +67,35 @@ public final class FieldSetter implements J5.c_2 {
                 String it6 = (String) p0;
                 K5.k_2.e(it6, "it");
                 // reading the field initialises the holder class
-                List values = FormOptions.values;
+                List values = AccountScreensKt.roleOptions;
                 this.state.setValue(it6);
                 break;
             }
             case 7: {
                 String it7 = (String) p0;
                 K5.k_2.e(it7, "it");
-                List values = FormOptions.values;
+                List values = AccountScreensKt.roleOptions;
                 this.state.setValue(it7);
                 break;
             }
             case 8: {
                 String it8 = (String) p0;
                 K5.k_2.e(it8, "it");
-                List values = FormOptions.values;
+                List values = AccountScreensKt.roleOptions;
                 this.state.setValue(it8);
                 break;
             }
             case 9: {
                 String it9 = (String) p0;
                 K5.k_2.e(it9, "it");
-                List values = FormOptions.values;
+                List values = AccountScreensKt.roleOptions;
                 this.state.setValue(it9);
                 break;
             }
             case 10: {
                 Boolean flag = (Boolean) p0;
                 flag.booleanValue();
-                List values = FormOptions.values;
+                List values = AccountScreensKt.roleOptions;
                 this.state.setValue(flag);
                 break;
             }

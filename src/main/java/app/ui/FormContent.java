@@ -61,7 +61,7 @@ public final class FormContent implements J5.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
-                    List formValues = FormOptions.values;
+                    List formValues = AccountScreensKt.roleOptions;
                     if (((Boolean) authMode.getValue()).booleanValue()) {
                         composer.V(1809422322);
                         G1_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);

@@ -77,10 +77,10 @@ public final class FormLabels implements J5.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.P();
                 } else {
-                    // The text comes from CountryData.defaultCountry.dialCode rather than a
+                    // The text comes from CountryData.defaultCountry.phoneExample rather than a
                     // literal. This is the only label call here that passes 0 where the others
                     // pass 6.
-                    O.z2.b(app.listing.search.CountryData.defaultCountry.dialCode, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O.z2.b(app.listing.search.CountryData.defaultCountry.phoneExample, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return u5.z_2.a;
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import app.country.CountryRepository;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import J5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import app.browser.Browser;
+import app.util.Links;
 
 import app.listing.search.CountryData;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J5.Function0;
 
 /**
  * Context-bound actions; {@link #kind} selects which one runs. The first
@@ -28,21 +28,21 @@ public final class NavigationAction implements Function0 {
         // Only kinds 0 to 5 have their own branch; any other value falls to the default builder.
         switch (this.kind) {
             case 0:
-                // Cases 0 to 4 differ only in the path passed to findByCode on the default
+                // Cases 0 to 4 differ only in the path passed to url on the default
                 // country.
-                Browser.openUrl(context, CountryData.defaultCountry.findByCode("recuperation-compte/"));
+                Links.openUrl(context, CountryData.defaultCountry.url("recuperation-compte/"));
                 return Unit.INSTANCE;
             case 1:
-                Browser.openUrl(context, CountryData.defaultCountry.findByCode("confidentialite/"));
+                Links.openUrl(context, CountryData.defaultCountry.url("confidentialite/"));
                 return Unit.INSTANCE;
             case 2:
-                Browser.openUrl(context, CountryData.defaultCountry.findByCode("annonces/nouvelle/"));
+                Links.openUrl(context, CountryData.defaultCountry.url("annonces/nouvelle/"));
                 return Unit.INSTANCE;
             case 3:
-                Browser.openUrl(context, CountryData.defaultCountry.findByCode("confidentialite/"));
+                Links.openUrl(context, CountryData.defaultCountry.url("confidentialite/"));
                 return Unit.INSTANCE;
             case 4:
-                Browser.openUrl(context, CountryData.defaultCountry.findByCode("annonces/nouvelle/"));
+                Links.openUrl(context, CountryData.defaultCountry.url("annonces/nouvelle/"));
                 return Unit.INSTANCE;
             case 5:
                 // The result of s is returned, not Unit.

@@ -44,7 +44,7 @@ public final class ProfileSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List items = AccountFormDefaults.items;
+        List items = AccountScreensKt.roleOptions;
         Y_2 errorState = this.$errorState;
         // Cleared first so a message from an earlier attempt does not stay shown once the checks
         // pass. Only the first failing check sets a message.

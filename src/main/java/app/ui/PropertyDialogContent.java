@@ -54,7 +54,7 @@ public final class PropertyDialogContent implements Function2 {
                         }
                         Action onClick = (Action) it$iv;
                         $composer.end(false);
-                        ActionCard.button(onClick, null, enabled, null, null, null, AccountComposables.cancelButtonContent, $composer, 805306374, 506);
+                        ActionCard.button(onClick, null, enabled, null, null, null, AccountButtons.cancel, $composer, 805306374, 506);
                     }
                     return Unit.INSTANCE;
                 }

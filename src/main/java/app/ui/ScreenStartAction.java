@@ -3,7 +3,7 @@ package app.ui;
 import app.country.CountryRepository;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J5.Function0;
 
 /**
  * No-argument form of the account form submission: forwards the captured

@@ -34,27 +34,27 @@ public final class SettingsLinkAction implements J5.a_2 {
         AppInfo appInfo = this.appInfo;
         // appInfo may be null and is checked, but country is not. Country must be non-null
         // whenever the appInfo value is missing, and always for kind 2, whose subject reads
-        // country.state.
+        // country.name.
         switch (this.kind) {
             case 0: {
                 S5.j_2 urlRegex = Links.urlRegex;
                 if (appInfo != null) {
-                    String str = appInfo.provisionalDistance;
+                    String str = appInfo.privacyUrl;
                     if (str != null) {
                         // A value that S5.l_2.B0 accepts is treated like null and replaced by
-                        // country.resolveUrl("confidentialite/"). Kind 1 and the default kind
+                        // country.url("confidentialite/"). Kind 1 and the default kind
                         // follow the same rule with their own paths.
                         if (!S5.l_2.B0(str)) {
                             url = str;
                         }
                         if (url == null) {
-                            url = country.resolveUrl("confidentialite/");
+                            url = country.url("confidentialite/");
                         }
                     } else {
-                        url = country.resolveUrl("confidentialite/");
+                        url = country.url("confidentialite/");
                     }
                 } else {
-                    url = country.resolveUrl("confidentialite/");
+                    url = country.url("confidentialite/");
                 }
                 Links.openUrl(context, url);
                 return unit;
@@ -62,19 +62,19 @@ public final class SettingsLinkAction implements J5.a_2 {
             case 1: {
                 S5.j_2 urlRegex = Links.urlRegex;
                 if (appInfo != null) {
-                    String str = appInfo.lookupContractType;
+                    String str = appInfo.termsUrl;
                     if (str != null) {
                         if (!S5.l_2.B0(str)) {
                             url = str;
                         }
                         if (url == null) {
-                            url = country.resolveUrl("cgu/");
+                            url = country.url("cgu/");
                         }
                     } else {
-                        url = country.resolveUrl("cgu/");
+                        url = country.url("cgu/");
                     }
                 } else {
-                    url = country.resolveUrl("cgu/");
+                    url = country.url("cgu/");
                 }
                 Links.openUrl(context, url);
                 return unit;
@@ -83,7 +83,7 @@ public final class SettingsLinkAction implements J5.a_2 {
                 S5.j_2 urlRegex = Links.urlRegex;
                 String email;
                 if (appInfo != null) {
-                    email = appInfo.lookupPollingCommand;
+                    email = appInfo.supportEmail;
                     if (email != null) {
                         // The address follows the same rule: a value B0 accepts is dropped and the
                         // fallback below is used.
@@ -91,7 +91,7 @@ public final class SettingsLinkAction implements J5.a_2 {
                             email = null;
                         }
                         if (email != null) {
-                            Links.sendEmail(context, email, "Support application ".concat(country.state), null);
+                            Links.sendEmail(context, email, "Support application ".concat(country.name), null);
                             return unit;
                         }
                     }
@@ -103,25 +103,25 @@ public final class SettingsLinkAction implements J5.a_2 {
                 }
                 // The subject still names the current country's state, even when the address comes
                 // from CountryData.
-                Links.sendEmail(context, email, "Support application ".concat(country.state), null);
+                Links.sendEmail(context, email, "Support application ".concat(country.name), null);
                 return unit;
             }
             default: {
                 S5.j_2 urlRegex = Links.urlRegex;
                 if (appInfo != null) {
-                    String str = appInfo.validateCode;
+                    String str = appInfo.deleteAccountUrl;
                     if (str != null) {
                         if (!S5.l_2.B0(str)) {
                             url = str;
                         }
                         if (url == null) {
-                            url = country.resolveUrl("supprimer-mon-compte/");
+                            url = country.url("supprimer-mon-compte/");
                         }
                     } else {
-                        url = country.resolveUrl("supprimer-mon-compte/");
+                        url = country.url("supprimer-mon-compte/");
                     }
                 } else {
-                    url = country.resolveUrl("supprimer-mon-compte/");
+                    url = country.url("supprimer-mon-compte/");
                 }
                 Links.openUrl(context, url);
                 return unit;

@@ -20,7 +20,7 @@ public final class StateAction implements J5.a_2 {
         switch (this.kind) {
             case 0:
                 // Writes null rather than leaving the previous selection in place.
-                this.store.sync.selection.j(null);
+                this.store.sync.getMutableLogin().setValue(null);
                 return u5.z_2.a;
             default:
                 return S.b_2.t(this.store.prefs.contains("country"));

@@ -47,30 +47,30 @@ public final class StateSetterLambda implements Action {
             case 3: {
                 // This read of ITEMS is discarded. It only touches the field, which can trigger
                 // that class's static initialization.
-                List items = AccountScreensKt.ITEMS;
+                List items = AccountScreensKt.roleOptions;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
-                List items = AccountScreensKt.ITEMS;
+                List items = AccountScreensKt.roleOptions;
                 // This toggles the flag. A null value throws on unboxing.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return unit;
             }
             case 5: {
-                List items = AccountScreensKt.ITEMS;
+                List items = AccountScreensKt.roleOptions;
                 // This increments the counter, which wraps from Integer.MAX_VALUE to
                 // Integer.MIN_VALUE.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             }
             case 6: {
-                List items = AccountScreensKt.ITEMS;
+                List items = AccountScreensKt.roleOptions;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             }
             case 7: {
-                List items = AccountScreensKt.ITEMS;
+                List items = AccountScreensKt.roleOptions;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             }

@@ -17,9 +17,9 @@ import app.messages.ChatViewModel;
 import app.messages.ConversationsState;
 import app.messages.ConversationsViewModel;
 
-import app.site.Site;
+import app.listing.search.CountryData;
+import app.listing.search.LogerCountry;
 import app.site.SiteState;
-import app.site.Sites;
 
 import app.theme.AppColors;
 
@@ -31,7 +31,7 @@ import app.ui.common.OfferContent;
 import app.ui.common.StateViews;
 
 import app.ui.widgets.ActionReference;
-import app.ui.widgets.BadgeContent;
+import app.applications.ui.BadgeHostContent;
 
 import B0.J_2;
 
@@ -135,13 +135,13 @@ public final class ScreenLambda implements J5.f_2 {
                         composer.p(false);
                     } else {
                         composer.V(1011575421);
-                        // second must be a non-null Site, since its name is read. first may be
+                        // second must be a non-null LogerCountry, since its site name is read. first may be
                         // null.
-                        Site target = (Site) second;
-                        String targetName = target.name;
-                        Site current = (Site) first;
+                        LogerCountry target = (LogerCountry) second;
+                        String targetName = target.siteName;
+                        LogerCountry current = (LogerCountry) first;
                         // Switching to another site reads differently from staying on the current one
-                        z2.b((current != null && !target.id.equals(current.id) ? "Passer sur " : "Continuer sur ").concat(targetName), null,
+                        z2.b((current != null && !target.code.equals(current.code) ? "Passer sur " : "Continuer sur ").concat(targetName), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
@@ -248,13 +248,13 @@ public final class ScreenLambda implements J5.f_2 {
                                     roleLabel = "Bailleur / propri\u00e9taire";
                                     break;
                                 case "SUB_ADMIN":
-                                    roleLabel = "\u00c9quipe ".concat(Sites.main.name);
+                                    roleLabel = "\u00c9quipe ".concat(CountryData.defaultCountry.siteName);
                                     break;
                                 case "AGENT":
                                     roleLabel = "Agent immobilier";
                                     break;
                                 case "CUSTOMER_SUPPORT":
-                                    roleLabel = "\u00c9quipe ".concat(Sites.main.name);
+                                    roleLabel = "\u00c9quipe ".concat(CountryData.defaultCountry.siteName);
                                     break;
                                 case "AGENCY":
                                     roleLabel = "Agence immobili\u00e8re";
@@ -274,7 +274,7 @@ public final class ScreenLambda implements J5.f_2 {
                         composer.V(1924993441);
                         // The verified row is drawn only for verified members. Its group is closed
                         // after this if on both paths, so the structure stays the same either way.
-                        if (me.verified) {
+                        if (me.isVerifiedPro) {
                             h0_2 badgeRowPolicy = f0_2.a(start, centerVertically, composer, 48);
                             int badgeHash = composer.P;
                             j0_2 badgeLocals = composer.m();
@@ -305,9 +305,9 @@ public final class ScreenLambda implements J5.f_2 {
                         Dashboard dashboard = (Dashboard) first;
                         // With no dashboard yet, the badge shows zero rather than hiding the
                         // button.
-                        int unreadCount = dashboard != null ? dashboard.unreadCount : 0;
+                        int unreadCount = dashboard != null ? dashboard.unreadNotifications : 0;
                         D0.d0_2 button = (D0.d0_2) second;
-                        a0.d_2 badge = a0.j_2.d(1655746450, new BadgeContent(unreadCount), composer);
+                        a0.d_2 badge = a0.j_2.d(1655746450, new BadgeHostContent(unreadCount), composer);
                         I1_2.g((J5.a_2) button.f, null, false, null, badge, composer, 196608, 30);
                         composer.p(true);
                     }
