@@ -50,7 +50,7 @@ public final class DashboardCardContent implements J5.f_2 {
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // The plural "s" is added only above 1, so 0 and 1 both read singular: 1 gives
                     // "1 annonce en attente…", 3 gives "3 annonces en attente…".
-                    int i = this.dashboard.annonces.soumises;
+                    int i = this.dashboard.properties.pending;
                     z2.b(i + " annonce" + (i > 1 ? "s" : "") + " en attente de validation par l'équipe.", androidx.compose.foundation.layout.a_2.j(e0.o_2.b, 14), ((m0_2) composer.k(o0_2.a)).m, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C2_2) composer.k(D2_2.a)).k, composer, 48, 0, 65528);
                 } else {
                     composer.P();
@@ -93,7 +93,7 @@ public final class DashboardCardContent implements J5.f_2 {
                     Dashboard dashboard = this.dashboard;
                     // When credits are not visible the whole credits column is skipped; the points
                     // column below is always emitted.
-                    if (dashboard.credits.visible) {
+                    if (dashboard.credits.enabled) {
                         x.t_2 columnPolicy = x.s_2.a(x.k_2.c, e0.c_2.q, composer2, 0);
                         int compoundKeyHash2 = composer2.P;
                         j0_2 slotTable2 = composer2.m();
@@ -112,7 +112,7 @@ public final class DashboardCardContent implements J5.f_2 {
                         S.b_2.x(setModifier, composer2, materialize3);
                         z2.b("Crédits", null, ((m0_2) composer2.k(o0_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((C2_2) composer2.k(D2_2.a)).o, composer2, 6, 0, 65530);
                         // One decimal with a comma separator; ",0" is left out
-                        long roundToLong = M5.a_2.w0(dashboard.credits.total * 10);
+                        long roundToLong = M5.a_2.w0(dashboard.credits.balance * 10);
                         // Worked example: 123 in roundToLong gives whole 12 and decimal 3, shown
                         // as "12,3"; 50 gives "5". Java's % keeps the sign of the dividend, so -25
                         // gives whole -2 and decimal -5, and Math.abs leaves the minus only on the

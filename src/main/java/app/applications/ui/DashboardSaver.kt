@@ -1,13 +1,21 @@
 package app.applications.ui
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class DashboardSaver(private val viewModel: DashboardViewModel) {
+/** Launched by DashboardViewModel.refresh; completion is the compiled lambda's slot, always null. */
+internal class DashboardSaver(
+    private val viewModel: DashboardViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val value = viewModel.api.getDashboard()
-            viewModel.mutableState.value = DashboardUiState(value, false, false, false)
+            viewModel.mutableState.value = DashboardState(value, false, false, false)
             // Only a successfully fetched dashboard is cached.
             viewModel.cache.write("dashboard", viewModel.api.encodeDashboard(value))
         } catch (e: CancellationException) {
@@ -15,10 +23,9 @@ internal class DashboardSaver(private val viewModel: DashboardViewModel) {
         } catch (e: Exception) {
             // Failure keeps the previous data rather than clearing it.
             viewModel.mutableState.update { state ->
-                state.copy(
-                    loading = state.data != null,
-                    offline = false,
-                )
+                (state as DashboardState).let {
+                    DashboardState(it.data, it.data != null, false, it.refreshing)
+                }
             }
         }
     }

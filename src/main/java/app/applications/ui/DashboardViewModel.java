@@ -6,16 +6,16 @@ import cache.LocalCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sn.logersenegal.shared.ApiClient;
+import sn.logersenegal.shared.JobApi;
 
 public final class DashboardViewModel extends androidx.lifecycle.Z_2 {
-    public final ApiClient api;
+    public final JobApi api;
     public final LocalCache cache;
     public final Y5.O_2 mutableState;
     public final Y5.z_2 state;
     public V5.B_2 loadJob;
 
-    public DashboardViewModel(ApiClient api, LocalCache cache) {
+    public DashboardViewModel(JobApi api, LocalCache cache) {
         super();
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(cache, "cache");
@@ -29,8 +29,8 @@ public final class DashboardViewModel extends androidx.lifecycle.Z_2 {
 
         this.state = new Y5.z_2(stateFlow);
 
-        // AuthState is launched once, at construction.
-        V5.y_2.v(androidx.lifecycle.U_2.g(this), null, new AuthState(this, null), 3);
+        // DashboardRestorer is launched once, at construction.
+        V5.y_2.v(androidx.lifecycle.U_2.g(this), null, new DashboardRestorer(this, null), 3);
     }
 
     public final void refresh(boolean markRefreshing) {
@@ -52,7 +52,7 @@ public final class DashboardViewModel extends androidx.lifecycle.Z_2 {
 
         // Reached only when no job is stored or the stored one reports d() as false; the new job
         // replaces it.
-        this.loadJob = V5.y_2.v(androidx.lifecycle.U_2.g(this), null, new RefreshSuspend(this, null), 3);
+        this.loadJob = V5.y_2.v(androidx.lifecycle.U_2.g(this), null, new DashboardSaver(this, null), 3);
     }
 
 
