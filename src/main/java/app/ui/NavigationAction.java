@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.util.Links;
+import app.browser.Browser;
 
 import app.listing.search.CountryData;
 
@@ -30,19 +30,19 @@ public final class NavigationAction implements Function0 {
             case 0:
                 // Cases 0 to 4 differ only in the path passed to url on the default
                 // country.
-                Links.openUrl(context, CountryData.defaultCountry.url("recuperation-compte/"));
+                Browser.openUrl(context, CountryData.defaultCountry.url("recuperation-compte/"));
                 return Unit.INSTANCE;
             case 1:
-                Links.openUrl(context, CountryData.defaultCountry.url("confidentialite/"));
+                Browser.openUrl(context, CountryData.defaultCountry.url("confidentialite/"));
                 return Unit.INSTANCE;
             case 2:
-                Links.openUrl(context, CountryData.defaultCountry.url("annonces/nouvelle/"));
+                Browser.openUrl(context, CountryData.defaultCountry.url("annonces/nouvelle/"));
                 return Unit.INSTANCE;
             case 3:
-                Links.openUrl(context, CountryData.defaultCountry.url("confidentialite/"));
+                Browser.openUrl(context, CountryData.defaultCountry.url("confidentialite/"));
                 return Unit.INSTANCE;
             case 4:
-                Links.openUrl(context, CountryData.defaultCountry.url("annonces/nouvelle/"));
+                Browser.openUrl(context, CountryData.defaultCountry.url("annonces/nouvelle/"));
                 return Unit.INSTANCE;
             case 5:
                 // The result of s is returned, not Unit.

@@ -3,17 +3,17 @@ package app.util
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.browser.Browser
 
 /** Opens web pages and e-mails outside the app. */
 object Links {
-    /** The addresses openUrl hands to a browser: http or https ones. */
+    /** The addresses openUrl hands to the browser: http or https ones. */
     @JvmField
     val urlRegex = S5.j_2("^https?://\\S+$")
 
     @JvmStatic
     fun openUrl(context: Context, url: String) {
-        if (!urlRegex.a.matches(url)) return
-        start(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        if (urlRegex.a.matches(url)) Browser.openUrl(context, url)
     }
 
     @JvmStatic
@@ -21,10 +21,6 @@ object Links {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Uri.encode(email)))
             .putExtra(Intent.EXTRA_SUBJECT, subject)
         if (body != null) intent.putExtra(Intent.EXTRA_TEXT, body)
-        start(context, intent)
-    }
-
-    private fun start(context: Context, intent: Intent) {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
