@@ -95,7 +95,7 @@ public final class CountryScreen implements J5.e_2 {
                     // LoggedOut shows the login prompt, and LoggedIn shows the stats.
                     if (K5.k_2.a(authState, loading)) {
                         composer.V(-579266544);
-                        app.jobs.ui.PropertyComponents.LoadingPlaceholder(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160), composer, 6, 0);
+                        app.jobs.ui.PropertyComponents.LoadingIndicator(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160), composer, 6, 0);
                         composer.p(false);
                     } else if (K5.k_2.a(authState, app.repository.LoggedOut.INSTANCE)) {
                         composer.V(-579263607);
