@@ -1,5 +1,4 @@
-// Stands for the Compose foundation helper R8 named y.a_2 whose a(message) is throwIllegalArgumentException
-// (what require(...) calls when a layout weight is not positive).
+// Stand-in for compose-foundation-layout's InlineClassHelper (y.a_2): a is throwIllegalArgumentException.
 package y;
 
 public final class a_2 {
