@@ -17,7 +17,7 @@ import v5.l_2
 import java.io.File
 
 class CountryRepository(context: Context) {
-    @JvmField val prefs = context.getSharedPreferences("loger_prefs", Context.MODE_PRIVATE)
+    val prefs = context.getSharedPreferences("loger_prefs", Context.MODE_PRIVATE)
 
     /**
      * A missing or unknown saved code falls back to what l_2.T0 picks from CountryData.countries.

@@ -23,7 +23,7 @@ public final class StateAction implements J5.a_2 {
                 this.store.sync.getMutableLogin().setValue(null);
                 return u5.z_2.a;
             default:
-                return S.b_2.t(this.store.prefs.contains("country"));
+                return S.b_2.t(this.store.getPrefs().contains("country"));
         }
     }
 }
