@@ -32,4 +32,9 @@ public final class a_2 {
     public static b0.n_2 s0(Object save, Object restore) {
         return new b0.n_2(0, save, restore);
     }
+
+    /** listOf(element) */
+    public static java.util.List r0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

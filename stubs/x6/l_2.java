@@ -1,6 +1,6 @@
 // Stand-in: x6.l_2, an obfuscated name the code gives several libraries' top-level functions; here the
-// serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; and e_3,
-// a field material-icons caches a built icon in.
+// serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; two of
+// material-icons' getters (t, w) and e_3, a field material-icons caches a built icon in.
 package x6;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +10,25 @@ public final class l_2 {
     public static r0.f_2 e_3;
 
     private l_2() {
+    }
+
+    private static r0.f_2 tIcon;
+    private static r0.f_2 wIcon;
+
+    /** The x6.l_2.t icon (material-icons' getter; a named vector; icons render as a placeholder). */
+    public static r0.f_2 t() {
+        if (tIcon == null) {
+            tIcon = new r0.f_2("x6.l_2.t", new java.util.ArrayList<>());
+        }
+        return tIcon;
+    }
+
+    /** The x6.l_2.w icon (material-icons' getter; a named vector; icons render as a placeholder). */
+    public static r0.f_2 w() {
+        if (wIcon == null) {
+            wIcon = new r0.f_2("x6.l_2.w", new java.util.ArrayList<>());
+        }
+        return wIcon;
     }
 
     /** the nullable form of a serializer */
