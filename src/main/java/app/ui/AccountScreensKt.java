@@ -1704,7 +1704,7 @@ public abstract class AccountScreensKt {
                 && composer.z()) {
             composer.P();
         } else {
-            O1_2.a(null, a0.j_2.d(-504788736, new u0_2(title, onBack, 0), composer), null, null, null, 0, 0L, 0L,
+            O1_2.a(null, a0.j_2.d(-504788736, new ActionRowContent(title, onBack, 0), composer), null, null, null, 0, 0L, 0L,
                     null, a0.j_2.d(361131733, new RefreshBoxContent(content, 1), composer), composer, 805306416, 509);
         }
         S.p0_2 restartScope = composer.t();
