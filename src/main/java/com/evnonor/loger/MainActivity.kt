@@ -47,7 +47,7 @@ class MainActivity : m_2() {
         route ?: return
 
         val repository = (application as LogerApplication).container
-        repository.countryState.compareAndSet(null, route)
+        repository.router.k(null, route)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -77,6 +77,6 @@ class LogerMessagingService : FirebaseMessagingService() {
 
     override fun d(token: String) {
         val repository = (application as LogerApplication).container
-        y_2.v(repository.api, null, NewTokenTask(this, token, null), 3)
+        y_2.v(repository.scope, null, NewTokenTask(this, token, null), 3)
     }
 }
