@@ -4,7 +4,8 @@ package D0;
  * The account tab's links, built by NavTabs (as D0.TabsState) and read by the account
  * screens (as account.AccountState and D0.d0_2). Each field opens a screen: b my properties,
  * c posting a property (the login first when signed out), d favourites, e applications,
- * f notifications, g messages, h job offers, i professionals.
+ * f notifications, g messages, h job offers, i professionals. Equal links make an equal state, so
+ * the screens built from it are kept while the links stay.
  */
 public class d0_2 {
     public final J5.a_2 b;
@@ -25,5 +26,20 @@ public class d0_2 {
         this.g = g;
         this.h = h;
         this.i = i;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof d0_2)) {
+            return false;
+        }
+        d0_2 that = (d0_2) other;
+        return b.equals(that.b) && c.equals(that.c) && d.equals(that.d) && e.equals(that.e) && f.equals(that.f)
+                && g.equals(that.g) && h.equals(that.h) && i.equals(that.i);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(b, c, d, e, f, g, h, i);
     }
 }
