@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import k6.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +36,7 @@ public final class Page<T> {
     public final String next;
     public final String previous;
 
-    public final List results;
+    public final List<T> results;
     public final int count;
 
     // The descriptor built here at class load is not kept.
@@ -54,7 +54,7 @@ public final class Page<T> {
          * A new serializer with its own descriptor is created on every call, so callers wanting
          * reuse must keep the returned one.
          */
-        public final <T> KSerializer serializer(KSerializer typeSerial0) {
+        public final <T> KSerializer<Page<T>> serializer(KSerializer<T> typeSerial0) {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new $serializer<>(typeSerial0);
         }
@@ -152,7 +152,7 @@ public final class Page<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new k6.b_2(encoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = Page.Companion;
             boolean encodeCount = compositeEncoder.B(descriptor);
