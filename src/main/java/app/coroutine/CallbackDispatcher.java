@@ -98,7 +98,7 @@ public final class CallbackDispatcher implements Callback, Function1 {
                     // The send runs in the view model's scope, so it is tied to the view model
                     // rather than to this callback.
                     Builders.launch(ViewModelKt.getViewModelScope(vm), null, new CandidateResponseSender(vm, id,
-                      action, null), 3);
+                      action), 3);
                     return Unit.INSTANCE;
                 }
                 

@@ -7,6 +7,7 @@ import app.storage.DataStoreHolder
 import cache.LocalCache
 import app.listing.search.LogerCountry as Country
 import app.listing.search.CountryData
+import app.platform.WebPlatform
 import app.repository.LoggedIn
 import app.repository.MeRepository
 import app.session.SessionStore
@@ -16,7 +17,7 @@ import sn.logersenegal.shared.JobApi
 import v5.l_2
 import java.io.File
 
-class CountryRepository(context: Context) {
+class CountryRepository(context: Context) : WebPlatform {
     val prefs = context.getSharedPreferences("loger_prefs", Context.MODE_PRIVATE)
 
     /**
@@ -43,6 +44,7 @@ class CountryRepository(context: Context) {
         context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }.getOrNull() ?: "")
     @JvmField val sync: MeRepository = MeRepository(httpClient, appVersionInfo, cache)
+    override val propertyApi: JobApi get() = httpClient
 
     val countryState = MutableStateFlow<Any?>(null)
     val refreshCount = MutableStateFlow(0)

@@ -54,7 +54,7 @@ public final class LocationPermissionHandler implements Function1 {
                 // The first granted permission is enough. The method returns right after
                 // launching, so at most one fetch task starts per result.
                 if ((Boolean) iterator.next()) {
-                    FetchLocationTask task = new FetchLocationTask(context, map, locationState, errorMessage, positionState, null);
+                    FetchLocationTask task = new FetchLocationTask(context, map, locationState, errorMessage, positionState);
                     Launcher.launch(locationRepository, null, task, 3);
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,9 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.data.Repository
 import app.listing.search.SearchException
+import io.ktor.client.request.forms.FormPart
+import io.ktor.http.HttpHeaders
+import io.ktor.http.headersOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -77,7 +80,10 @@ internal suspend fun SubmitProperty(
         // Each selected option becomes its own field with the value "on".
         selectedOptions(featuresState).forEach { fields[it] = "on" }
 
-        val created = repository.propertyApi.createProperty(fields, photos)
+        // Blank fields stay out and each photo goes as an "images" JPEG part (ActionDispatcher kind 10).
+        val created = repository.propertyApi.createProperty(fields.filterValues { it.isNotBlank() }, photos.mapIndexed { i, photo ->
+            FormPart<Any>("images", photo.data, headersOf(HttpHeaders.ContentType to listOf("image/jpeg"), HttpHeaders.ContentDisposition to listOf("filename=\"photo-${i + 1}.jpg\"")))
+        })
         // A blank server message is replaced with the default confirmation.
         val message = created.message.ifBlank { "Annonce enregistrée. Elle sera en ligne après validation." }
         setMessage(progressState, message)

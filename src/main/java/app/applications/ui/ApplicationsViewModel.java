@@ -33,6 +33,6 @@ public final class ApplicationsViewModel extends ViewModel {
             flow = this.mutableState;
         } while (!flow.compareAndSet(applicationsState = flow.getValue(), ApplicationsState.copy((ApplicationsState) applicationsState, (String) null, (List) null, true, (String) null, (String) null, 19)));
         // Launched only after the state is marked loading.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new ApplicationListLoader(this, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new ApplicationListLoader(this), 3);
     }
 }
