@@ -2,7 +2,6 @@ package app.jobs;
 
 import app.core.Unit;
 
-import app.functions.Action;
 import app.functions.Function2;
 
 import app.listing2.PropertyFilterKt;
@@ -18,13 +17,13 @@ import app.widgets.DualActionContent;
  */
 public final class ActionHandler implements Function2 {
     public final int kind;
-    public final Action first;
-    public final Action second;
+    public final J5.a_2 first;
+    public final J5.a_2 second;
 
     /**
      * The kind comes from the fourth constructor argument.
      */
-    public ActionHandler(Action action, Action action2, int i, int i2) {
+    public ActionHandler(J5.a_2 action, J5.a_2 action2, int i, int i2) {
         this.kind = i2;
         this.first = action;
         this.second = action2;

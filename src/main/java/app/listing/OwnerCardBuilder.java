@@ -42,10 +42,9 @@ import app.country.CountryRepository;
 import app.jobs.ui.PropertyComponents;
 import app.jobs.ui.ShareListingAction;
 
-import app.listing.search.CountryConfig;
+import app.listing.search.LogerCountry;
 import app.listing.search.CountryData;
 
-import app.listing2.ListingComposables2;
 import app.listing2.LocationPickerContent;
 
 import app.theme.StatusColors;
@@ -422,7 +421,7 @@ public final class OwnerCardBuilder implements J5.f_2 {
                         // The hint and the locate button share the 16 side margin.
                         float sideMargin = endMargin = 16;
                         t2_2.a(androidx.compose.foundation.layout.a_2.n(hintModifier, sideMargin, 12, endMargin, 0.0F, 8), hintShape, hintColor, 0L, 0.0F, 4,
-                                null, ListingComposables2.hintContent, composer, 12779520, 88);
+                                null, app.listing2.ListingComposables.backLambda, composer, 12779520, 88);
                         long primary = ((m0_2) composer.k(localColorScheme)).p;
                         long background = ((m0_2) composer.k(localColorScheme)).a;
                         e0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(e0.c_2.m), 0.0F, 0.0F, sideMargin, 150, 3);
@@ -448,10 +447,10 @@ public final class OwnerCardBuilder implements J5.f_2 {
                         composer.p(false);
                         Q0_2.b(onLocate, buttonModifier, null, primary, background, null, a0.j_2.d(-1214059561, new ContentLambda(buttonState, 14), composer), composer, 12582912,
                                 100);
-                        CountryConfig country = CountryData.defaultCountry;
+                        LogerCountry country = CountryData.defaultCountry;
                         // The point holder stores latitude in e and longitude in f.
-                        double latitude = ((Number) ((u5.j_2) pointState.getValue()).e).doubleValue();
-                        double longitude = ((Number) ((u5.j_2) pointState.getValue()).f).doubleValue();
+                        double latitude = ((Number) ((kotlin.Pair) pointState.getValue()).getFirst()).doubleValue();
+                        double longitude = ((Number) ((kotlin.Pair) pointState.getValue()).getSecond()).doubleValue();
                         // Whether the selected point lies within the country's bounds
                         List bounds = country.bounds;
                         boolean inside;

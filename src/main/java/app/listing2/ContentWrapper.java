@@ -24,7 +24,7 @@ public final class ContentWrapper implements J5.e_2 {
         ((Integer) changed).getClass();
         // DropdownField is redrawn with the captured arguments, with bit 0 of changedFlags set.
         // defaultFlags passes through unchanged.
-        PropertyFilterKt.DropdownField(this.value, this.onChange, this.hint, this.modifier, (S.o_2) composer, S.b_2.A(this.changedFlags | 1), this.defaultFlags);
+        PropertyFilterKt.NumberField(this.value, this.onChange, this.hint, this.modifier, (S.o_2) composer, S.b_2.A(this.changedFlags | 1), this.defaultFlags);
         return z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.listing2;
 
-import U6.d0_2;
+import app.listing.search.CountryData;
 
 import l6.n0_2;
 
@@ -30,7 +30,7 @@ public final class DefaultValueFactory implements J5.a_2 {
     public final Object b() {
         switch (this.next) {
             case 0:
-                return S.b_2.t(d0_2.g.m);
+                return S.b_2.t(CountryData.defaultCountry.defaultCity);
             case 1:
                 return S.b_2.t("");
             case 2:

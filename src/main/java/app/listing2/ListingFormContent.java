@@ -16,7 +16,7 @@ import S.j0_2;
 import V5.w_2;
 import android.content.Context;
 import app.listing.search.CountryData;
-import app.country.CountryInfo;
+import app.listing.search.LogerCountry;
 import app.dashboard.ui.BaseEncoder;
 import app.form.SelectField;
 import app.jobs.TextFieldUpdater;
@@ -181,7 +181,7 @@ public final class ListingFormContent implements J5.f_2 {
                 e0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fullWidth, buttonHeight);
                 float cornerRadius = 14;
                 F.d_2 buttonShape = F.e_2.b(cornerRadius);
-                a0.d_2 doneContent = ListingFormSingletons.doneButtonContent;
+                a0.d_2 doneContent = LocationComposables.stepLambda2;
                 // The first button receives onSubmit unchanged, not the submit lambda built in the
                 // form branch.
                 I1_2.b(onSubmit, buttonModifier, false, buttonShape, null, null, null, null, doneContent, composer,
@@ -221,7 +221,7 @@ public final class ListingFormContent implements J5.f_2 {
                 I1_2.h(onNewListing,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 buttonHeight),
-                        false, F.e_2.b(cornerRadius), null, null, null, ListingFormSingletons.newListingButtonContent,
+                        false, F.e_2.b(cornerRadius), null, null, null, LocationComposables.stepLambda3,
                         composer, 805306416, 500);
                 composer.p(true);
                 composer.p(false);
@@ -251,13 +251,13 @@ public final class ListingFormContent implements J5.f_2 {
                     }
                     // The country is read on every pass, so a change to CountryData.current moves
                     // the fallback center the next time the dialog is drawn.
-                    CountryInfo country = CountryData.current;
+                    LogerCountry country = CountryData.defaultCountry;
                     String cityName = (String) city.getValue();
                     country.getClass();
                     K5.k_2.e(cityName, "city");
                     u5.j_2 cityCenter = (u5.j_2) country.cityCenters.get(cityName);
                     // Fall back to the country's default center for unknown cities
-                    u5.j_2 mapCenter = cityCenter == null ? country.defaultCenter : cityCenter;
+                    u5.j_2 mapCenter = cityCenter == null ? country.center : cityCenter;
                     composer.V(5004770);
                     Object cachedDismiss = composer.J();
                     // Built only when nothing is stored yet, with no change check. It keeps the
@@ -391,8 +391,8 @@ public final class ListingFormContent implements J5.f_2 {
                 }
                 J5.c_2 onStreetChange = (J5.c_2) cachedStreetSetter;
                 composer.p(false);
-                y1_2.a(streetValue, onStreetChange, streetModifier, false, null, ListingFormSingletons.streetLabel,
-                        ListingFormSingletons.streetPlaceholder, null, null, false, null, streetKeyboard, null, true, 0,
+                y1_2.a(streetValue, onStreetChange, streetModifier, false, null, LocationComposables.stepLambda4,
+                        LocationComposables.stepLambda5, null, null, false, null, streetKeyboard, null, true, 0,
                         0, streetShape, null, composer, 14156160, 12779520, 6127416);
                 composer.V(1968496692);
                 Collection amenities = this.amenities;
@@ -445,7 +445,7 @@ public final class ListingFormContent implements J5.f_2 {
                 }
                 J5.c_2 onTitleChange = (J5.c_2) cachedTitleSetter;
                 composer.p(false);
-                y1_2.a(titleValue, onTitleChange, titleModifier, false, null, ListingFormSingletons.titleLabel, null,
+                y1_2.a(titleValue, onTitleChange, titleModifier, false, null, LocationComposables.stepLambda6, null,
                         null, null, false, null, titleKeyboard, null, true, 0, 0, titleShape, null, composer, 1573248,
                         12779520, 6127544);
                 // The FURNISHED listing type gets two price fields: nightly first, then an
@@ -617,7 +617,7 @@ public final class ListingFormContent implements J5.f_2 {
                 J5.c_2 onDescriptionChange = (J5.c_2) cachedDescriptionSetter;
                 composer.s();
                 y1_2.a(descriptionValue, onDescriptionChange, descriptionModifier, false, null,
-                        ListingFormSingletons.descriptionLabel, ListingFormSingletons.descriptionPlaceholder, null, null,
+                        LocationComposables.stepLambda7, LocationComposables.stepLambda8, null, null,
                         false, null, descriptionKeyboard, null, false, 8, 4, descriptionShape, null, composer, 14156160,
                         906166272, 5472056);
                 Y_2 videoUrl = this.videoUrl;
@@ -634,8 +634,8 @@ public final class ListingFormContent implements J5.f_2 {
                 }
                 J5.c_2 onVideoUrlChange = (J5.c_2) cachedVideoUrlSetter;
                 composer.s();
-                y1_2.a(videoUrlValue, onVideoUrlChange, videoUrlModifier, false, null, ListingFormSingletons.videoUrlLabel,
-                        ListingFormSingletons.videoUrlPlaceholder, null, null, false, null, videoUrlKeyboard, null, true,
+                y1_2.a(videoUrlValue, onVideoUrlChange, videoUrlModifier, false, null, LocationComposables.stepLambda9,
+                        LocationComposables.stepLambda10, null, null, false, null, videoUrlKeyboard, null, true,
                         0, 0, videoUrlShape, null, composer, 14156160, 12779520, 6127416);
                 List photos = this.photos;
                 // The current photo count goes into the heading between "Photos (" and "/12)". 12

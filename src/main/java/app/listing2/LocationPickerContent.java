@@ -6,7 +6,7 @@ import app.flow.ModifierMaterializer;
 import app.flow.UiModifier;
 import app.flow.VerticalAlign;
 import app.listing.search.CountryData;
-import app.listing.search.CountryProfile;
+import app.listing.search.LogerCountry;
 import app.ui.ActionLambda;
 
 import colors.StatusColors;
@@ -152,7 +152,7 @@ public final class LocationPickerContent implements Function2 {
             // no message is set and the point is not enabled.
             if (showError == null) {
                 if (!enabled) {
-                    CountryProfile country = CountryData.defaultCountry;
+                    LogerCountry country = CountryData.defaultCountry;
                     // The feminine flag picks the article. For a feminine country named X this
                     // gives "Ce point est hors de la X : déplacez la carte."
                     showError = SharedHelpers.concat("Ce point est hors ", (country.feminine ? "de la " : "du ").concat(country.name), " : déplacez la carte.");

@@ -16,13 +16,12 @@ import S5.l_2;
 import S5.s_2;
 import V5.y_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Validates the listing form and, when it is valid, launches the submission. */
-public final class PostPropertySubmit extends FunctionReferenceImpl implements Function0<Unit> {
+public final class PostPropertySubmit extends j_2 implements J5.a_2 {
     public final MutableState<String> $area;
     public final MutableState<String> $availableDate;
     public final MutableState<String> $bathrooms;
@@ -154,7 +153,7 @@ public final class PostPropertySubmit extends FunctionReferenceImpl implements F
         if (this.$error.getValue() == null) {
             // $submitted becomes true before SubmitProperty is handed to $scope.
             this.$submitted.setValue(true);
-            y_2.v(this.$scope, null, new SubmitProperty(this.$photos, this.$container, this.$uploadState, this.$context, this.$error, this.$title, this.$listingType, this.$propertyType, this.$city, this.$district, this.$description, this.$price, this.$nightlyPrice, this.$area, this.$bedrooms, this.$bathrooms, this.$deposit, this.$availableDate, this.$contactPhone, this.$videoUrl, this.$ownerName, this.$ownerEmail, this.$submitted, null), 3);
+            y_2.v(this.$scope, null, (scope, continuation) -> SubmitPropertyKt.SubmitProperty(this.$photos, this.$container, this.$context, this.$uploadState, this.$error, this.$submitted, this.$title, this.$listingType, this.$propertyType, this.$city, this.$district, this.$description, this.$price, this.$nightlyPrice, this.$area, this.$bedrooms, this.$bathrooms, this.$deposit, this.$availableDate, this.$contactPhone, this.$videoUrl, this.$ownerName, this.$ownerEmail, (Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.listing2;
 
 import app.ui.ActionButtonContent;
 import app.ui.LabelContent;
-import app.ui.PropertyAction;
 import app.ui.SettingsEntry;
 
 import app.config.FilterSectionWrapper;
@@ -113,7 +112,7 @@ public abstract class PropertyFilterKt {
         stateValue.setValue(str);
     }
 
-    public static final void DropdownField(final String value, final J5.c_2 onValueChange, final String label, e0.r_2 modifier, S.o_2 composer, final int changed, final int defaults) {
+    public static final void NumberField(final String value, final J5.c_2 onValueChange, final String label, e0.r_2 modifier, S.o_2 composer, final int changed, final int defaults) {
         composer.W(-919614468);
         int flags = (composer.g(value) ? 4 : 2) | changed | (composer.i(onValueChange) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -227,7 +226,7 @@ public abstract class PropertyFilterKt {
             composer.V(1849434622);
             Object citySlot = composer.J();
             if (citySlot == emptySlot) {
-                citySlot = new PropertyAction(29);
+                citySlot = new DefaultValueFactory(1);
                 composer.f0(citySlot);
             }
             J5.a_2 cityInit = (J5.a_2) citySlot;

@@ -2,14 +2,15 @@ package app.listing2;
 
 import app.repository.AuthInfo;
 
-import form.FormScaffoldContent;
+import app.listing.OwnerCardBuilder;
 
 import app.ui.AccountScreensKt;
 import ui.ContextAction;
 import ui.FormFieldDefaults;
 import ui.StatePairUpdater;
 import ui.StateUpdater;
-import ui.TopBarContent;
+import app.form.SelectField;
+import app.ui.ActionButtonContent;
 
 import O.C2_2;
 import O.D2_2;
@@ -84,10 +85,10 @@ public final class PropertyFormContent implements J5.e_2 {
                 if ((((Number) obj).intValue() & 3) == 2 && composer2.z()) {
                     composer2.P();
                 } else {
-                    a0.d_2 topBar = a0.j_2.d(64586554, new TopBarContent((J5.a_2) this.onAction, 14), composer2);
-                    // The eight values go to FormScaffoldContent in its constructor order.
+                    a0.d_2 topBar = a0.j_2.d(64586554, new ActionButtonContent((J5.a_2) this.onAction, 14), composer2);
+                    // The eight values go to OwnerCardBuilder's map-picker constructor in its order.
                     // Reordering them here silently swaps states of the same type.
-                    O1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, a0.j_2.d(1280005583, new FormScaffoldContent((N6.l_2) this.stateGroup, this.context, (w_2) this.accountTypeState, (c.f_2) this.brokerTypeState, this.phoneState, this.emailState, this.nameState, (J5.e_2) this.showBrokerState), composer2), composer2, 805306416, 509);
+                    O1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, a0.j_2.d(1280005583, new OwnerCardBuilder((N6.l_2) this.stateGroup, this.context, (w_2) this.accountTypeState, (c.f_2) this.brokerTypeState, this.phoneState, this.emailState, this.nameState, (J5.e_2) this.showBrokerState), composer2), composer2, 805306416, 509);
                 }
                 return z_2.a;
             case 1:
@@ -188,7 +189,7 @@ public final class PropertyFormContent implements J5.e_2 {
                         composer4.f0(accountTypeSetter);
                     }
                     composer4.p(false);
-                    M5.a_2.H("Je suis", options, str4, (J5.c_2) accountTypeSetter, null, composer4, 3078, 16);
+                    SelectField.dropdown("Je suis", options, str4, (J5.c_2) accountTypeSetter, null, composer4, 3078, 16);
                     // This group is opened whether or not the extra field shows, and is closed
                     // after the if, so the group structure stays the same for every account type.
                     composer4.V(-1740183564);

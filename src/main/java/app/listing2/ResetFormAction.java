@@ -31,7 +31,7 @@ public final class ResetFormAction implements J5.a_2 {
 
     @Override
     public final Object b() {
-        List options = PropertyFilterKt.roleOptions;
+        List options = PropertyFilterKt.rentTypes;
         this.selectedOption.setValue(null);
         this.title.setValue("");
         this.street.setValue("");

@@ -7,7 +7,6 @@ import app.country.UpdateLambdas;
 import app.detail.DetailComposables;
 import app.jobs.ThemeTokens;
 import app.listing2.LocationComposables;
-import app.listing2.PositionComposables;
 
 /**
  * Wraps an action in an icon button whose icon is chosen by kind. Callers depend on the kind
@@ -167,7 +166,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 13: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = PositionComposables.closeLambda;
+                    a0.d_2 icon = app.listing2.ListingComposables.closeLambda;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -178,7 +177,7 @@ public final class ActionButtonContent implements J5.e_2 {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // Pairs positionTitleLambda with kind 13 (closeLambda) on the same action.
-                    O.u_2.b(PositionComposables.positionTitleLambda, null, a0.j_2.d(262241792, new ActionButtonContent(this.action, 13), composer), null, 0.0F, null, null, composer, 390, 250);
+                    O.u_2.b(app.listing2.ListingComposables.positionTitleLambda, null, a0.j_2.d(262241792, new ActionButtonContent(this.action, 13), composer), null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }

@@ -161,7 +161,7 @@ public final class ActionDispatcher implements Function1 {
                 RowKeyFunction keyFunction = new RowKeyFunction(4, (byte) 0);
                 int size = jobsCopy.size();
                 G.O0_2 key = new G.O0_2(8, keyFunction, jobsCopy);
-                ListItemSelector contentType = new ListItemSelector(7, jobsCopy);
+                ListItemGetter contentType = new ListItemGetter(7, jobsCopy);
                 JobScreenContent content = new JobScreenContent(2, jobsCopy, jobs);
                 lazyRow.o(size, key, contentType, new a0.d_2(-1091073711, content, true));
                 return Unit.INSTANCE;

@@ -124,8 +124,8 @@ public final class ActionLambda implements Action {
             }
             case 6: {
                 State pairState = (MutableState) this.argument;
-                Object firstValue = ((Pair) pairState.getValue()).first;
-                Object secondValue = ((Pair) pairState.getValue()).second;
+                Object firstValue = ((kotlin.Pair) pairState.getValue()).getFirst();
+                Object secondValue = ((kotlin.Pair) pairState.getValue()).getSecond();
                 ((Function2) this.target).invoke(firstValue, secondValue);
                 return Unit.INSTANCE;
             }

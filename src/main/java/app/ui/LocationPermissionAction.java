@@ -3,8 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.country.CountryRepository;
-import app.listing2.LocateOnMap;
-import app.location.LocationClient;
+import app.listing2.FetchLocationTask;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +16,7 @@ public final class LocationPermissionAction implements J5.a_2 {
     public final int kind;
 
     /**
-     * This holds a CountryRepository for kind 0 and a LocationClient for kind 1. Likewise, payload
+     * This holds a CountryRepository for kind 0 and the map view for kind 1. Likewise, payload
      * holds the keyword or the permission launcher.
      */
     public final Object client;
@@ -41,7 +40,7 @@ public final class LocationPermissionAction implements J5.a_2 {
     }
 
     public LocationPermissionAction(S.Y_2 errorState, c.f_2 permissionLauncher,
-                                    Context context, V5.w_2 scope, LocationClient locationClient,
+                                    Context context, V5.w_2 scope, N6.l_2 locationClient,
                                     S.Y_2 resultState, S.Y_2 loadingState) {
         this.errorState = errorState;
         this.payload = permissionLauncher;
@@ -89,8 +88,8 @@ public final class LocationPermissionAction implements J5.a_2 {
                             // The first permission for which i1.a_2.a returns 0 starts LocateOnMap
                             // and ends the action, and no permission request follows.
                             if (i1.a_2.a(context, permission) == 0) {
-                                V5.y_2.v(this.scope, null, new LocateOnMap(context, (LocationClient) this.client,
-                                        this.errorState, this.resultState, this.loadingState, null), 3);
+                                V5.y_2.v(this.scope, null, new FetchLocationTask(context, (N6.l_2) this.client,
+                                        this.errorState, this.resultState, this.loadingState), 3);
                                 return u5.z_2.a;
                             }
                         }
