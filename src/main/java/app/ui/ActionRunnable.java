@@ -78,10 +78,9 @@ public final class ActionRunnable implements Action {
                     // Deletion goes through the view model with a fixed confirmation text. The
                     // state in loadingState is cleared as soon as submit returns.
                     MyPropertiesViewModel vm = (MyPropertiesViewModel) this.context;
-                    String id = ((Property) this.payload).propertyId;
+                    String id = ((Property) this.payload).id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    vm.submit("Annonce supprimée.", new DeletePropertyCoroutine(vm, id,
-                      null));
+                    vm.submit("Annonce supprimée.", new DeletePropertyCoroutine(vm, id));
                     ((MutableState) this.loadingState).setValue(null);
                     return intermediate;
                 }

@@ -87,7 +87,7 @@ public final class ActionRunner implements Action {
                 long price = Long.parseLong((String) ((MutableState) stateA).getValue());
                 MyPropertiesViewModel viewModel = (MyPropertiesViewModel) stateC;
                 String id = property.id;
-                viewModel.runAction("Prix mis \u00e0 jour.", new MyPropertyRoutine(viewModel, id, price, null));
+                viewModel.submit("Prix mis \u00e0 jour.", new MyPropertyRoutine(viewModel, id, price));
                 ((MutableState) stateB).setValue(null);
                 return unit;
             }

@@ -70,7 +70,7 @@ public final class DeferredAction implements Function0 {
                 String id = ((Property) second).id;
                 MyPropertiesViewModel viewModel = (MyPropertiesViewModel) first;
                 Intrinsics.checkNotNullParameter(id, "id");
-                viewModel.launchWithMessage("Annonce remont\u00e9e avec la date du jour.", new SubmitBlock(viewModel, id, null));
+                viewModel.submit("Annonce remont\u00e9e avec la date du jour.", new SubmitBlock(viewModel, id));
                 return Unit.INSTANCE;
             }
             case 4: {

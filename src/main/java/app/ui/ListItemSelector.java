@@ -38,7 +38,7 @@ public final class ListItemSelector implements Function1<Object, Object> {
             case 0:
                 Property it = (Property) p0;
                 Intrinsics.e(it, "it");
-                return it.propertyId;
+                return it.id;
             case 1:
                 JobOffer it2 = (JobOffer) p0;
                 Intrinsics.e(it2, "it");
@@ -69,7 +69,7 @@ public final class ListItemSelector implements Function1<Object, Object> {
             case 7:
                 Property it7 = (Property) p0;
                 Intrinsics.e(it7, "it");
-                return it7.propertyId;
+                return it7.id;
             case 8:
                 // Returns "mine" for every property, whatever its fields hold.
                 Property it8 = (Property) p0;
@@ -96,7 +96,7 @@ public final class ListItemSelector implements Function1<Object, Object> {
             case 13:
                 Property it12 = (Property) p0;
                 Intrinsics.e(it12, "it");
-                return it12.propertyId;
+                return it12.id;
             case 14:
                 SearchFilters it13 = (SearchFilters) p0;
                 Intrinsics.e(it13, "it");
@@ -130,7 +130,7 @@ public final class ListItemSelector implements Function1<Object, Object> {
             case 20:
                 Property it15 = (Property) p0;
                 Intrinsics.e(it15, "it");
-                return it15.propertyId;
+                return it15.id;
             case 21:
                 Property it16 = (Property) p0;
                 Intrinsics.e(it16, "it");

@@ -25,6 +25,20 @@ public final class ApplicationsViewModel extends ViewModel {
         loadApplications();
     }
 
+    public final void refresh() {
+        loadApplications();
+    }
+
+    /** Shows the applications received ("received") or sent ("sent"). */
+    public final void setBox(String box) {
+        MutableState flow;
+        Object applicationsState;
+        do {
+            flow = this.mutableState;
+        } while (!flow.compareAndSet(applicationsState = flow.getValue(), ApplicationsState.copy((ApplicationsState) applicationsState, box, (List) null, false, (String) null, (String) null, 30)));
+        loadApplications();
+    }
+
     public final void loadApplications() {
         MutableState flow;
         Object applicationsState;

@@ -24,8 +24,24 @@ public final class MyPropertiesViewModel extends androidx.lifecycle.Z_2 {
         load(1);
     }
 
-    public final void submit(String query, J5.c_2 onSuccess) {
-        V5.y_2.v(androidx.lifecycle.U_2.g(this), null, new SubmitQuery(onSuccess, this, query, null), 3);
+    public final void submit(String query, kotlin.jvm.functions.Function1 onSuccess) {
+        V5.y_2.v(androidx.lifecycle.U_2.g(this), null, new SubmitQuery(onSuccess, this, query), 3);
+    }
+
+    public final void refresh() {
+        load(1);
+    }
+
+    /** Shows the listings with this status ("" for all of them), from the first page. */
+    public final void setStatus(String status) {
+        K5.k_2.e(status, "status");
+        Y5.O_2 flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+        } while (!flow.i(value = flow.getValue(), MyPropertiesState.copy$default((MyPropertiesState) value, null, status, 0,
+                false, false, false, null, null, 253)));
+        load(1);
     }
 
     public final void load(int page) {
@@ -46,6 +62,6 @@ public final class MyPropertiesViewModel extends androidx.lifecycle.Z_2 {
             flow = this.stateFlow;
         } while (!flow.i(value = flow.getValue(), MyPropertiesState.copy$default((MyPropertiesState) value, null, null,
                 0, false, firstPage, !firstPage, null, null, 143)));
-        this.loadJob = V5.y_2.v(androidx.lifecycle.U_2.g(this), null, new LoadPage(this, page, firstPage, null), 3);
+        this.loadJob = V5.y_2.v(androidx.lifecycle.U_2.g(this), null, new LoadPage(this, page, firstPage), 3);
     }
 }
