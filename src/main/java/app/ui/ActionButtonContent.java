@@ -43,7 +43,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 1: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = ListingComposables.statusEntry;
+                    a0.d_2 icon = ListingComposables.lambda17;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements J5.e_2 {
                     // Composite kind: confirmEntry goes first, and kind 1 of this class is the
                     // third argument, so kind 2 always shows the statusEntry button bound to the
                     // same action. Changing kind 1 changes this row too.
-                    O.u_2.b(ListingComposables.confirmEntry, null, a0.j_2.d(570756889, new ActionButtonContent(this.action, 1), composer), null, 0.0F, null, null, composer, 390, 250);
+                    O.u_2.b(ListingComposables.lambda16, null, a0.j_2.d(570756889, new ActionButtonContent(this.action, 1), composer), null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 3: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = ListingComposables.newPriceEntry;
+                    a0.d_2 icon = ListingComposables.lambda2;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -75,7 +75,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 4: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = ListingComposables.badgeEntry;
+                    a0.d_2 icon = ListingComposables.lambda24;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements J5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // Pairs notificationsEntry with kind 4 (badgeEntry) on the same action, so a
                     // change to kind 4 shows up here as well.
-                    O.u_2.b(ListingComposables.notificationsEntry, null, a0.j_2.d(-737460863, new ActionButtonContent(this.action, 4), composer), null, 0.0F, null, null, composer, 390, 250);
+                    O.u_2.b(ListingComposables.lambda23, null, a0.j_2.d(-737460863, new ActionButtonContent(this.action, 4), composer), null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }

@@ -221,7 +221,7 @@ public final class ContentLambda implements functions.Function2 {
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
-                        ActionCard.iconButton(onClick, null, false, null, null, null, app.applications.ui.ListingComposables.viewAdEntry, composer, 805306374, 510);
+                        ActionCard.iconButton(onClick, null, false, null, null, null, app.applications.ui.ListingComposables.lambda5, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -280,7 +280,7 @@ public final class ContentLambda implements functions.Function2 {
                         }
                         functions.Function1 onValueChange = (functions.Function1) remembered;
                         composer.end(false);
-                        TextInput.textField(value, onValueChange, null, false, null, app.applications.ui.ListingComposables.priceFieldLabel, null, null, null, false, null, keyboardSettings, null, true,
+                        TextInput.textField(value, onValueChange, null, false, null, app.applications.ui.ListingComposables.lambda7, null, null, null, false, null, keyboardSettings, null, true,
                                 0, 0, null, null, composer, 1572864, 12779520, 8224700);
                         // Closes the row node opened above, after both children have been emitted.
                         composer.end(true);
@@ -301,7 +301,7 @@ public final class ContentLambda implements functions.Function2 {
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
-                        ActionCard.iconButton(onClick, null, false, null, null, null, app.applications.ui.ListingComposables.regionEntry, composer, 805306374, 510);
+                        ActionCard.iconButton(onClick, null, false, null, null, null, app.applications.ui.ListingComposables.lambda9, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -128,7 +128,7 @@ public final class ListScreenContent implements Function3 {
                 // 17 is 16+1. Skipping requires exactly bit 16 set and bit 1 clear, and
                 // composer3.z() returning true.
                 if ((changed3 & 17) != 16 || !composer3.z()) {
-                    a0.d_2 iconResource = ListingComposables.deleteEntry;
+                    a0.d_2 iconResource = ListingComposables.lambda12;
                     composer3.V(-1633490746);
                     boolean invalid3 = composer3.g((Function0) this.first);
                     Object remembered3 = composer3.J();
@@ -141,7 +141,7 @@ public final class ListScreenContent implements Function3 {
                     }
                     composer3.p(false);
                     m_2.b(iconResource, (Function0) remembered3, null, false, null, null, composer3, 6);
-                    a0.d_2 iconResource2 = ListingComposables.myAdsEntry;
+                    a0.d_2 iconResource2 = ListingComposables.lambda13;
                     composer3.V(-1633490746);
                     boolean invalid4 = composer3.g((Function0) this.callback);
                     Object remembered4 = composer3.J();
@@ -151,7 +151,7 @@ public final class ListScreenContent implements Function3 {
                     }
                     composer3.p(false);
                     m_2.b(iconResource2, (Function0) remembered4, null, false, null, null, composer3, 6);
-                    a0.d_2 iconResource3 = ListingComposables.priceEntry;
+                    a0.d_2 iconResource3 = ListingComposables.lambda14;
                     composer3.V(-1633490746);
                     boolean invalid5 = composer3.g((Function0) this.third);
                     Object remembered5 = composer3.J();
@@ -161,7 +161,7 @@ public final class ListScreenContent implements Function3 {
                     }
                     composer3.p(false);
                     m_2.b(iconResource3, (Function0) remembered5, null, false, null, null, composer3, 6);
-                    a0.d_2 iconResource4 = ListingComposables.photoEntry;
+                    a0.d_2 iconResource4 = ListingComposables.lambda15;
                     composer3.V(-1633490746);
                     boolean invalid6 = composer3.g((Function0) this.fourth);
                     Object remembered6 = composer3.J();

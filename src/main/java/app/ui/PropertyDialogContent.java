@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.applications.ui.ApplicationsComposables;
+import app.applications.ui.ListingComposables;
 import app.applications.ui.MyPropertiesViewModel;
 
 import core.Unit;
@@ -77,14 +77,14 @@ public final class PropertyDialogContent implements Function2 {
                         Object it$iv = $composer.rememberedValue();
                         if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
                             MyPropertiesViewModel repository = (MyPropertiesViewModel) this.repository;
-                            PropertyAction propertyAction = new PropertyAction(repository, (Property) this.property, visibilityState,
-                              ownerState, 1);
+                            ActionRunner propertyAction = new ActionRunner(visibilityState, ownerState, repository, (Property) this.property,
+                              1);
                             $composer.updateRememberedValue(propertyAction);
                             it$iv = propertyAction;
                         }
                         Action onClick = (Action) it$iv;
                         $composer.end(false);
-                        ActionCard.button(onClick, null, enabled, null, null, null, ApplicationsComposables.dialogConfirmContent, $composer, 805306368, 506);
+                        ActionCard.button(onClick, null, enabled, null, null, null, ListingComposables.lambda4, $composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }

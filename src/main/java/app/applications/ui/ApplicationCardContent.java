@@ -298,11 +298,11 @@ public final class ApplicationCardContent implements J5.f_2 {
                     if (changedInstance || objRememberedValue == emptyValue) {
                         // The second argument tells the handlers apart: 0 here, 1 for the
                         // PENDING-only button, 2 for the last one.
-                        objRememberedValue = new StatusActionLambda(onStatusChange, 0);
+                        objRememberedValue = new ActionClickLambda(onStatusChange, 0);
                         $composer.f0(objRememberedValue);
                     }
                     $composer.p(false);
-                    I1_2.b((J5.a_2) objRememberedValue, weightModifier, false, shape, null, null, null, null, ComposableSingletons$ApplicationCardContentKt.primaryActionContent, $composer, 805306368, 500);
+                    I1_2.b((J5.a_2) objRememberedValue, weightModifier, false, shape, null, null, null, null, ListingComposables.lambda18, $composer, 805306368, 500);
                     $composer.V(-2103889916);
                     if (K5.k_2.a(status, "PENDING")) {
                         F.d_2 shape2 = F.e_2.b(gap);
@@ -311,11 +311,11 @@ public final class ApplicationCardContent implements J5.f_2 {
                         boolean changedInstance2 = $composer.g(onStatusChange);
                         Object objRememberedValue2 = $composer.J();
                         if (changedInstance2 || objRememberedValue2 == emptyValue) {
-                            objRememberedValue2 = new StatusActionLambda(onStatusChange, 1);
+                            objRememberedValue2 = new ActionClickLambda(onStatusChange, 1);
                             $composer.f0(objRememberedValue2);
                         }
                         $composer.p(false);
-                        I1_2.h((J5.a_2) objRememberedValue2, weightModifier2, false, shape2, null, null, null, ComposableSingletons$ApplicationCardContentKt.pendingActionContent, $composer, 805306368, 500);
+                        I1_2.h((J5.a_2) objRememberedValue2, weightModifier2, false, shape2, null, null, null, ListingComposables.lambda19, $composer, 805306368, 500);
                     }
                     $composer.p(false);
                     F.d_2 shape3 = F.e_2.b(gap);
@@ -324,11 +324,11 @@ public final class ApplicationCardContent implements J5.f_2 {
                     boolean changedInstance3 = $composer.g(onStatusChange);
                     Object objRememberedValue3 = $composer.J();
                     if (changedInstance3 || objRememberedValue3 == emptyValue) {
-                        objRememberedValue3 = new StatusActionLambda(onStatusChange, 2);
+                        objRememberedValue3 = new ActionClickLambda(onStatusChange, 2);
                         $composer.f0(objRememberedValue3);
                     }
                     $composer.p(false);
-                    I1_2.h((J5.a_2) objRememberedValue3, weightModifier3, false, shape3, null, null, null, ComposableSingletons$ApplicationCardContentKt.secondaryActionContent, $composer, 805306368, 500);
+                    I1_2.h((J5.a_2) objRememberedValue3, weightModifier3, false, shape3, null, null, null, ListingComposables.lambda20, $composer, 805306368, 500);
                     $composer.p(true);
                 }
                 $composer.p(false);
@@ -350,9 +350,9 @@ public final class ApplicationCardContent implements J5.f_2 {
                     e.e_2.p(linksKeyHash, $composer, linksKeyHash, setCompositeKeyHash);
                 }
                 S.b_2.x(setModifier, $composer, linksModifier);
-                a0.d_2 detailsContent = ComposableSingletons$ApplicationCardContentKt.detailsContent;
+                a0.d_2 detailsContent = ListingComposables.lambda21;
                 I1_2.j(this.$onDetails, null, false, null, null, null, detailsContent, $composer, 805306368, 510);
-                a0.d_2 cancelContent = ComposableSingletons$ApplicationCardContentKt.cancelContent;
+                a0.d_2 cancelContent = ListingComposables.lambda22;
                 I1_2.j(this.$onCancel, null, false, null, null, null, cancelContent, $composer, 805306368, 510);
                 $composer.p(true);
             }

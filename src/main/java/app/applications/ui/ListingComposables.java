@@ -41,12 +41,12 @@ public abstract class ListingComposables {
         lambda1 = new d_2(1642367731, ListingScreenLambda.myListingsTitle, false);
         lambda2 = new d_2(588197748, ListingScreenLambda.backArrowIcon, false);
         lambda3 = new d_2(-1214768123, ListingScreenLambda.postListingIcon, false);
-        lambda4 = new d_2(2041775614, ButtonContentLambda.lambda4Body, false);
-        lambda5 = new d_2(-1350271104, ButtonContentLambda.lambda5Body, false);
+        lambda4 = new d_2(2041775614, ButtonContentLambda.saveButton, false);
+        lambda5 = new d_2(-1350271104, ButtonContentLambda.cancelButton, false);
         lambda6 = new d_2(-324600891, ListingScreenLambda.editPriceLabel, false);
         lambda7 = new d_2(-1238807786, ListingScreenLambda.newPriceLabel, false);
-        lambda8 = new d_2(-1733989643, ButtonContentLambda.lambda8Body, false);
-        lambda9 = new d_2(-1610707977, ButtonContentLambda.lambda9Body, false);
+        lambda8 = new d_2(-1733989643, ButtonContentLambda.deleteButton, false);
+        lambda9 = new d_2(-1610707977, ButtonContentLambda.cancelButtonAlt, false);
         lambda10 = new d_2(510855932, ListingScreenLambda.deleteConfirmTitle, false);
         lambda11 = new d_2(-1679753199, ListingScreenLambda.actionsIcon, false);
         lambda12 = new d_2(-1491835623, ListingScreenLambda.viewListingLabel, false);
@@ -55,11 +55,11 @@ public abstract class ListingComposables {
         lambda15 = new d_2(-865063150, ListingScreenLambda.deleteLabel, false);
         lambda16 = new d_2(485083, ListingScreenLambda.applicationsTitle, false);
         lambda17 = new d_2(-1275295588, ListingScreenLambda.backIcon, false);
-        lambda18 = new d_2(-1657362126, ButtonContentLambda.lambda18Body, false);
-        lambda19 = new d_2(-768946929, ButtonContentLambda.lambda19Body, false);
-        lambda20 = new d_2(-986971980, ButtonContentLambda.lambda20Body, false);
-        lambda21 = new d_2(837788004, ButtonContentLambda.lambda21Body, false);
-        lambda22 = new d_2(924732315, ButtonContentLambda.lambda22Body, false);
+        lambda18 = new d_2(-1657362126, ButtonContentLambda.acceptButton, false);
+        lambda19 = new d_2(-768946929, ButtonContentLambda.visitButton, false);
+        lambda20 = new d_2(-986971980, ButtonContentLambda.refuseButton, false);
+        lambda21 = new d_2(837788004, ButtonContentLambda.callButton, false);
+        lambda22 = new d_2(924732315, ButtonContentLambda.whatsAppButton, false);
         lambda23 = new d_2(667730815, ListingScreenLambda.notificationsTitle, false);
         lambda24 = new d_2(-1296862050, ListingScreenLambda.backButtonIcon, false);
     }

@@ -64,7 +64,7 @@ public final class MyPropertiesScreen implements J5.e_2 {
                         }
                         J5.a_2 onClick = (J5.a_2) remembered;
                         composer.p(false);
-                        I1_2.j(onClick, null, false, null, null, null, ApplicationIcons.moreIcon, composer, 805306368, 510);
+                        I1_2.j(onClick, null, false, null, null, null, ListingComposables.lambda8, composer, 805306368, 510);
                     }
                     return u5.z_2.a;
                 }

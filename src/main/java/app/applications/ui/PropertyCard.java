@@ -8,7 +8,7 @@ import S.j0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.PropertyMenuContent;
+import app.ui.ListScreenContent;
 import app.ui.StateAction;
 import app.ui.util.UiHelpers;
 
@@ -180,7 +180,7 @@ public final class PropertyCard implements J5.f_2 {
             J5.a_2 onMenuClick = (J5.a_2) openMenu;
             composer.p(false);
             I1_2.g(onMenuClick, androidx.compose.foundation.layout.c_2.j(modifier, 28), false, null,
-                    ApplicationIcons.editIcon, composer, 196662, 28);
+                    ListingComposables.lambda11, composer, 196662, 28);
             // expanded is read from $enabledState, the same state both menu actions are built on.
             boolean expanded = (Boolean) menuState.getValue();
             composer.V(5004770);
@@ -192,7 +192,7 @@ public final class PropertyCard implements J5.f_2 {
             J5.a_2 onDismiss = (J5.a_2) dismissMenu;
             composer.p(false);
             O.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    a0.j_2.d(547223881, new PropertyMenuContent($onEdit, $onDelete, $onToggle, $onView, menuState),
+                    a0.j_2.d(547223881, new ListScreenContent($onEdit, $onDelete, $onToggle, $onView, menuState),
                             composer),
                     composer, 48, 2044);
             // Five nodes are opened with composer.Y() and five closed with composer.p(true). These

@@ -5,7 +5,6 @@ import app.ui.BackScreenRestartLambda;
 import app.ui.PropertyDialogContent;
 import app.ui.ScreenRestartLambda;
 import app.ui.ScreenWithActionRestartLambda;
-import app.ui.StateContentLambda;
 import app.ui.StateSetterLambda;
 
 import app.ui.components.LabelRestartLambda;
@@ -34,9 +33,10 @@ import app.applications.ui.MyPropertiesViewModel;
 import app.applications.ui.NotificationListContent;
 import app.applications.ui.NotificationsViewModel;
 import app.applications.ui.PairedActionLambda;
-import app.applications.ui.PropertyCardContent;
-import app.applications.ui.PropertyDetailsLambda;
-import app.applications.ui.ViewModelCreator;
+import app.applications.ui.MyPropertiesTopBar;
+import app.applications.ui.PropertiesContent;
+import app.applications.ui.PropertyCard;
+import app.applications.ui.ViewModelFactory;
 
 import app.country.CountryRepository;
 import app.country.ImagePoolHolder;
@@ -116,7 +116,7 @@ import r0.f_2;
 
 import sn.logersenegal.shared.ApplicationRow;
 import sn.logersenegal.shared.Property;
-import sn.logersenegal.shared.ServerConfig;
+import sn.logersenegal.shared.JobApi;
 
 import x.a0_2;
 import x.b0_2;
@@ -227,7 +227,7 @@ public abstract class UiHelpers {
         if ((dirty & 74899) == 74898 && composer.z()) {
             composer.P();
         } else {
-            String status = applicationRow.status;
+            String status = applicationRow.applicationStatus;
             composer.V(1326145950);
             // The status is compared by hash and then by equals, so a string that only shares a
             // hash still falls back to neutral. A null status throws at hashCode. Any status other
@@ -267,7 +267,7 @@ public abstract class UiHelpers {
             // The initializer is rebuilt whenever the repository instance changes, so the factory
             // never captures an outdated repository.
             if (repositoryChanged || initializerValue == empty) {
-                initializerValue = new ViewModelCreator(countryRepository, 1);
+                initializerValue = new ViewModelFactory(countryRepository, 1);
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
@@ -295,14 +295,14 @@ public abstract class UiHelpers {
             g2_2 snackbarHostState = (g2_2) snackbarValue;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String message = ((ApplicationsState) uiState.getValue()).message;
+            String message = ((ApplicationsState) uiState.getValue()).notice;
             composer.V(-1746271574);
             // The message effect is keyed on the current message, so it runs again each time the
             // message changes.
             boolean effectChanged = composer.g(uiState) | composer.i(applicationsViewModel);
             Object effectValue = composer.J();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ApplicationsEffect(uiState, snackbarHostState, applicationsViewModel, null);
+                effectValue = new ApplicationsEffect(uiState, snackbarHostState, applicationsViewModel);
                 composer.f0(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -545,7 +545,7 @@ public abstract class UiHelpers {
             Object initializerValue = composer.J();
             T_2 empty = S.k_2.a;
             if (repositoryChanged || initializerValue == empty) {
-                initializerValue = new ViewModelCreator(countryRepository, 2);
+                initializerValue = new ViewModelFactory(countryRepository, 2);
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
@@ -585,12 +585,12 @@ public abstract class UiHelpers {
             }
             Y_2 confirmingProperty = (Y_2) confirmingValue;
             composer.p(false);
-            String message = ((MyPropertiesState) uiState.getValue()).message;
+            String message = ((MyPropertiesState) uiState.getValue()).notice;
             composer.V(-1746271574);
             boolean messageEffectChanged = composer.g(uiState) | composer.i(myPropertiesViewModel);
             Object messageEffectValue = composer.J();
             if (messageEffectChanged || messageEffectValue == empty) {
-                messageEffectValue = new MyPropertiesEffect(uiState, snackbarHostState, myPropertiesViewModel, null);
+                messageEffectValue = new MyPropertiesEffect(uiState, snackbarHostState, myPropertiesViewModel);
                 composer.f0(messageEffectValue);
             }
             Function2 messageEffect = (Function2) messageEffectValue;
@@ -601,13 +601,13 @@ public abstract class UiHelpers {
             boolean loadEffectChanged = composer.g(listState) | composer.i(myPropertiesViewModel);
             Object loadEffectValue = composer.J();
             if (loadEffectChanged || loadEffectValue == empty) {
-                loadEffectValue = new MyPropertiesLoadEffect(listState, myPropertiesViewModel, null);
+                loadEffectValue = new MyPropertiesLoadEffect(listState, myPropertiesViewModel);
                 composer.f0(loadEffectValue);
             }
             Function2 loadEffect = (Function2) loadEffectValue;
             composer.p(false);
             S.b_2.f(loadEffect, composer, listState);
-            O1_2.a(null, j_2.d(-1985223369, new ContentLambda(0, onBack, onAction), composer), null, j_2.d(1361691961, new ActionLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null, j_2.d(-911492606, new MyPropertiesScreen(myPropertiesViewModel, uiState, listState, onOpenProperty, editingProperty, confirmingProperty), composer), composer, 805309488, 501);
+            O1_2.a(null, j_2.d(-1985223369, new MyPropertiesTopBar(0, onBack, onAction), composer), null, j_2.d(1361691961, new ActionLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null, j_2.d(-911492606, new PropertiesContent(myPropertiesViewModel, uiState, listState, onOpenProperty, editingProperty, confirmingProperty), composer), composer, 805309488, 501);
             Property property = (Property) editingProperty.getValue();
             composer.V(2023270526);
             // Both dialogs are composed when both slots are set, with the confirm dialog composed
@@ -634,7 +634,7 @@ public abstract class UiHelpers {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
-                I1_2.a(onDismiss, j_2.d(-2130442047, new PropertyDialogContent(myPropertiesViewModel, property, priceText, editingProperty), composer), null, j_2.d(-1227521469, new StateContentLambda(editingProperty, 4), composer), ListingComposables.priceDialogIcon, j_2.d(-2020624250, new StateContentLambda(priceText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                I1_2.a(onDismiss, j_2.d(-2130442047, new PropertyDialogContent(myPropertiesViewModel, property, priceText, editingProperty), composer), null, j_2.d(-1227521469, new ContentLambda(editingProperty, 4), composer), ListingComposables.lambda6, j_2.d(-2020624250, new ContentLambda(priceText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editing-dialog check, whichever way that
             // check went.
@@ -649,7 +649,7 @@ public abstract class UiHelpers {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
-                I1_2.a(onDismiss, j_2.d(264292600, new PropertyDetailsLambda(myPropertiesViewModel, confirmProperty, confirmingProperty), composer), null, j_2.d(387574266, new StateContentLambda(confirmingProperty, 6), composer), ListingComposables.confirmDialogIcon, j_2.d(-1574986883, new PropertyCardBlocks(confirmProperty, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                I1_2.a(onDismiss, j_2.d(264292600, new MyPropertiesScreen(myPropertiesViewModel, confirmProperty, confirmingProperty), composer), null, j_2.d(387574266, new ContentLambda(confirmingProperty, 6), composer), ListingComposables.lambda10, j_2.d(-1574986883, new PropertyCardBlocks(confirmProperty, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         }
         p0_2 scope = composer.t();
@@ -675,13 +675,13 @@ public abstract class UiHelpers {
             Y_2 expanded = (Y_2) expandedValue;
             composer.p(false);
             // Only an explicit TRUE counts as available, so null and FALSE both give false.
-            boolean available = Intrinsics.a(property.available, Boolean.TRUE);
-            ServerConfig serverConfig = ((CountryRepository) composer.k(ImagePoolHolder.dispatcher)).config;
+            boolean available = Intrinsics.a(property.isPublished, Boolean.TRUE);
+            JobApi serverConfig = ((CountryRepository) composer.k(ImagePoolHolder.dispatcher)).httpClient;
             d_2 shape = F.e_2.b(16);
             U0_2 colorSchemeLocal = o0_2.a;
             // (dirty >> 3) & 14 moves the bits for action into the first slot, so a changed action
             // (32) becomes 4.
-            I1_2.c(action, null, false, shape, I1_2.k(((m0_2) composer.k(colorSchemeLocal)).p, composer, 0), null, l_2.a(1, ((m0_2) composer.k(colorSchemeLocal)).B), j_2.d(-634400430, new PropertyCardContent(serverConfig, property, expanded, action, action2, action3, action4, available), composer), composer, (dirty >> 3) & 14 | 0x6000000, 166);
+            I1_2.c(action, null, false, shape, I1_2.k(((m0_2) composer.k(colorSchemeLocal)).p, composer, 0), null, l_2.a(1, ((m0_2) composer.k(colorSchemeLocal)).B), j_2.d(-634400430, new PropertyCard(serverConfig, property, expanded, action, action2, action3, action4, available), composer), composer, (dirty >> 3) & 14 | 0x6000000, 166);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
@@ -703,7 +703,7 @@ public abstract class UiHelpers {
             boolean repositoryChanged = composer.i(countryRepository);
             Object initializerValue = composer.J();
             if (repositoryChanged || initializerValue == S.k_2.a) {
-                initializerValue = new ViewModelCreator(countryRepository, 3);
+                initializerValue = new ViewModelFactory(countryRepository, 3);
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
