@@ -34,7 +34,7 @@ import sn.logersenegal.shared.Property;
  * Shared body of several no-argument lambdas; {@link #kind} selects
  * which one runs on the captured values.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements J5.Function0, app.functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -62,7 +62,7 @@ public final class DeferredAction implements Function0 {
             }
             case 2: {
                 // Passes the property's id, not the row itself.
-                String id = ((ApplicationRow) second).property.id;
+                String id = ((ApplicationRow) second).applicationProperty.propertyId;
                 ((Function1) first).invoke(id);
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class ListScreenContent implements Function3 {
      * Menu entries use the actions in this order: action with deleteEntry, action2 with
      * myAdsEntry, action3 with priceEntry, action4 with photoEntry.
      */
-    public ListScreenContent(Function0 action, Function0 action2, Function0 action3, Function0 action4, Y_2 expandedState) {
+    public ListScreenContent(J5.a_2 action, J5.a_2 action2, J5.a_2 action3, J5.a_2 action4, Y_2 expandedState) {
         this.variant = 1;
         this.first = action;
         this.callback = action2;

@@ -72,7 +72,7 @@ public final class OverlayLambda implements Function1 {
     /**
      * This constructor always builds kind 1 and fixes which state goes into which field.
      */
-    public OverlayLambda(MutableState mutableState, Function1 function1, MyPropertiesViewModel myPropertiesViewModel, MutableState mutableState2, MutableState mutableState3) {
+    public OverlayLambda(runtime.MutableState mutableState, Function1 function1, MyPropertiesViewModel myPropertiesViewModel, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.kind = 1;
         this.state = mutableState;
         this.selected = function1;
@@ -103,15 +103,15 @@ public final class OverlayLambda implements Function1 {
                 LazyListScope listScope = (LazyListScope) arg;
                 // The list is read from state each time the lambda runs, so it reflects the latest
                 // MyPropertiesState.
-                List items = ((MyPropertiesState) ((MutableState) this.state).getValue()).properties;
+                List items = ((MyPropertiesState) ((MutableState) this.state).getValue()).items;
                 ListItemSelector keySelector = new ListItemSelector(7);
                 ListItemSelector typeSelector = new ListItemSelector(8);
                 int size = items.size();
                 ListItemLambda key = new ListItemLambda(11, keySelector, items);
                 ListItemLambda contentType = new ListItemLambda(12, typeSelector, items);
                 MyPropertiesViewModel viewModel = (MyPropertiesViewModel) this.properties;
-                MutableState firstState = (MutableState) this.cache;
-                MutableState secondState = (MutableState) this.context;
+                S.Y_2 firstState = (S.Y_2) this.cache;
+                S.Y_2 secondState = (S.Y_2) this.context;
                 Function1 onSelect = (Function1) this.selected;
                 ListItemContent content = new ListItemContent(items, onSelect, viewModel, firstState, secondState);
                 listScope.items(size, key, contentType, new ComposableContent(-632812321, content, true));

@@ -10,6 +10,8 @@ import app.ui.util.UiHelpers;
 import app.country.CountryRepository;
 import app.country.ImagePoolHolder;
 
+import images.ImageComponents;
+
 import sn.logersenegal.shared.Applicant;
 import sn.logersenegal.shared.ApplicationRow;
 
@@ -105,9 +107,9 @@ public final class ApplicationCardContent implements J5.f_2 {
             e0.r_2 imageModifier = x2.g_2.h(androidx.compose.foundation.layout.c_2.j(companion, 52), F.e_2.b(10));
             long imageBackground = I1_2.m($composer).r;
             V3.j_2 rectangleShape = l0.E_2.a;
-            // The image path goes through the urlResolver of the CountryRepository read from
-            // ImagePoolHolder.local, not straight to the loader.
-            X3.b_2.M(((CountryRepository) $composer.k(ImagePoolHolder.local)).urlResolver.resolveUrl(this.$application.applicationProperty.imagePath), null, null, androidx.compose.foundation.a_2.b(imageModifier, imageBackground, rectangleShape), null, null, 0, $composer, 432, 112);
+            // The image path goes through the JobApi of the CountryRepository read from
+            // ImagePoolHolder.dispatcher, not straight to the loader.
+            ImageComponents.PropertyImage(((CountryRepository) $composer.k(ImagePoolHolder.dispatcher)).httpClient.resolveUrl(this.$application.applicationProperty.propertyThumbUrl), null, null, androidx.compose.foundation.a_2.b(imageModifier, imageBackground, rectangleShape), null, null, 0, $composer, 432, 112);
             float gap = 12;
             x.c_2.c($composer, androidx.compose.foundation.layout.c_2.n(gap));
             // With fill set to true this column takes whatever width is left after the 52-unit
@@ -133,9 +135,9 @@ public final class ApplicationCardContent implements J5.f_2 {
             S.b_2.x(setModifier, $composer, infoModifier);
             // Despite its name this holds the status string, which is read again below to pick the
             // action buttons.
-            String displayDate = this.$application.status;
-            z2.b(this.$application.applicationProperty.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, I1_2.n($composer).i, $composer, 0, 3120, 55294);
-            String submittedAt = this.$application.createdAt;
+            String displayDate = this.$application.applicationStatus;
+            z2.b(this.$application.applicationProperty.propertyTitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, I1_2.n($composer).i, $composer, 0, 3120, 55294);
+            String submittedAt = this.$application.applicationCreatedAt;
             String formattedDate = null;
             // yyyy-MM-dd... is shown as dd/MM/yyyy
             if (submittedAt != null && submittedAt.length() >= 10) {
@@ -150,7 +152,7 @@ public final class ApplicationCardContent implements J5.f_2 {
             z2.b(str, null, I1_2.m($composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, I1_2.n($composer).o, $composer, 0, 0, 65530);
             $composer.p(true);
             // When S5.l_2.B0 is true for statusLabel, the raw status code is shown in its place.
-            UiHelpers.TextLabel(S5.l_2.B0(this.$application.statusLabel) ? this.$application.status : this.$application.statusLabel, this.$dateMillis, 0L, $composer, 0);
+            UiHelpers.TextLabel(S5.l_2.B0(this.$application.applicationStatusDisplay) ? this.$application.applicationStatus : this.$application.applicationStatusDisplay, this.$dateMillis, 0L, $composer, 0);
             $composer.p(true);
             // Each V call here is closed by a p(false) after its block even when the block is
             // skipped. Keep the pairs balanced when moving or removing a branch.
@@ -193,15 +195,15 @@ public final class ApplicationCardContent implements J5.f_2 {
                 }
                 S.b_2.x(setModifier, $composer, applicantInfoModifier);
                 z2.b(applicant.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, I1_2.n($composer).i, $composer, 0, 0, 65534);
-                z2.b(applicant.subtitle, null, I1_2.m($composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, I1_2.n($composer).l, $composer, 0, 0, 65530);
+                z2.b(applicant.phone, null, I1_2.m($composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, I1_2.n($composer).l, $composer, 0, 0, 65530);
                 $composer.p(true);
                 $composer.V(-1677637128);
-                Number score = applicant.solvencyScore;
+                Number score = applicant.nilsScore;
                 // The badge appears only when a score exists; intValue drops any fraction from a
                 // floating value, so 72.9 shows as 72.
                 if (score != null) {
                     int scoreValue = score.intValue();
-                    String risk = applicant.riskLevel;
+                    String risk = applicant.reputation;
                     // Exact, case-sensitive match on "RED" and "YELLOW"; any other value, lower
                     // case included, gets the default colour.
                     long riskColor = K5.k_2.a(risk, "RED") ? StatusColors.red : K5.k_2.a(risk, "YELLOW") ? StatusColors.yellow : StatusColors.defaultColor;
@@ -250,10 +252,10 @@ public final class ApplicationCardContent implements J5.f_2 {
             }
             $composer.p(false);
             $composer.V(-87533849);
-            String description = this.$application.message;
+            String description = this.$application.applicationMessage;
             // The message is drawn only when S5.l_2.B0 is false for it.
             if (!S5.l_2.B0(description)) {
-                z2.b(this.$application.message, null, I1_2.m($composer).A, 0L, null, 0L, null, 0L, 2, false, 3, 0, I1_2.n($composer).k, $composer, 0, 3120, 55290);
+                z2.b(this.$application.applicationMessage, null, I1_2.m($composer).A, 0L, null, 0L, null, 0L, 2, false, 3, 0, I1_2.n($composer).k, $composer, 0, 3120, 55290);
             }
             $composer.p(false);
             $composer.V(-87525522);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that passes the row, the enabled flag and all four callbacks unchanged to
- * applicationRowCard.
+ * PropertyListItem.
  */
 public final class ApplicationRowLambda implements Function2 {
 
@@ -43,7 +43,7 @@ public final class ApplicationRowLambda implements Function2 {
         Function0 interested = this.onInterested;
 
 
-        UiHelpers.applicationRowCard(this.row, this.enabled, accept, this.onMessage, interested, this.onReject, composer, changed);
+        UiHelpers.PropertyListItem(this.row, this.enabled, (J5.a_2) accept, (J5.c_2) this.onMessage, (J5.a_2) interested, (J5.a_2) this.onReject, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PairedActionLambda implements Function2 {
                 Function0 secondAction = (Function0) this.secondSlot;
 
 
-                UiHelpers.propertyCard((Property) this.payload, this.onPrimary, this.onSecondary, firstAction, secondAction, composer, changed);
+                UiHelpers.PropertyCard((Property) this.payload, (J5.a_2) this.onPrimary, (J5.a_2) this.onSecondary, (J5.a_2) firstAction, (J5.a_2) secondAction, composer, changed);
 
 
                 return Unit.INSTANCE;

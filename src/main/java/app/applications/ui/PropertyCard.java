@@ -12,7 +12,7 @@ import app.ui.ListScreenContent;
 import app.ui.StateAction;
 import app.ui.util.UiHelpers;
 
-import image.AppImage;
+import images.ImageComponents;
 
 import java.util.List;
 
@@ -93,20 +93,20 @@ public final class PropertyCard implements J5.f_2 {
             D0.h setModifier = D0.j_2.d;
             S.b_2.x(setModifier, composer, rowModifier);
             Property property = $property;
-            String mainImage = property.mainImage;
+            String mainImage = property.mainImageUrl;
             // mainImage wins whenever it is non-null. Otherwise property.image is used, even if
             // that is null too.
-            String image = mainImage == null ? property.image : mainImage;
+            String image = mainImage == null ? property.defaultImageUrl : mainImage;
             JobApi api = this.$api;
             // The thumbnail is resolved separately and passed alongside, so the full image and the
             // thumbnail may come from different URLs.
             String imageUrl = api.resolveUrl(image);
-            String thumbnailUrl = api.resolveUrl(property.thumbnail);
+            String thumbnailUrl = api.resolveUrl(property.thumbUrl);
             e0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 92);
             float innerSpacing = 12;
             e0.r_2 imageModifier = androidx.compose.foundation.a_2.b(x2.g_2.h(sizedModifier, F.e_2.b(innerSpacing)),
                     I1_2.m(composer).r, l0.E_2.a);
-            AppImage.remoteImage(imageUrl, thumbnailUrl, property.title, imageModifier, null, null, 0, composer, 0, 112);
+            ImageComponents.PropertyImage(imageUrl, thumbnailUrl, property.title, imageModifier, null, null, 0, composer, 0, 112);
             x.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(innerSpacing));
             // Weights must be positive. The constant 1.0 always passes, and the same holds for the
             // title weight below.
@@ -200,11 +200,11 @@ public final class PropertyCard implements J5.f_2 {
             // column and the outer row.
             composer.p(true);
             composer.p(true);
-            String price = property.priceText();
+            String price = property.formatPrice();
             O0.L priceStyle = I1_2.n(composer).i;
             z2.b(price, null, I1_2.m(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
                     65530);
-            String location = property.locationText();
+            String location = property.formatLocation();
             O0.L locationStyle = I1_2.n(composer).l;
             z2.b(location, null, I1_2.m(composer).A, 0L, null, 0L, null, 0L, 2, false, 1, 0, locationStyle, composer, 0,
                     3120, 55290);
@@ -230,11 +230,11 @@ public final class PropertyCard implements J5.f_2 {
             // Outcomes: approved TRUE with active TRUE or null gives "En ligne". Approved TRUE
             // with active FALSE gives the deactivated label. Approved FALSE or null gives the
             // pending label.
-            Boolean approved = property.approved;
+            Boolean approved = property.isPublished;
             String statusLabel;
             if (K5.k_2.a(approved, yes)) {
                 Boolean no = Boolean.FALSE;
-                if (!K5.k_2.a(property.active, no)) {
+                if (!K5.k_2.a(property.isActive, no)) {
                     statusLabel = "En ligne";
                 } else {
                     // approved is TRUE on this path, so the deactivated label is always chosen
@@ -247,13 +247,13 @@ public final class PropertyCard implements J5.f_2 {
             }
             // The badge colour depends only on $online, not on statusLabel, so an online label can
             // be shown in the offline colour.
-            UiHelpers.statusBadge(statusLabel, this.$online ? StatusColors.onlineColor : StatusColors.offlineColor, 0L,
+            UiHelpers.TextLabel(statusLabel, this.$online ? StatusColors.onlineColor : StatusColors.offlineColor, 0L,
                     composer, 0);
-            r0.f_2 viewsIcon = UiHelpers.viewsIcon();
+            r0.f_2 viewsIcon = UiHelpers.getRemoveRedEyeIcon();
             float iconSize = 14;
             V0_2.a(viewsIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), I1_2.m(composer).A,
                     composer, 432, 0);
-            Integer viewCount = property.viewCount;
+            Integer viewCount = property.viewsCount;
             // A null count is shown as "0", the same as for the click count below.
             String viewCountText = String.valueOf(viewCount != null ? viewCount.intValue() : 0);
             O0.L viewCountStyle = I1_2.n(composer).o;
@@ -303,7 +303,7 @@ public final class PropertyCard implements J5.f_2 {
             }
             V0_2.a(touchIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), I1_2.m(composer).A,
                     composer, 432, 0);
-            Integer clickCount = property.clickCount;
+            Integer clickCount = property.clicksCount;
             String clickCountText = String.valueOf(clickCount != null ? clickCount.intValue() : 0);
             O0.L clickCountStyle = I1_2.n(composer).o;
             z2.b(clickCountText, null, I1_2.m(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, clickCountStyle,

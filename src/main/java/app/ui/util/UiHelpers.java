@@ -7,7 +7,7 @@ import app.ui.ScreenRestartLambda;
 import app.ui.ScreenWithActionRestartLambda;
 import app.ui.StateSetterLambda;
 
-import app.ui.components.LabelRestartLambda;
+import app.jobs.ui.ShowLambda;
 import app.jobs.ui.PropertyCardBlocks;
 import app.ui.components.PropertyTextLambda;
 
@@ -218,7 +218,7 @@ public abstract class UiHelpers {
         return xorBytesAt(0, 0, x.length, x, y);
     }
 
-    public static final void PropertyListItem(ApplicationRow applicationRow, boolean highlighted, Function0 action, Function1 onSelect, Function0 action2, Function0 action3, o_2 composer, int changed) {
+    public static final void PropertyListItem(ApplicationRow applicationRow, boolean highlighted, J5.a_2 action, J5.c_2 onSelect, J5.a_2 action2, J5.a_2 action3, o_2 composer, int changed) {
         composer.W(-490239608);
         int dirty = (composer.g(applicationRow) ? 4 : 2) | changed | (composer.h(highlighted) ? 32 : 16) | (composer.i(action) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024) | (composer.i(action2) ? 16384 : 8192) | (composer.i(action3) ? 131072 : 65536);
         // Mask 74899 equals 74898 only when bit 0 of changed is clear and every probe above
@@ -248,7 +248,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PropertyScreen(Function0 onBack, Function1 onOpenProperty, o_2 composer, int changed) {
+    public static final void PropertyScreen(J5.a_2 onBack, J5.c_2 onOpenProperty, o_2 composer, int changed) {
         Intrinsics.e(onBack, "onBack");
         Intrinsics.e(onOpenProperty, "onOpenProperty");
         composer.W(-451853221);
@@ -308,7 +308,7 @@ public abstract class UiHelpers {
             Function2 effect = (Function2) effectValue;
             composer.p(false);
             S.b_2.f(effect, composer, message);
-            O1_2.a(null, j_2.d(1250559519, new ActionButtonContent(onBack, 2), composer), null, j_2.d(-31612767, new ActionLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null, j_2.d(-805548886, new ApplicationsContent(applicationsViewModel, uiState, onOpenProperty, context, 1), composer), composer, 805309488, 501);
+            O1_2.a(null, j_2.d(1250559519, new ActionButtonContent(onBack, 2), composer), null, j_2.d(-31612767, new ActionLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null, j_2.d(-805548886, new ApplicationsContent(applicationsViewModel, uiState, (functions.Function1) onOpenProperty, context, 1), composer), composer, 805309488, 501);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
@@ -530,7 +530,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PropertyDetailScreen(Function0 onBack, Function1 onOpenProperty, Function0 onAction, o_2 composer, int changed) {
+    public static final void PropertyDetailScreen(J5.a_2 onBack, J5.c_2 onOpenProperty, J5.a_2 onAction, o_2 composer, int changed) {
         Intrinsics.e(onBack, "onBack");
         Intrinsics.e(onOpenProperty, "onOpenProperty");
         composer.W(811042931);
@@ -607,7 +607,7 @@ public abstract class UiHelpers {
             Function2 loadEffect = (Function2) loadEffectValue;
             composer.p(false);
             S.b_2.f(loadEffect, composer, listState);
-            O1_2.a(null, j_2.d(-1985223369, new MyPropertiesTopBar(0, onBack, onAction), composer), null, j_2.d(1361691961, new ActionLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null, j_2.d(-911492606, new PropertiesContent(myPropertiesViewModel, uiState, listState, onOpenProperty, editingProperty, confirmingProperty), composer), composer, 805309488, 501);
+            O1_2.a(null, j_2.d(-1985223369, new MyPropertiesTopBar(0, onBack, onAction), composer), null, j_2.d(1361691961, new ActionLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null, j_2.d(-911492606, new PropertiesContent(myPropertiesViewModel, uiState, listState, (functions.Function1) onOpenProperty, editingProperty, confirmingProperty), composer), composer, 805309488, 501);
             Property property = (Property) editingProperty.getValue();
             composer.V(2023270526);
             // Both dialogs are composed when both slots are set, with the confirm dialog composed
@@ -658,7 +658,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PropertyCard(Property property, Function0 action, Function0 action2, Function0 action3, Function0 action4, o_2 composer, int changed) {
+    public static final void PropertyCard(Property property, J5.a_2 action, J5.a_2 action2, J5.a_2 action3, J5.a_2 action4, o_2 composer, int changed) {
         composer.W(209723623);
         int dirty = changed | (composer.g(property) ? 4 : 2) | (composer.i(action) ? 32 : 16) | (composer.i(action2) ? 256 : 128) | (composer.i(action3) ? 2048 : 1024) | (composer.i(action4) ? 16384 : 8192);
         // 9363 and 9362 apply the all-lower-values test to five parameters.
@@ -741,7 +741,7 @@ public abstract class UiHelpers {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(text, color, contentColor, changed, 1);
+            scope.d = new ShowLambda(text, color, contentColor, changed, 1);
         }
     }
 
