@@ -6,11 +6,10 @@ import android.net.Uri;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import app.util.IntentActions;
 
-public final class UrlIntentAction implements Function0 {
+public final class UrlIntentAction implements J5.a_2 {
     public final int kind;
     public final Context context;
     public final String target;

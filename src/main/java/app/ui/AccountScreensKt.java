@@ -1635,7 +1635,7 @@ public abstract class AccountScreensKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            w4.b_2 repository = (w4.b_2) composer.k(w4.h.a);
+            app.country.CountryRepository repository = (app.country.CountryRepository) composer.k(app.country.ImagePoolHolder.dispatcher);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(1849434622);
             Object itemsSlot = composer.J();
@@ -1663,19 +1663,19 @@ public abstract class AccountScreensKt {
             boolean repositoryChanged = composer.i(repository);
             Object loadSlot = composer.J();
             if (repositoryChanged || loadSlot == empty) {
-                loadSlot = new m0_2(repository, errorState, itemsState, null);
+                loadSlot = new ProfessionalsLoader(repository, errorState, itemsState);
                 composer.f0(loadSlot);
             }
             J5.e_2 load = (J5.e_2) loadSlot;
             composer.p(false);
             S.b_2.f(load, composer, reloadKey);
             ScreenScaffold("Professionnels v\u00e9rifi\u00e9s", onBack,
-                    a0.j_2.d(542132243, new r0_2(context, itemsState, errorState, reloadState, 0), composer),
+                    a0.j_2.d(542132243, new HomeContent(context, itemsState, errorState, reloadState, 0), composer),
                     composer, dirty << 3 & 0x70 | 0x186);
         }
         S.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new d_2(changed, 0, onBack);
+            restartScope.d = new BackScreenRestartLambda(changed, 0, onBack);
         }
     }
 

@@ -53,11 +53,11 @@ public final class ActionDispatcher implements Function1 {
             case 0: {
                 z.d_2 lazyColumn = (z.d_2) it;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                ItemKeyFunction keyFunction = new ItemKeyFunction(2);
+                ListItemSelector keyFunction = new ListItemSelector(2);
                 List items = (List) first;
                 int size = items.size();
                 A.w_2 key = new A.w_2(4, keyFunction, items);
-                ListItemSelector contentType = new ListItemSelector(2, items);
+                ListItemGetter contentType = new ListItemGetter(2, items);
                 Context context = (Context) second;
                 ListItemRenderer renderer = new ListItemRenderer(0, context, items);
                 // Count, key and content type all come from the same list, so they stay in step as

@@ -25,6 +25,7 @@ import app.config.SearchKeyboardAction;
 import app.jobs.JobComposables;
 import app.jobs.JobDetailState;
 import app.jobs.ui.PropertyComponents;
+import app.listing.UrlIntentAction;
 import app.listing.search.SearchFilters;
 import app.listing2.ListingComposables;
 import app.listing2.ValueSetter;
@@ -174,7 +175,7 @@ public final class JobScreenContent implements J5.f_2 {
                                     break resolveName;
                                 }
                             }
-                            displayName = professional.name;
+                            displayName = professional.fullName;
                             if (displayName == null || S5.l_2.B0(displayName)) {
                                 displayName = null;
                             }
@@ -194,7 +195,7 @@ public final class JobScreenContent implements J5.f_2 {
                         // This group is opened before the verified check, so the same V and p pair
                         // runs whether or not the badge is drawn.
                         composer.V(-605723078);
-                        if (professional.verified) {
+                        if (professional.isVerifiedPro) {
                             x.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(8));
                             PropertyComponents.VerifiedBadge(0, composer);
                         }
@@ -202,7 +203,7 @@ public final class JobScreenContent implements J5.f_2 {
                         composer.p(true);
                         // The subtitle line is emitted only when a subtitle is present. Otherwise
                         // nothing takes its place.
-                        String subtitle = professional.subtitle;
+                        String subtitle = professional.coverageArea;
                         if (subtitle == null || S5.l_2.B0(subtitle)) {
                             subtitle = null;
                         }
@@ -215,7 +216,7 @@ public final class JobScreenContent implements J5.f_2 {
                                     0, 0, subtitleStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        int listingCount = professional.listingCount;
+                        int listingCount = professional.propertiesCount;
                         // The plural "s" is added only above 1. For example, 0 gives "0 annonce",
                         // 1 gives "1 annonce" and 2 gives "2 annonces".
                         String countText = listingCount + " annonce" + (listingCount > 1 ? "s" : "");
@@ -223,7 +224,7 @@ public final class JobScreenContent implements J5.f_2 {
                         z2.b(countText, null, ((O.m0_2) composer.k(O.o0_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, countStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        String contact = professional.contact;
+                        String contact = professional.phoneNumber;
                         if (contact == null || S5.l_2.B0(contact)) {
                             contact = null;
                         }
@@ -239,12 +240,12 @@ public final class JobScreenContent implements J5.f_2 {
                             boolean changed = composer.i(context) | composer.g(contact);
                             Object remembered = composer.J();
                             if (changed || remembered == empty) {
-                                remembered = new ContactAction(0, context, contact);
+                                remembered = new UrlIntentAction(1, context, contact);
                                 composer.f0(remembered);
                             }
                             J5.a_2 onContact = (J5.a_2) remembered;
                             composer.p(false);
-                            I1_2.g(onContact, null, false, null, IconSingletons.contactIcon, composer, 196608, 30);
+                            I1_2.g(onContact, null, false, null, FormLabels.callIcon, composer, 196608, 30);
                         }
                         composer.p(false);
                         composer.p(true);
