@@ -1,10 +1,9 @@
-// One obfuscated name for several classes, all carried here:
-// - androidx.activity's EdgeToEdgeImpl where MainActivity uses it: R sets the window up to draw
-//   behind the system bars (setUp), e sets the display-cutout mode. b.p_2 to b.u_2 are the per-API
-//   implementations.
-// - Play services' SafeParcelReader (the static members Y, M, t, s, v, S, w): reads what J6.v_2 writes.
-// - kotlin.uuid's formatBytesInto (y), which kotlin-stdlib keeps internal.
-// - the Compose functions R8 put in J6.f_2: material-icons' getters (A, D, E, z) and GridItemSpan (b).
+// Stands for two things R8 put under J6.f_2. Where MainActivity uses it, androidx.activity's
+// EdgeToEdgeImpl: R sets the window up to draw behind the system bars (setUp), e sets the
+// display-cutout mode; b.p_2 to b.u_2 are the per-API implementations. Elsewhere, Compose
+// functions: material-icons' getters (A, D, E, z) and GridItemSpan (b). And Play services'
+// SafeParcelReader (Y, M, t, s, v, S, w: reads what J6.v_2 writes), and kotlin.uuid's
+// formatBytesInto (y), which kotlin-stdlib keeps internal.
 package J6;
 
 import android.os.BadParcelableException;
@@ -12,14 +11,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.Window;
+
 import java.util.ArrayList;
 
 public abstract class f_2 {
-
     private static r0.f_2 AIcon;
     private static r0.f_2 DIcon;
     private static r0.f_2 EIcon;
     private static r0.f_2 zIcon;
+
+    public abstract void R(b.G_2 statusBarStyle, b.G_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+            boolean navigationBarIsDark);
+
+    public void e(Window window) {
+    }
 
     /** The Filled.Call icon (a named vector; icons render as a placeholder). */
     public static r0.f_2 A() {
@@ -56,13 +61,6 @@ public abstract class f_2 {
     /** GridItemSpan(span), packed as a long. */
     public static long b(int span) {
         return span;
-    }
-
-
-    public abstract void R(b.G_2 statusBarStyle, b.G_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
-            boolean navigationBarIsDark);
-
-    public void e(Window window) {
     }
 
     private static final int OBJECT_HEADER = 20293;
