@@ -1,4 +1,5 @@
-// Stand-in for material-icons' icon getters and the fields R8 caches built icons in and LazyVerticalGrid (b) (G6.a_2) (G6.a_2).
+// Stand-in for material-icons' icon getters and the fields R8 caches built icons in and LazyVerticalGrid (b) (G6.a_2) (G6.a_2);
+// B is kotlin-stdlib's Char.isWhitespace, which R8 put here too.
 package G6;
 
 public final class a_2 {
@@ -39,5 +40,10 @@ public final class a_2 {
             Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
             Object content, Object composer, int changed) {
         A.m_2.grid(modifier, state, content, composer);
+    }
+
+    /** Char.isWhitespace */
+    public static boolean B(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }
