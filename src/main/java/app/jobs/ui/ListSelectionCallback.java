@@ -1,0 +1,23 @@
+package app.jobs.ui;
+
+import java.util.List;
+
+/**
+ * Result callbacks of list pickers, by kind: 2 adds the photos chosen in the photo picker (a list
+ * of uris, empty when none was chosen) after the post-property form's photos.
+ */
+public final class ListSelectionCallback implements J5.c_2 {
+    public final int kind;
+    public final List target;
+
+    public ListSelectionCallback(int kind, List target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object picked) {
+        this.target.addAll((List) picked);
+        return u5.z_2.a;
+    }
+}
