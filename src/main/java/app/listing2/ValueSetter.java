@@ -3,10 +3,9 @@ package app.listing2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /* Click handler that stores a fixed value in a state holder. */
-public final class ValueSetter implements Function0<Unit> {
+public final class ValueSetter implements J5.a_2 {
     public final int $id;
     public final MutableState $target;
     public final String $value;
