@@ -1,4 +1,5 @@
-// Stand-in for material-icons' icon getters and the fields R8 caches built icons in and compose-runtime-saveable's listSaver (s0) (M5.a_2; R8 put other functions here too) (M5.a_2).
+// Stand-in for material-icons' icon getters and the fields R8 caches built icons in and compose-runtime-saveable's listSaver (s0) (M5.a_2; R8 put other functions here too) (M5.a_2);
+// r0 is kotlin-stdlib's listOf(element).
 package M5;
 
 public final class a_2 {
@@ -21,5 +22,10 @@ public final class a_2 {
     /** listSaver(save, restore) */
     public static b0.n_2 s0(Object save, Object restore) {
         return new b0.n_2(0, save, restore);
+    }
+
+    /** listOf(element) */
+    public static java.util.List r0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
