@@ -93,10 +93,10 @@ public final class StateSetterLambda implements Action {
                 mutableState.setValue(null);
                 return unit;
             case 14:
-                UiHelpers.setFlag(mutableState, true);
+                UiHelpers.setBooleanState((S.Y_2) mutableState, true);
                 return unit;
             case 15:
-                UiHelpers.setFlag(mutableState, false);
+                UiHelpers.setBooleanState((S.Y_2) mutableState, false);
                 return unit;
             case 16:
                 mutableState.setValue(!SearchScreens.getFlag(mutableState));

@@ -9,7 +9,7 @@ import S.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.ListScreenContent;
-import app.ui.StateAction;
+import app.ui.StateSetterLambda;
 import app.ui.util.UiHelpers;
 
 import images.ImageComponents;
@@ -174,7 +174,7 @@ public final class PropertyCard implements J5.f_2 {
             S.T_2 empty = S.k_2.a;
             S.Y_2 menuState = this.$enabledState;
             if (openMenu == empty) {
-                openMenu = new StateAction(menuState, 14);
+                openMenu = new StateSetterLambda(menuState, 14);
                 composer.f0(openMenu);
             }
             J5.a_2 onMenuClick = (J5.a_2) openMenu;
@@ -186,7 +186,7 @@ public final class PropertyCard implements J5.f_2 {
             composer.V(5004770);
             Object dismissMenu = composer.J();
             if (dismissMenu == empty) {
-                dismissMenu = new StateAction(menuState, 15);
+                dismissMenu = new StateSetterLambda(menuState, 15);
                 composer.f0(dismissMenu);
             }
             J5.a_2 onDismiss = (J5.a_2) dismissMenu;
