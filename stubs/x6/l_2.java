@@ -1,6 +1,7 @@
 // Stand-in: x6.l_2, an obfuscated name the code gives several libraries' top-level functions; here the
 // serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; Compose's
-// BorderStroke(width, color) (a); and c, a field material-icons caches a built icon in.
+// BorderStroke(width, color) (a); two of material-icons' getters (t, w); and c, a field material-icons
+// caches a built icon in.
 package x6;
 
 import kotlinx.serialization.KSerializer;
@@ -15,6 +16,25 @@ public final class l_2 {
     /** BorderStroke(width, color) */
     public static r.v_2 a(float width, long color) {
         return new r.v_2(width, color);
+    }
+
+    private static r0.f_2 tIcon;
+    private static r0.f_2 wIcon;
+
+    /** The x6.l_2.t icon (material-icons' getter; a named vector; icons render as a placeholder). */
+    public static r0.f_2 t() {
+        if (tIcon == null) {
+            tIcon = new r0.f_2("x6.l_2.t", new java.util.ArrayList<>());
+        }
+        return tIcon;
+    }
+
+    /** The x6.l_2.w icon (material-icons' getter; a named vector; icons render as a placeholder). */
+    public static r0.f_2 w() {
+        if (wIcon == null) {
+            wIcon = new r0.f_2("x6.l_2.w", new java.util.ArrayList<>());
+        }
+        return wIcon;
     }
 
     /** the nullable form of a serializer */

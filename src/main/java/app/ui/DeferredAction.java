@@ -34,7 +34,7 @@ import sn.logersenegal.shared.Property;
  * Shared body of several no-argument lambdas; {@link #kind} selects
  * which one runs on the captured values.
  */
-public final class DeferredAction implements J5.Function0, app.functions.Action {
+public final class DeferredAction implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
