@@ -135,7 +135,7 @@ public final class ApplicationsContent implements Function3 {
                         if (changed4 || rememberedValue2 == ComposerCompanion.Empty) {
                             // The warning's retry action calls refresh() on the view model. It is
                             // remembered until the view-model instance changes.
-                            rememberedValue2 = new FunctionReference0(0, applicationsViewModel, ApplicationsViewModel.class, "refresh", "refresh()V", 0, 1);
+                            rememberedValue2 = new RefreshReference(0, applicationsViewModel, ApplicationsViewModel.class, "refresh", "refresh()V", 0, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action = (Function0) ((FunctionBase) rememberedValue2);
@@ -189,7 +189,7 @@ public final class ApplicationsContent implements Function3 {
                     boolean changed5 = composer2.changedInstance(applicationsViewModel4);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed5 || rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new FunctionReference1(1, applicationsViewModel4, ApplicationsViewModel.class, "setBox", "setBox(Ljava/lang/String;)V", 0, 0);
+                        rememberedValue3 = new SetterReference(1, applicationsViewModel4, ApplicationsViewModel.class, "setBox", "setBox(Ljava/lang/String;)V", 0, 0);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     FunctionBase functionBase = (FunctionBase) rememberedValue3;
@@ -200,7 +200,7 @@ public final class ApplicationsContent implements Function3 {
                     boolean changed6 = composer2.changedInstance(applicationsViewModel5);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed6 || rememberedValue4 == ComposerCompanion.Empty) {
-                        rememberedValue4 = new FunctionReference0(0, applicationsViewModel5, ApplicationsViewModel.class, "refresh", "refresh()V", 0, 0);
+                        rememberedValue4 = new RefreshReference(0, applicationsViewModel5, ApplicationsViewModel.class, "refresh", "refresh()V", 0, 0);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     FunctionBase functionBase2 = (FunctionBase) rememberedValue4;

@@ -135,7 +135,7 @@ public final class PropertiesContent implements Function3 {
                         if (changed3 || rememberedValue2 == ComposerCompanion.Empty) {
                             // The retry action calls refresh() on the view model and is remembered
                             // per view-model instance.
-                            rememberedValue2 = new FunctionReference0(0, myPropertiesViewModel, MyPropertiesViewModel.class, "refresh", "refresh()V", 0, 3);
+                            rememberedValue2 = new RefreshReference(0, myPropertiesViewModel, MyPropertiesViewModel.class, "refresh", "refresh()V", 0, 3);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 action = (Function0) ((FunctionBase) rememberedValue2);
@@ -187,7 +187,7 @@ public final class PropertiesContent implements Function3 {
                     boolean changed4 = composer2.changedInstance(myPropertiesViewModel2);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed4 || rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new FunctionReference1(1, myPropertiesViewModel2, MyPropertiesViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V", 0, 1);
+                        rememberedValue3 = new SetterReference(1, myPropertiesViewModel2, MyPropertiesViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V", 0, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     FunctionBase functionBase = (FunctionBase) rememberedValue3;
@@ -204,7 +204,7 @@ public final class PropertiesContent implements Function3 {
                     if (changed5 || rememberedValue4 == ComposerCompanion.Empty) {
                         // The pull gesture calls refresh(). The refreshing flag comes from state,
                         // not from the gesture itself.
-                        rememberedValue4 = new FunctionReference0(0, myPropertiesViewModel3, MyPropertiesViewModel.class, "refresh", "refresh()V", 0, 2);
+                        rememberedValue4 = new RefreshReference(0, myPropertiesViewModel3, MyPropertiesViewModel.class, "refresh", "refresh()V", 0, 2);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     FunctionBase functionBase2 = (FunctionBase) rememberedValue4;
