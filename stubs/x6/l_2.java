@@ -1,7 +1,7 @@
 // Stand-in: x6.l_2, an obfuscated name the code gives several libraries' top-level functions; here the
 // serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; Compose's
-// BorderStroke(width, color) (a); two of material-icons' getters (t, w); and c, a field material-icons
-// caches a built icon in.
+// BorderStroke(width, color) (a); two of material-icons' getters (t, w); c, a field material-icons
+// caches a built icon in; and androidx.core's ViewParent lookup (y, the view's parent).
 package x6;
 
 import kotlinx.serialization.KSerializer;
@@ -40,5 +40,10 @@ public final class l_2 {
     /** the nullable form of a serializer */
     public static KSerializer x(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The view's parent, as the view tree owners' lookup climbs it. */
+    public static android.view.ViewParent y(android.view.View view) {
+        return view.getParent();
     }
 }
