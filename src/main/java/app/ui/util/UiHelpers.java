@@ -883,7 +883,7 @@ public abstract class UiHelpers {
     }
 
     public static final void findSerializer(h6.c_2 serializer, Encoder encoder, Object value) {
-        encoder.c().getClass();
+        encoder.getSerializersModule().getClass();
         Q5.b_2 baseClass = serializer.a_3;
         if (((K5.f_2) baseClass).d(value)) {
             K5.y_2.d(1, null);
