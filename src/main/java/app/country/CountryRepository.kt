@@ -31,7 +31,7 @@ class CountryRepository(context: Context) : WebPlatform {
      */
     init { CountryData.defaultCountry = country }
 
-    @JvmField val api: a_2 = y_2.c(y_2.d() + H_2.a)
+    @JvmField val scope: a_2 = y_2.c(y_2.d() + H_2.a)
     /**
      * The base URL and user agent are fixed here; the country does not change for this instance.
      */
@@ -46,8 +46,16 @@ class CountryRepository(context: Context) : WebPlatform {
     @JvmField val sync: MeRepository = MeRepository(httpClient, appVersionInfo, cache)
     override val propertyApi: JobApi get() = httpClient
 
-    val countryState = MutableStateFlow<Any?>(null)
-    val refreshCount = MutableStateFlow(0)
+    /**
+     * The route a tapped notification asks for, until the tabs navigate to it: MainActivity sets it
+     * as router, NavTabs watches it as pendingRoute, StateSyncContinuation clears it.
+     */
+    @JvmField val countryState: Y5.O_2 = Y5.E_2.b(null)
+    @JvmField val router: Y5.O_2 = countryState
+    @JvmField val pendingRoute: Y5.O_2 = countryState
+
+    /** The unread messages, shown as a badge on the messages tab. */
+    @JvmField val badges = MutableStateFlow(0)
     @Volatile var initialized = false
 
     /** Switches to [newCode] and wipes the local session if the country actually changed. */
