@@ -10,6 +10,10 @@ import app.ui.FieldSetter;
 import app.ui.FormLabels;
 import app.ui.NavigationAction;
 import app.ui.TextChangeHandler;
+import ui.ContextAction;
+import ui.FormFieldDefaults;
+import ui.StatePairUpdater;
+import ui.StateUpdater;
 import app.form.SelectField;
 import app.ui.ActionButtonContent;
 

@@ -62,7 +62,7 @@ public final class DeferredAction implements functions.Action {
             }
             case 2: {
                 // Passes the property's id, not the row itself.
-                String id = ((ApplicationRow) second).property.id;
+                String id = ((ApplicationRow) second).applicationProperty.propertyId;
                 ((Function1) first).invoke(id);
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class DeferredAction implements functions.Action {
                 String id = ((Property) second).id;
                 MyPropertiesViewModel viewModel = (MyPropertiesViewModel) first;
                 Intrinsics.checkNotNullParameter(id, "id");
-                viewModel.launchWithMessage("Annonce remont\u00e9e avec la date du jour.", new SubmitBlock(viewModel, id, null));
+                viewModel.submit("Annonce remont\u00e9e avec la date du jour.", new SubmitBlock(viewModel, id));
                 return Unit.INSTANCE;
             }
             case 4: {
