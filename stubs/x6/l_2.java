@@ -1,6 +1,7 @@
 // Stand-in: x6.l_2, an obfuscated name the code gives several libraries' top-level functions; here the
-// serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; two of
-// material-icons' getters (t, w) and e_3, a field material-icons caches a built icon in.
+// serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; Compose's
+// BorderStroke(width, color) (a); two of material-icons' getters (t, w); c and e_3, fields material-icons
+// caches a built icon in; and androidx.core's ViewParent lookup (y, the view's parent).
 package x6;
 
 import kotlinx.serialization.KSerializer;
@@ -8,8 +9,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
     public static r0.f_2 e_3;
+    public static r0.f_2 c;
 
     private l_2() {
+    }
+
+    /** BorderStroke(width, color) */
+    public static r.v_2 a(float width, long color) {
+        return new r.v_2(width, color);
     }
 
     private static r0.f_2 tIcon;
@@ -34,5 +41,10 @@ public final class l_2 {
     /** the nullable form of a serializer */
     public static KSerializer x(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The view's parent, as the view tree owners' lookup climbs it. */
+    public static android.view.ViewParent y(android.view.View view) {
+        return view.getParent();
     }
 }

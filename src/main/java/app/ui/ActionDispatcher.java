@@ -53,11 +53,11 @@ public final class ActionDispatcher implements J5.Function1 {
             case 0: {
                 z.d_2 lazyColumn = (z.d_2) it;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                ItemKeyFunction keyFunction = new ItemKeyFunction(2);
+                ListItemSelector keyFunction = new ListItemSelector(2);
                 List items = (List) first;
                 int size = items.size();
                 A.w_2 key = new A.w_2(4, keyFunction, items);
-                ListItemSelector contentType = new ListItemSelector(2, items);
+                ListItemGetter contentType = new ListItemGetter(2, items);
                 Context context = (Context) second;
                 ListItemRenderer renderer = new ListItemRenderer(0, context, items);
                 // Count, key and content type all come from the same list, so they stay in step as
@@ -161,7 +161,7 @@ public final class ActionDispatcher implements J5.Function1 {
                 RowKeyFunction keyFunction = new RowKeyFunction(4, (byte) 0);
                 int size = jobsCopy.size();
                 G.O0_2 key = new G.O0_2(8, keyFunction, jobsCopy);
-                ListItemSelector contentType = new ListItemSelector(7, jobsCopy);
+                ListItemGetter contentType = new ListItemGetter(7, jobsCopy);
                 JobScreenContent content = new JobScreenContent(2, jobsCopy, jobs);
                 lazyRow.o(size, key, contentType, new a0.d_2(-1091073711, content, true));
                 return Unit.INSTANCE;
