@@ -8,7 +8,7 @@ import io.ktor.http.content.PartData
 
 class a_2 {
     @JvmField
-    val a: MutableList<Any?> = ArrayList()
+    val a: ArrayList<Any?> = ArrayList()
 
     fun build(): List<PartData> = formData(*a.map { (it as c_2).real() }.toTypedArray())
 }

@@ -71,8 +71,8 @@ public final class ActionDispatcher implements J5.Function1 {
                 // Rows are read once from the current state value, and the count, keys and types
                 // below all use that one snapshot.
                 List rows = ((NotificationsState) ((S.Y_2) first).getValue()).rows;
-                ItemKeyFunction keyFunction = new ItemKeyFunction(9);
-                ItemKeyFunction typeFunction = new ItemKeyFunction(10);
+                ListItemSelector keyFunction = new ListItemSelector(9);
+                ListItemSelector typeFunction = new ListItemSelector(10);
                 int size = rows.size();
                 A.w_2 key = new A.w_2(13, keyFunction, rows);
                 A.w_2 contentType = new A.w_2(14, typeFunction, rows);

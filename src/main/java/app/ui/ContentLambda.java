@@ -169,7 +169,7 @@ public final class ContentLambda implements functions.Function2 {
                         // recomposition. The state is not checked here, so a handler already
                         // stored keeps the state it was first built with.
                         if (remembered == empty) {
-                            remembered = new StateSetterLambda(currentState, 4);
+                            remembered = new StateSetterLambda((state.MutableState) currentState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
@@ -216,7 +216,7 @@ public final class ContentLambda implements functions.Function2 {
                         Object remembered = composer.rememberedValue();
                         // The handler is created once and never rebuilt, just as in variant 1.
                         if (remembered == empty) {
-                            remembered = new StateSetterLambda(currentState, 12);
+                            remembered = new StateSetterLambda((state.MutableState) currentState, 12);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
@@ -296,7 +296,7 @@ public final class ContentLambda implements functions.Function2 {
                         composer.startGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateSetterLambda(currentState, 13);
+                            remembered = new StateSetterLambda((state.MutableState) currentState, 13);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
@@ -432,7 +432,7 @@ public final class ContentLambda implements functions.Function2 {
                         // loop, so a change in the number of amenities stays inside this group.
                         composer.startGroup(1600099816);
                         // One clickable row with a checkbox and a label per amenity
-                        for (core.Pair pair : (List<core.Pair>) app.listing.search.Amenities.amenities) {
+                        for (core.Pair pair : (List<core.Pair>) (List) app.listing.search.Amenities.amenities) {
                             String code = (String) pair.first;
                             String label = (String) pair.second;
                             // An amenity is checked only when its code is in the state's Set.
@@ -581,7 +581,7 @@ public final class ContentLambda implements functions.Function2 {
                         boolean stateChanged = composer.changed(currentState);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateSetterLambda(currentState, 27);
+                            remembered = new StateSetterLambda((state.MutableState) currentState, 27);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
@@ -601,7 +601,7 @@ public final class ContentLambda implements functions.Function2 {
                         composer.startGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateSetterLambda(currentState, 29);
+                            remembered = new StateSetterLambda((state.MutableState) currentState, 29);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;

@@ -91,7 +91,7 @@ public final class OverlayLambda implements Function1 {
                 int size = items.size();
                 ListItemLambda key = new ListItemLambda(3, keySelector, items);
                 ListItemGetter contentType = new ListItemGetter(1, items);
-                MutableState selection = (MutableState) this.state;
+                S.Y_2 selection = (S.Y_2) this.state;
                 Function1 onSelect = (Function1) this.selected;
                 CoroutineScope scope = (CoroutineScope) this.cache;
                 CountryRepository repository = (CountryRepository) this.context;
