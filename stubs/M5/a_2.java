@@ -1,5 +1,5 @@
 // Stand-in for material-icons' icon getters and the fields R8 caches built icons in and compose-runtime-saveable's listSaver (s0) kotlin-stdlib's buildList's build (T) and roundToLong (w0) (M5.a_2; R8 put other functions here too) (M5.a_2);
-// r0 is kotlin-stdlib's listOf(element).
+// r0 is kotlin-stdlib's listOf(element); k0 the app's price digits (thousands grouped, as formatAmount shows them before FCFA).
 package M5;
 
 public final class a_2 {
@@ -37,5 +37,10 @@ public final class a_2 {
     /** listOf(element) */
     public static java.util.List r0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static String k0(double value) {
+        String amount = formatting.AmountsKt.formatAmount(value);
+        return amount.substring(0, amount.length() - " FCFA".length());
     }
 }

@@ -259,7 +259,7 @@ public final class HomeContent implements J5.f_2 {
                     U0_2 colorSchemeLocal = O.o0_2.a;
                     e0.r_2 imageModifier = androidx.compose.foundation.a_2.b(clipped,
                             ((O.m0_2) composer.k(colorSchemeLocal)).r, l0.E_2.a);
-                    BaseEncoder.outlinedTextField((String) title, (String) state, property.title, imageModifier, null,
+                    images.ImageComponents.PropertyImage((String) title, (String) state, property.title, imageModifier, null,
                             null, 150, composer, 1572864, 48);
                     x.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(corner));
                     if (!(1.0F > 0.0)) {
@@ -318,7 +318,7 @@ public final class HomeContent implements J5.f_2 {
                     // The first p(true) closes the inner column. The second, after the button,
                     // closes the row. Two Y calls need two closes.
                     composer.p(true);
-                    a0.d_2 icon = PlaceholderCache.a;
+                    a0.d_2 icon = PlaceholderCache.placeholderLambda;
                     // callback must be a J5.a_2 in this case. It is cast without a check.
                     I1_2.g((J5.a_2) callback, null, false, null, icon, composer, 196608, 30);
                     composer.p(true);

@@ -518,7 +518,7 @@ public final class JobScreenContent implements J5.f_2 {
                         }
                         J5.a_2 onAdd = (J5.a_2) remembered;
                         composer.p(false);
-                        I1_2.g(onAdd, null, canAdd, null, ListingComposables.addIcon, composer, 196608, 26);
+                        I1_2.g(onAdd, null, canAdd, null, app.listing2.LocationComposables.stepLambda11, composer, 196608, 26);
                         composer.p(true);
                     }
                     return unit;

@@ -156,7 +156,7 @@ public final class ScreenContent implements J5.e_2 {
                 S.o_2 composer = (S.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = S.b_2.A(385);
-                CommonComposables.NavigationHost((a2.j_2) first, (b0.g_2) third, (a0.d_2) second, composer, changed);
+                navhost.NavOwners.provideLocalOwners((a2.j_2) first, (b0.g_2) third, (a0.d_2) second, composer, changed);
                 return unit;
             }
             default: {
