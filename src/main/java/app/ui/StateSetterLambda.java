@@ -5,8 +5,6 @@ import java.util.List;
 
 import app.config.ListingsKt;
 import app.config.SearchScreens;
-import app.session.Session;
-import app.session.Sessions;
 import app.ui.main.NavTabs;
 import app.ui.util.UiHelpers;
 import base.Unit;
@@ -153,7 +151,6 @@ public final class StateSetterLambda implements Action {
                 return unit;
             default: {
                 // The default branch handles every kind above 28.
-                Session session = Sessions.DEFAULT;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
