@@ -17,10 +17,10 @@ import functions.Function1;
  */
 public final class OfferStateAction implements Action {
     public final int variant;
-    public final Function1 callback;
+    public final J5.c_2 callback;
     public final MutableState state;
 
-    public OfferStateAction(Function1 function1, MutableState mutableState, int i) {
+    public OfferStateAction(J5.c_2 function1, MutableState mutableState, int i) {
         this.variant = i;
         this.callback = function1;
         this.state = mutableState;
@@ -29,7 +29,7 @@ public final class OfferStateAction implements Action {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.callback;
+        J5.c_2 function1 = this.callback;
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0: {

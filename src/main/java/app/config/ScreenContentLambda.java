@@ -25,16 +25,16 @@ import lazylist.LazyListScope;
  */
 public final class ScreenContentLambda implements Function1 {
     public final int variant;
-    public final Function1 callback;
+    public final J5.c_2 callback;
     public final MutableState state;
 
-    public ScreenContentLambda(MutableState mutableState, Function1 function1) {
+    public ScreenContentLambda(MutableState mutableState, J5.c_2 function1) {
         this.variant = 1;
         this.state = mutableState;
         this.callback = function1;
     }
 
-    public ScreenContentLambda(Function1 function1, MutableState mutableState) {
+    public ScreenContentLambda(J5.c_2 function1, MutableState mutableState) {
         this.variant = 0;
         this.callback = function1;
         this.state = mutableState;

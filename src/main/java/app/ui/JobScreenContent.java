@@ -16,12 +16,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.applications.ui.RefreshReference;
 import app.components.ActionButtons;
-import app.config.FeedComposables;
+import app.config.CategoryIconCache;
 import app.config.FeedState;
 import app.config.FeedViewModel;
 import app.config.ListingsKt;
-import app.config.SearchAction;
-import app.config.SearchKeyboardAction;
+import app.config.OfferStateAction;
+import app.config.ScreenContentLambda;
 import app.jobs.JobDetailState;
 import app.jobs.ui.PropertyComponents;
 import app.listing.UrlIntentAction;
@@ -392,7 +392,7 @@ public final class JobScreenContent implements J5.f_2 {
                         boolean changedSearch = composer.g(onSearch) | composer.g(queryState);
                         Object rememberedSearch = composer.J();
                         if (changedSearch || rememberedSearch == empty) {
-                            rememberedSearch = new SearchKeyboardAction(onSearch, queryState);
+                            rememberedSearch = new ScreenContentLambda(onSearch, queryState);
                             composer.f0(rememberedSearch);
                         }
                         J5.c_2 onKeyboardSearch = (J5.c_2) rememberedSearch;
@@ -403,13 +403,13 @@ public final class JobScreenContent implements J5.f_2 {
                         boolean changedQuery = composer.g(queryState);
                         Object rememberedUpdate = composer.J();
                         if (changedQuery || rememberedUpdate == empty) {
-                            rememberedUpdate = new StateUpdater(queryState, 16);
+                            rememberedUpdate = new FieldSetter(queryState, 16);
                             composer.f0(rememberedUpdate);
                         }
                         J5.c_2 onQueryChange = (J5.c_2) rememberedUpdate;
                         composer.p(false);
-                        y1_2.a(query, onQueryChange, fieldModifier, false, null, null, FeedComposables.searchLabel,
-                                FeedComposables.searchPlaceholder, null, false, null, keyboardOptions, keyboardActions,
+                        y1_2.a(query, onQueryChange, fieldModifier, false, null, null, null,
+                                CategoryIconCache.categoryIconC, null, false, null, keyboardOptions, keyboardActions,
                                 false, 2, 0, fieldShape, textFieldColors, composer, 113246592, 113442816, 1605240);
                         F.d_2 buttonShape = F.e_2.a();
                         x.b0_2 contentPadding = O.B_2.a;
@@ -424,13 +424,13 @@ public final class JobScreenContent implements J5.f_2 {
                         boolean changedClick = composer.g(onSearch) | composer.g(queryState);
                         Object rememberedClick = composer.J();
                         if (changedClick || rememberedClick == empty) {
-                            rememberedClick = new SearchAction(onSearch, queryState, 1);
+                            rememberedClick = new OfferStateAction(onSearch, queryState, 1);
                             composer.f0(rememberedClick);
                         }
                         J5.a_2 onClick = (J5.a_2) rememberedClick;
                         composer.p(false);
                         I1_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                                FeedComposables.searchButton, composer, 805306416, 484);
+                                CategoryIconCache.categoryIconG, composer, 805306416, 484);
                         composer.p(true);
                     }
                     return unit;
