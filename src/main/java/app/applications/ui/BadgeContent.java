@@ -2,7 +2,7 @@ package app.applications.ui;
 
 import O.z2;
 
-import app.config.SearchScreensKt;
+import app.config.SearchScreens;
 import app.theme.StatusColors;
 
 import x.i0_2;
@@ -65,11 +65,11 @@ public final class BadgeContent implements J5.f_2 {
                     // The count title appears only above 0, e.g. 12 gives "12 annonces publiées";
                     // the two fixed titles always follow it.
                     if (i2 > 0) {
-                        SearchScreensKt.sectionTitle(i2 + " annonces publiées", composer3, 0);
+                        SearchScreens.sectionTitle(i2 + " annonces publiées", composer3, 0);
                     }
                     composer3.p(false);
-                    SearchScreensKt.sectionTitle("Programmes Neufs", composer3, 6);
-                    SearchScreensKt.sectionTitle("Pros Vérifiés", composer3, 6);
+                    SearchScreens.sectionTitle("Programmes Neufs", composer3, 6);
+                    SearchScreens.sectionTitle("Pros Vérifiés", composer3, 6);
                 } else {
                     composer3.P();
                 }
