@@ -275,10 +275,10 @@ public final class ContentLambda implements functions.Function2 {
                         // rebuilt whenever the state object itself changes. The field then always
                         // writes to the state it is displaying.
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateUpdateLambda(currentState, 12);
+                            remembered = new FieldSetter((S.Y_2) currentState, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) remembered;
+                        J5.c_2 onValueChange = (J5.c_2) remembered;
                         composer.end(false);
                         TextInput.textField(value, onValueChange, null, false, null, app.applications.ui.ListingComposables.lambda7, null, null, null, false, null, keyboardSettings, null, true,
                                 0, 0, null, null, composer, 1572864, 12779520, 8224700);
@@ -586,7 +586,7 @@ public final class ContentLambda implements functions.Function2 {
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
-                        ActionCard.iconButton(onClick, null, false, null, null, null, app.country.UpdateLambdas.buttonContent, composer, 805306368, 510);
+                        ActionCard.iconButton(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
