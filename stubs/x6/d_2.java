@@ -1,5 +1,6 @@
 // Stand-in for the functions R8 gathered in x6.d_2, here Compose's: material-icons' getters (A, B, z) and the fields
-// built icons are cached in (e_3, i), TextUnit's em (C) and sp (D), and StateFlow.collectAsState (o).
+// built icons are cached in (e_3, i), TextUnit's em (C) and sp (D), and StateFlow.collectAsState (o); and Coil's
+// default disk cache (s: image_cache under the app's cache folder, at most 250 MB).
 package x6;
 
 public final class d_2 {
@@ -49,5 +50,9 @@ public final class d_2 {
     /** StateFlow.collectAsState() */
     public static S.Y_2 o(Object stateFlow, Object composer) {
         return S.b_2.l(stateFlow, composer);
+    }
+
+    public static coil3.disk.DiskCache s(android.content.Context context) {
+        return new coil3.disk.DiskCache(okio.Path.get(new java.io.File(context.getCacheDir(), "image_cache")), 262144000L);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.applications.ui.ListingComposables;
-import app.chat.ChatComposables;
 import app.config.CategoryIconCache;
 import app.country.UpdateLambdas;
 import app.jobs.ThemeTokens;
@@ -29,7 +28,7 @@ public final class ActionButtonContent implements J5.e_2 {
                 S.o_2 composer = (S.o_2) obj;
                 // Skip recomposition when nothing changed
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = CategoryMenuComposables.navigationIcon;
+                    a0.d_2 icon = app.listing.ListingComposables.BACK_ICON;
                     // Most kinds call O.I1_2.g with 196608 and 30. Kinds 7 and 9, and any value
                     // not listed, call O.I1_2.j with 805306368 and 510, which takes three more
                     // null slots before the icon.
@@ -155,7 +154,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 12: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = ChatComposables.navigationIcon;
+                    a0.d_2 icon = app.listing.ListingComposables.BACK_ICON;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();

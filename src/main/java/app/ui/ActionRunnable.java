@@ -123,7 +123,7 @@ public final class ActionRunnable implements Action {
                     // so tapping the active tab does nothing.
                     if (!Intrinsics.areEqual(currentRoute, route)) {
                         String route2 = destination.route;
-                        NavController controller = (NavController) this.payload;
+                        a2.A_2 controller = (a2.A_2) this.payload;
                         NavTabs.navigateTo(controller, route2);
                     }
                     return intermediate;

@@ -18,7 +18,7 @@ import app.listing.OpenVideoErrorRoutine;
 import app.listing.PropertyViewModel;
 import app.listing.SetLoadingRoutine;
 import app.repository.AuthState;
-import app.repository.UserState;
+import app.repository.LoggedIn;
 import base.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -140,10 +140,10 @@ public final class ActionRunner implements Action {
             }
             default: {
                 AuthState value = (AuthState) ((MutableState) stateA).getValue();
-                // A state that is not UserState runs callback. Listed roles open "post-job", and
+                // A state that is not LoggedIn runs callback. Listed roles open "post-job", and
                 // any other role sets stateB to true. Role matching is exact and case-sensitive.
-                if (value instanceof UserState) {
-                    Me user = ((UserState) value).user;
+                if (value instanceof LoggedIn) {
+                    Me user = ((LoggedIn) value).account;
                     if (CollectionUtils.contains((Iterable) ArrayUtils.listOf(new String[]{"AGENCY", "BROKER", "AGENT", "LANDLORD",
                             "SUB_ADMIN"}), user.role)) {
                         NavController.navigateTo((NavController) stateC, "post-job");

@@ -3,7 +3,7 @@ package app.ui;
 import O.G1_2;
 import O.V0_2;
 import O.z2;
-import app.config.ListingOptions;
+import app.config.FilterOptionsKt;
 import app.config.SetToggleAction;
 import app.listing.search.SearchFilters;
 import app.listing2.PropertyFilterKt;
@@ -145,7 +145,7 @@ public final class FormContent implements J5.f_2 {
                         tuneIcon = J6.e_2.d = builder.b();
                     }
                     V0_2.a(tuneIcon, "Filtres avanc\u00e9s", androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
-                    List listingOptions = ListingOptions.options;
+                    List listingOptions = FilterOptionsKt.filterOptions;
                     // The count follows the icon only when at least one amenity is selected; three
                     // selected show "3" after a spacer of 6.
                     if (!((SearchFilters) authMode.getValue()).amenities.isEmpty()) {
