@@ -41,7 +41,7 @@ public final class ActionHandler implements Function2 {
             default:
                 Composer it = (Composer) obj;
                 int flags2 = ComposeHelpers.updateChangedFlags(1);
-                PropertyFilterKt.SearchScreen(this.first, this.second, it, flags2);
+                PropertyFilterKt.SearchScreen(this.first, this.second, (S.o_2) it, flags2);
                 return Unit.INSTANCE;
         }
     }

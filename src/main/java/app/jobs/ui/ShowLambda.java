@@ -35,7 +35,7 @@ public final class ShowLambda implements Function2 {
             default:
                 Composer labelComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                UiHelpers.TextLabel(this.text, this.start, this.end, labelComposer, ComposeHelpers.updateChangedFlags(1));
+                UiHelpers.TextLabel(this.text, this.start, this.end, (S.o_2) labelComposer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class ActionContentLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.p(false);
-                AccountScreensKt.FavoritesScreen((Function0) rememberedValue, (Function1) this.capturedState, composer, 0);
+                AccountScreensKt.FavoritesScreen((Function0) rememberedValue, (Function1) this.capturedState, (S.o_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 composer.startReplaceGroup(5004770);
@@ -64,7 +64,7 @@ public final class ActionContentLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.p(false);
-                UiHelpers.PropertyScreen((Function0) rememberedValue2, (Function1) this.capturedState, composer, 0);
+                UiHelpers.PropertyScreen((Function0) rememberedValue2, (Function1) this.capturedState, (S.o_2) composer, 0);
                 return Unit.INSTANCE;
             // This branch is reached for index 2 and for any index other than 0 and 1. Its cast
             // needs the first constructor, because the second stores a Function1 in capturedState.
@@ -77,7 +77,7 @@ public final class ActionContentLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.p(false);
-                AccountScreensKt.AccountMenuScreen((AccountState) this.capturedState, (Function0) rememberedValue3, null, composer, 0);
+                AccountScreensKt.AccountMenuScreen((AccountState) this.capturedState, (Function0) rememberedValue3, null, (S.o_2) composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -118,7 +118,7 @@ public final class NavContentLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.p(false);
-                PropertyFilterKt.SearchScreen((Function0) rememberedValue3, (Function0) rememberedValue4, composer, 0);
+                PropertyFilterKt.SearchScreen((Function0) rememberedValue3, (Function0) rememberedValue4, (S.o_2) composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 composer.startReplaceGroup(5004770);
@@ -130,7 +130,7 @@ public final class NavContentLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.p(false);
-                AccountScreensKt.ProfessionalsScreen((Function0) rememberedValue5, composer, 0);
+                AccountScreensKt.ProfessionalsScreen((Function0) rememberedValue5, (S.o_2) composer, 0);
                 return Unit.INSTANCE;
             case 4:
                 // Only "slug" is read. An absent bundle or key yields "", which reaches

@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.p(false);
-                UiHelpers.PropertyDetailScreen((Function0) rememberedValue, this.onSelect, this.onBack, composer, 0);
+                UiHelpers.PropertyDetailScreen((Function0) rememberedValue, this.onSelect, this.onBack, (S.o_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 // The content is wrapped in a Scaffold whose top bar is SlotLambda index 1, and
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.p(false);
-                AccountScreensKt.MyJobsScreen((Function0) rememberedValue2, this.onSelect, this.onBack, composer, 0);
+                AccountScreensKt.MyJobsScreen((Function0) rememberedValue2, this.onSelect, this.onBack, (S.o_2) composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 // The bundle is fetched once. Each of the four keys falls back to "" on its own
