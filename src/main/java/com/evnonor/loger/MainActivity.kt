@@ -20,7 +20,7 @@ import b.u_2
 import b0.n_2
 import r1.c_2
 import startup.SplashCondition
-import ui.LogerContent
+import app.jobs.ui.ListingFieldContent as LogerContent
 
 class MainActivity : m_2() {
 
