@@ -1,5 +1,6 @@
 // Stand-in for material-icons' icon getters and the fields R8 caches built icons in and compose-runtime-saveable's listSaver (s0) kotlin-stdlib's buildList's build (T) and roundToLong (w0) (M5.a_2; R8 put other functions here too) (M5.a_2);
-// r0 is kotlin-stdlib's listOf(element); k0 the app's price digits (thousands grouped, as formatAmount shows them before FCFA).
+// r0 is kotlin-stdlib's listOf(element); k0 the app's price digits (thousands grouped, as formatAmount shows them before FCFA), c0 the
+// whole amount as formatAmount writes it.
 package M5;
 
 public final class a_2 {
@@ -42,5 +43,9 @@ public final class a_2 {
     public static String k0(double value) {
         String amount = formatting.AmountsKt.formatAmount(value);
         return amount.substring(0, amount.length() - " FCFA".length());
+    }
+
+    public static String c0(double value) {
+        return formatting.AmountsKt.formatAmount(value);
     }
 }

@@ -6,12 +6,12 @@ import V5.w_2;
 
 import android.content.Context;
 
-import auth.AuthState;
-import auth.SignedIn;
+import app.repository.AuthState;
+import app.repository.LoggedIn;
 
 import u5.z_2;
 
-/** Asks for the notification permission when the state is SignedIn and it is not granted yet. */
+/** Asks for the notification permission when the state is LoggedIn and it is not granted yet. */
 public final class NotificationPermissionCoroutine extends A5.j_2 implements J5.e_2 {
     public final Context context;
     public final c.f_2 permissionLauncher;
@@ -41,9 +41,9 @@ public final class NotificationPermissionCoroutine extends A5.j_2 implements J5.
         // A check result of 0 counts as granted. Any other value counts as not granted.
         boolean notificationsGranted = i1.a_2.a(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
         AuthState authState = (AuthState) this.permissionState.getValue();
-        // Only SignedIn without a grant launches the request. Any other state, or a granted
+        // Only LoggedIn without a grant launches the request. Any other state, or a granted
         // permission, does nothing, and each run asks again while the permission stays ungranted.
-        if (authState instanceof SignedIn && !notificationsGranted) {
+        if (authState instanceof LoggedIn && !notificationsGranted) {
             this.permissionLauncher.H("android.permission.POST_NOTIFICATIONS");
         }
         return z_2.a;

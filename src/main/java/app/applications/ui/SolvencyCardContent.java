@@ -263,7 +263,7 @@ public final class SolvencyCardContent implements Function3 {
                 O0.L bodySmall = I1_2.n(composer).l;
                 z2.b(numeroFinal, null, I1_2.m(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
 
-                int incidents = summaryValue.incidentCount;
+                int incidents = summaryValue.incidents;
                 // This line appears only for at least one incident: 1 gives "1 incident", 3 gives
                 // "3 incidents".
                 if (incidents > 0) {
@@ -275,7 +275,7 @@ public final class SolvencyCardContent implements Function3 {
                         plural = "";
                     }
 
-                    double unpaid = summaryValue.unpaidAmount;
+                    double unpaid = summaryValue.amountUnpaid;
                     String unpaidSuffix = "";
                     // A zero or negative amount adds no suffix; a positive amount is formatted by
                     // M5.a_2.c0 and appended after " · ".
