@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.common.StateViews;
+import app.jobs.ui.PropertyComponents;
 import app.ui.ActionDispatcher;
 import app.ui.util.UiHelpers;
 
@@ -43,7 +43,7 @@ public final class NotificationListContent implements J5.f_2 {
                         // Order matters: loading hides everything else, even rows already loaded.
                         if (((NotificationsState) state.getValue()).loading) {
                             composer.V(-573664394);
-                            StateViews.Loading(null, composer, 0, 1);
+                            PropertyComponents.loadingState(null, composer, 0, 1);
                             composer.p(false);
                         } else {
                             String error = ((NotificationsState) state.getValue()).error;
@@ -66,11 +66,11 @@ public final class NotificationListContent implements J5.f_2 {
                                 }
                                 K5.i_2 refresh = (K5.i_2) remembered;
                                 composer.p(false);
-                                StateViews.ErrorMessage(message, (J5.a_2) refresh, null, composer, 0, 4);
+                                PropertyComponents.errorState(message, (J5.a_2) refresh, null, composer, 0, 4);
                                 composer.p(false);
                             } else if (((NotificationsState) state.getValue()).rows.isEmpty()) {
                                 composer.V(-573659065);
-                                StateViews.EmptyMessage("Aucune notification",
+                                PropertyComponents.emptyState("Aucune notification",
                                         "Vous serez pr\u00e9venu ici et sur votre t\u00e9l\u00e9phone : messages, candidatures, annonces en ligne.",
                                         null, composer, 54, 4);
                                 composer.p(false);

@@ -28,7 +28,7 @@ import app.ui.ActionDispatcher;
 import app.ui.RowsContent;
 
 import app.ui.LabelContent;
-import app.ui.common.StateViews;
+import app.jobs.ui.PropertyComponents;
 
 import app.applications.ui.RefreshReference;
 import app.applications.ui.BadgeHostContent;
@@ -332,7 +332,7 @@ public final class ScreenLambda implements J5.f_2 {
                         // an offer keeps showing the offer.
                         if (((JobDetailState) state.getValue()).loading && offer == null) {
                             composer.V(2024485162);
-                            StateViews.Loading(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b,
+                            PropertyComponents.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b,
                                     padding), composer, 0, 0);
                             composer.p(false);
                         } else if (offer == null) {
@@ -353,7 +353,7 @@ public final class ScreenLambda implements J5.f_2 {
                             }
                             K5.i_2 loadReference = (K5.i_2) cached;
                             composer.p(false);
-                            StateViews.ErrorMessage(message, (J5.a_2) loadReference,
+                            PropertyComponents.ErrorMessage(message, (J5.a_2) loadReference,
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b,
                                     padding), composer, 0, 0);
                             composer.p(false);
@@ -610,7 +610,7 @@ public final class ScreenLambda implements J5.f_2 {
                         Y_2 state = (Y_2) third;
                         if (((ChatState) state.getValue()).isLoading) {
                             composer.V(758197279);
-                            StateViews.Loading(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b,
+                            PropertyComponents.LoadingIndicator(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b,
                                     padding), composer, 0, 0);
                             composer.p(false);
                         } else if (((ChatState) state.getValue()).error != null && ((ChatState) state.getValue()).messages.isEmpty()) {
@@ -628,13 +628,13 @@ public final class ScreenLambda implements J5.f_2 {
                             }
                             K5.i_2 retry = (K5.i_2) cached;
                             composer.p(false);
-                            StateViews.ErrorMessage(error, (J5.a_2) retry,
+                            PropertyComponents.ErrorMessage(error, (J5.a_2) retry,
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b,
                                     padding), composer, 0, 0);
                             composer.p(false);
                         } else if (((ChatState) state.getValue()).messages.isEmpty()) {
                             composer.V(758205376);
-                            StateViews.EmptyMessage("Pas encore de message", "\u00c9crivez le premier message ci-dessous.",
+                            PropertyComponents.SearchEmptyState("Pas encore de message", "\u00c9crivez le premier message ci-dessous.",
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b,
                                     padding), composer, 54, 0);
                             composer.p(false);
@@ -677,7 +677,7 @@ public final class ScreenLambda implements J5.f_2 {
                         T0_2 state = (Y_2) third;
                         if (((ConversationsState) state.getValue()).isLoading) {
                             composer.V(-852818024);
-                            StateViews.Loading(null, composer, 0, 1);
+                            PropertyComponents.LoadingIndicator(null, composer, 0, 1);
                             composer.p(false);
                         } else if (((ConversationsState) state.getValue()).error != null) {
                             composer.V(-852816326);
@@ -694,11 +694,11 @@ public final class ScreenLambda implements J5.f_2 {
                             }
                             K5.i_2 retry = (K5.i_2) cached;
                             composer.p(false);
-                            StateViews.ErrorMessage(error, (J5.a_2) retry, null, composer, 0, 4);
+                            PropertyComponents.ErrorMessage(error, (J5.a_2) retry, null, composer, 0, 4);
                             composer.p(false);
                         } else if (((ConversationsState) state.getValue()).items.isEmpty()) {
                             composer.V(-852813448);
-                            StateViews.EmptyMessage("Aucune conversation",
+                            PropertyComponents.SearchEmptyState("Aucune conversation",
                                     "Contactez un annonceur depuis une annonce : la discussion appara\u00eetra ici.",
                                     null, composer, 54, 4);
                             composer.p(false);
