@@ -154,7 +154,7 @@ public final class ActionDispatcher implements J5.Function1 {
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 c.f_2 selector = (c.f_2) second;
                 List jobs = (List) first;
-                ListHeaderContent header = new ListHeaderContent(4, jobs, selector);
+                app.ui.JobScreenContent header = new app.ui.JobScreenContent(4, jobs, selector);
                 // The header item is added before the list items.
                 z.d_2.n(lazyRow, new a0.d_2(-663105290, header, true));
                 List jobsCopy = v5.l_2.l1(jobs);
