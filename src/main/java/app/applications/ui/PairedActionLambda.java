@@ -2,7 +2,7 @@ package app.applications.ui;
 
 import app.ui.util.UiHelpers;
 
-import chips.ChipHelpers;
+import app.toolbar.ToolbarComposables;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import sn.logersenegal.shared.Property;
 
 /**
  * One class holds two composable bodies. Kind 0 draws a property card from a Property payload and
- * Function0 slots; any other kind draws a chip from a String label and Function1 slots. A payload
+ * Function0 slots; any other kind draws a listing's detail from its id and the callbacks. A payload
  * or slot of the wrong type for the kind throws ClassCastException.
  */
 public final class PairedActionLambda implements Function2 {
@@ -59,7 +59,7 @@ public final class PairedActionLambda implements Function2 {
                 String label = (String) this.payload;
                 Function1 firstHandler = (Function1) this.firstSlot;
                 Function1 secondHandler = (Function1) this.secondSlot;
-                ChipHelpers.chip(label, this.onPrimary, this.onSecondary, firstHandler, secondHandler, chipComposer, chipChanged);
+                ToolbarComposables.toolbar(label, (J5.a_2) this.onPrimary, (J5.a_2) this.onSecondary, (J5.c_2) firstHandler, (J5.c_2) secondHandler, chipComposer, chipChanged);
                 return Unit.INSTANCE;
         }
     }
