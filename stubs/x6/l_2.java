@@ -1,6 +1,6 @@
 // Stand-in: x6.l_2, an obfuscated name the code gives several libraries' top-level functions; here the
 // serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; Compose's
-// BorderStroke(width, color) (a); two of material-icons' getters (t, w); c, a field material-icons
+// BorderStroke(width, color) (a); two of material-icons' getters (t, w); c and e_3, fields material-icons
 // caches a built icon in; and androidx.core's ViewParent lookup (y, the view's parent).
 package x6;
 
@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
+    public static r0.f_2 e_3;
     public static r0.f_2 c;
 
     private l_2() {

@@ -1,7 +1,5 @@
 package app.config;
 
-import app.reader.LazyItemRenderer;
-
 import input.KeyboardActionScope;
 import app.ui.ListItemGetter;
 
@@ -27,16 +25,16 @@ import lazylist.LazyListScope;
  */
 public final class ScreenContentLambda implements Function1 {
     public final int variant;
-    public final Function1 callback;
+    public final J5.c_2 callback;
     public final MutableState state;
 
-    public ScreenContentLambda(MutableState mutableState, Function1 function1) {
+    public ScreenContentLambda(MutableState mutableState, J5.c_2 function1) {
         this.variant = 1;
         this.state = mutableState;
         this.callback = function1;
     }
 
-    public ScreenContentLambda(Function1 function1, MutableState mutableState) {
+    public ScreenContentLambda(J5.c_2 function1, MutableState mutableState) {
         this.variant = 0;
         this.callback = function1;
         this.state = mutableState;
@@ -60,8 +58,8 @@ public final class ScreenContentLambda implements Function1 {
                 // Keys come from each JobOffer's jobId.
                 HttpClientConfigurator keySelector = new HttpClientConfigurator(4);
                 int size = list.size();
-                ListItemGetter itemKey = new ListItemGetter(3, keySelector, list);
-                LazyItemRenderer itemType = new LazyItemRenderer(6, list);
+                G.O0_2 itemKey = new G.O0_2(3, keySelector, list);
+                ListItemGetter itemType = new ListItemGetter(6, list);
                 JobScreenContent itemContent = new JobScreenContent(0, list, this.callback);
                 LazyColumn.items(size, itemKey, itemType, new IconResource(-632812321, itemContent, true));
                 // Extra trailing item while more jobs are loading

@@ -9,11 +9,12 @@ import app.listing2.PropertyFilterKt;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 
-import app.widgets.DualActionContent;
+import listings.ListingScreensKt;
 
 /**
  * Composable content that takes the composer as its first argument. Kind 0 renders
- * DualActionContent and any other kind renders SearchScreen, both with the same two actions.
+ * ListingOverviewScreen (post a job offer) and any other kind renders SearchScreen (post a
+ * property), both with the same two actions.
  */
 public final class ActionHandler implements Function2 {
     public final int kind;
@@ -35,12 +36,12 @@ public final class ActionHandler implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                DualActionContent.render(this.first, this.second, composer, flags);
+                ListingScreensKt.ListingOverviewScreen(this.first, this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer it = (Composer) obj;
                 int flags2 = ComposeHelpers.updateChangedFlags(1);
-                PropertyFilterKt.SearchScreen(this.first, this.second, it, flags2);
+                PropertyFilterKt.SearchScreen(this.first, this.second, (S.o_2) it, flags2);
                 return Unit.INSTANCE;
         }
     }
