@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.ui.ActionButtonContent;
 import app.ui.ActionRunnable;
-import app.ui.ContextActionContent;
+import app.ui.JobScreenContent;
 import app.ui.ContentLambda;
 
 import sn.logersenegal.shared.Property;
@@ -77,7 +77,7 @@ public final class MyPropertiesScreen implements J5.e_2 {
                         S.Y_2 state = this.state;
                         O.u_2.b(a0.j_2.d(-1475923802, new ContentLambda(state, 11), composer), null,
                                 a0.j_2.d(-29342936, new ActionButtonContent((J5.a_2) this.primary, 8), composer),
-                                a0.j_2.d(-1143416303, new ContextActionContent(3, state, (Context) this.secondary), composer),
+                                a0.j_2.d(-1143416303, new JobScreenContent(3, state, (Context) this.secondary), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
                     return u5.z_2.a;
