@@ -233,13 +233,13 @@ public final class JobScreenContent implements J5.f_2 {
                         if (contact != null) {
                             composer.V(-1633490746);
                             Context context = (Context) second;
-                            // A new ContactAction is built only when composer.i or composer.g
+                            // A new call action is built only when composer.i or composer.g
                             // reports a difference for the context or the contact, or when the
                             // marker is returned. Otherwise the stored instance is reused.
                             boolean changed = composer.i(context) | composer.g(contact);
                             Object remembered = composer.J();
                             if (changed || remembered == empty) {
-                                remembered = new UrlIntentAction(1, context, contact);
+                                remembered = new UrlIntentAction(0, context, contact);
                                 composer.f0(remembered);
                             }
                             J5.a_2 onContact = (J5.a_2) remembered;
