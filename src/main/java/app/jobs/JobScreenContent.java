@@ -6,8 +6,6 @@ import app.ui.DeferredAction;
 import app.jobs.ui.PropertyComponents;
 
 import app.layout.ColumnLayoutResult;
-import app.layout.ScaleMode;
-import app.layout.ScaleModes;
 
 import app.node.ComposeNodeKey;
 import app.node.ComposeNodeKt;
@@ -21,7 +19,6 @@ import app.material.AppTypography;
 
 import app.typography.TextStyle;
 
-import app.listing.search.ImageTransform;
 
 import app.flow.Alignment;
 import app.flow.AlignmentConstants;
@@ -36,15 +33,8 @@ import app.listing2.LocationComposables;
 import app.graphics.Color;
 import app.graphics.ColorUtils;
 
-import app.imageloader.ImageLoader;
-import app.imageloader.ImageLoaders;
 
-import app.image.AsyncImages;
-import app.image.ImageDefaults;
-import app.image.ImageLocals;
-import app.image.ImageSettings;
 
-import app.imagerequest.ImageSource;
 
 import app.boxes.BoxKt;
 
@@ -212,12 +202,9 @@ public final class JobScreenContent extends Lambda implements Function4 {
                     }
                     ComposeHelpers.updateNode(ComposeNodeKt.setModifier, composer3, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ScaleMode scaleMode = ScaleModes.crop;
                     Modifier imageModifier = Clips.clip(androidx.compose.foundation.layout.c_2.b, ShapesKt.roundedCorner(14));
-                    ImageTransform transform = ImageDefaults.transform;
-                    Alignment imageAlignment = AlignmentConstants.imageAlignment;
-                    ImageLoader loader = ImageLoaders.of((Context) composer3.consume(AndroidCompositionLocals_androidKt.b));
-                    AsyncImages.show(new ImageSource(uri, (ImageSettings) composer3.consume(ImageLocals.settings), loader), null, imageModifier, transform, null, imageAlignment, scaleMode, composer3, 1572912, 0);
+                    // The picked photo, cropped to the tile (the app's image composable, as the listing photos).
+                    images.ImageComponents.PropertyImage(uri.toString(), null, null, imageModifier, null, null, 0, composer3, 0, 0);
                     composer3.startReplaceGroup(-858777073);
                     // Only the element at index 0 gets the "Principale" badge, so the badge always
                     // follows whichever uri is first in the list.
