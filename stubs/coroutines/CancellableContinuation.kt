@@ -8,10 +8,17 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 interface CancellableContinuation : kotlinx.coroutines.CancellableContinuation<Any?> {
-    @Suppress("UNCHECKED_CAST")
-    fun resume(result: Any?) = resumeWith(result as Result<Any?>)
+    fun resume(result: Any?) = resumeWith(raw(result))
 
     companion object {
+        /** A result in its raw form as a Result: kotlin.Result.Failure (what core.Result.failure makes) or a value. */
+        private fun raw(result: Any?): Result<Any?> =
+            if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+                Result.failure(result.javaClass.getField("exception").get(result) as Throwable)
+            } else {
+                Result.success(result)
+            }
+
         @JvmStatic
         fun of(real: kotlinx.coroutines.CancellableContinuation<Any?>): CancellableContinuation =
             real as? CancellableContinuation ?: CancellableOf(real)
