@@ -37,7 +37,7 @@ import json.Json;
 import kotlinx.serialization.json.JsonNames;
 import json.SerializerContext;
 import jsonutil.JsonChecks;
-import kinds.Kinds;
+import kotlinx.serialization.descriptors.SerialKind;
 import listings.ListingSource;
 import navhost.BackStackManager;
 import navigation.NavBackStackEntry;
@@ -221,7 +221,7 @@ public final class ActionLambda implements Action {
                         if (names != null) {
                             for (String name : names) {
                                 String entity;
-                                if (Intrinsics.areEqual(descriptor.i(), Kinds.ENUM)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";
@@ -231,8 +231,8 @@ public final class ActionLambda implements Action {
                                 // element twice.
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + entity + " "
-                                            + descriptor.a(i) + " is already one of the names for " + entity + " "
-                                            + descriptor.a(((Number) Maps.getValue(name, map)).intValue()) + " in "
+                                            + descriptor.getElementName(i) + " is already one of the names for " + entity + " "
+                                            + descriptor.getElementName(((Number) Maps.getValue(name, map)).intValue()) + " in "
                                             + descriptor;
                                     throw new SerializationException(message);
                                 }

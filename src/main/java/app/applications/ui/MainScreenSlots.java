@@ -76,7 +76,7 @@ public final class MainScreenSlots implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda backIcon = ApplicationIcons.backIcon;
+                    ComposableLambda backIcon = app.listing.ListingComposables.BACK_ICON;
                     // target must be a Function0, or this cast fails when the slot is drawn.
                     ActionCard.IconButton((Function0) this.target, null, false, null, backIcon, composer, 196608, 30);
                 }

@@ -1,0 +1,5 @@
+// Stand-in for coil-compose's AsyncImagePainter.State.Empty (o2.d_2): no image requested yet.
+package o2;
+
+public final class d_2 extends h {
+}
