@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.applications.ui.ListingComposables;
+import app.chat.ChatComposables;
 import app.config.CategoryIconCache;
 import app.country.UpdateLambdas;
 import app.jobs.ThemeTokens;
@@ -154,7 +155,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 12: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = app.listing.ListingComposables.BACK_ICON;
+                    a0.d_2 icon = ChatComposables.navigationIcon;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();
