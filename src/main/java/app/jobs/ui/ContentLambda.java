@@ -16,7 +16,7 @@ import layout.ArrangementSpec;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import app.widgets.SelectFieldKt;
+import app.form.SelectField;
 
 import sn.logersenegal.shared.JobApi;
 import sn.logersenegal.shared.Property;
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer fieldComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                SelectFieldKt.SelectField(
+                SelectField.dropdown(
                         (String) this.first,
                         (List) this.second,
                         (String) this.third,
