@@ -1,6 +1,7 @@
 // Stands for navigation-compose's NavBackStackEntry.LocalOwnersProvider (provideLocalOwners): the
 // entry's content runs with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner. The
-// saveable state holder is not used: the stand-in keeps no saved UI state.
+// saveable state holder is not used: the stand-in keeps no saved UI state. saveableStateProvider is its
+// SaveableStateHolder.SaveableStateProvider: it runs the content as it is, for the same reason.
 package navhost;
 
 public final class NavOwners {
@@ -16,5 +17,9 @@ public final class NavOwners {
         } finally {
             c.endProvide();
         }
+    }
+
+    public static void saveableStateProvider(Object saveableStateHolder, Object content, Object composer, int changed) {
+        S.o_2.invoke(content, (S.o_2) composer, changed);
     }
 }

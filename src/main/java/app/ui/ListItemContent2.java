@@ -44,7 +44,7 @@ public final class ListItemContent2 implements J5.e_2 {
             }
             case 2: {
                 int changed = S.b_2.A(1);
-                CommonComposables.ErrorMessage((String) this.first, (J5.a_2) this.second, composer, changed);
+                app.jobs.ui.PropertyComponents.ErrorMessage((String) this.first, (J5.a_2) this.second, null, composer, changed, 4);
                 return u5.z_2.a;
             }
             case 3:
@@ -54,7 +54,7 @@ public final class ListItemContent2 implements J5.e_2 {
                 return u5.z_2.a;
             case 4: {
                 int changed = S.b_2.A(1);
-                MessageComposables.ConversationRow((Conversation) this.first, (J5.a_2) this.second, composer, changed);
+                app.conversations.ConversationRow.show((Conversation) this.first, (app.functions.Action) this.second, composer, changed);
                 return u5.z_2.a;
             }
             case 5: {
@@ -67,7 +67,7 @@ public final class ListItemContent2 implements J5.e_2 {
             default: {
                 int changed = S.b_2.A(1);
                 a0.d_2 content = (a0.d_2) this.second;
-                CommonComposables.SectionContainer((b0.g_2) this.first, content, composer, changed);
+                navhost.NavOwners.saveableStateProvider((b0.g_2) this.first, content, composer, changed);
                 return u5.z_2.a;
             }
         }
