@@ -30,7 +30,7 @@ public final class ListScreenContent implements Function3 {
     public final Object fourth;
     public final Y_2 state;
 
-    public ListScreenContent(CountryRepository countryRepository, Function1 function1, Y_2 listState, Y_2 errorState, Y_2 dismissState) {
+    public ListScreenContent(CountryRepository countryRepository, J5.c_2 function1, Y_2 listState, Y_2 errorState, Y_2 dismissState) {
         this.variant = 0;
         this.first = countryRepository;
         this.callback = function1;
@@ -106,10 +106,10 @@ public final class ListScreenContent implements Function3 {
                         // changes, so a new list gets a fresh LazyListBuilder.
                         boolean invalid = composer2.i(list) | composer2.i((CountryRepository) this.first);
                         Object repository = this.first;
-                        boolean invalid2 = invalid | composer2.g((Function1) this.callback);
+                        boolean invalid2 = invalid | composer2.g((J5.c_2) this.callback);
                         Object remembered2 = composer2.J();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new LazyListBuilder(list, (CountryRepository) repository, (Function1) this.callback, 0);
+                            remembered2 = new LazyListBuilder(list, (CountryRepository) repository, (J5.c_2) this.callback, 0);
                             composer2.f0(remembered2);
                         }
                         composer2.p(false);

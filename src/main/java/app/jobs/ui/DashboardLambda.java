@@ -17,7 +17,7 @@ import vector.IconData;
 
 /**
  * Variant 0 expects an IconData in first and a String in second for LabeledIcon. Otherwise first
- * must be a Dashboard and second a NodeHandle.
+ * must be a Dashboard and second the D0.d0_2 navigation holder.
  */
 public final class DashboardLambda implements Function2 {
     public final int variant;
@@ -49,8 +49,8 @@ public final class DashboardLambda implements Function2 {
             default:
                 BaseEncoder.dashboardContent(
                         (Dashboard) this.first,
-                        (NodeHandle) this.second,
-                        composer,
+                        (D0.d0_2) this.second,
+                        (S.o_2) composer,
                         ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
