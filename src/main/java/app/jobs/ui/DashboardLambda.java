@@ -17,7 +17,7 @@ import vector.IconData;
 
 /**
  * Variant 0 expects an IconData in first and a String in second for LabeledIcon. Otherwise first
- * must be a Dashboard and second a NodeHandle.
+ * must be a Dashboard and second the account tab's links (D0.d0_2).
  */
 public final class DashboardLambda implements Function2 {
     public final int variant;
@@ -49,7 +49,7 @@ public final class DashboardLambda implements Function2 {
             default:
                 BaseEncoder.dashboardContent(
                         (Dashboard) this.first,
-                        (NodeHandle) this.second,
+                        (D0.d0_2) this.second,
                         composer,
                         ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
