@@ -17,7 +17,7 @@ import vector.IconData;
 
 /**
  * Variant 0 expects an IconData in first and a String in second for LabeledIcon. Otherwise first
- * must be a Dashboard and second the D0.d0_2 navigation holder.
+ * must be a Dashboard and second the account tab's links (D0.d0_2).
  */
 public final class DashboardLambda implements Function2 {
     public final int variant;
@@ -50,7 +50,7 @@ public final class DashboardLambda implements Function2 {
                 BaseEncoder.dashboardContent(
                         (Dashboard) this.first,
                         (D0.d0_2) this.second,
-                        (S.o_2) composer,
+                        composer,
                         ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
