@@ -2,7 +2,6 @@ package app.jobs;
 
 import app.core.Unit;
 
-import app.functions.Action;
 import app.functions.Function2;
 
 import app.listing2.PropertyFilterKt;
@@ -10,21 +9,22 @@ import app.listing2.PropertyFilterKt;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 
-import app.widgets.DualActionContent;
+import listings.ListingScreensKt;
 
 /**
  * Composable content that takes the composer as its first argument. Kind 0 renders
- * DualActionContent and any other kind renders SearchScreen, both with the same two actions.
+ * ListingOverviewScreen (post a job offer) and any other kind renders SearchScreen (post a
+ * property), both with the same two actions.
  */
 public final class ActionHandler implements Function2 {
     public final int kind;
-    public final Action first;
-    public final Action second;
+    public final J5.a_2 first;
+    public final J5.a_2 second;
 
     /**
      * The kind comes from the fourth constructor argument.
      */
-    public ActionHandler(Action action, Action action2, int i, int i2) {
+    public ActionHandler(J5.a_2 action, J5.a_2 action2, int i, int i2) {
         this.kind = i2;
         this.first = action;
         this.second = action2;
@@ -36,12 +36,12 @@ public final class ActionHandler implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                DualActionContent.render(this.first, this.second, composer, flags);
+                ListingScreensKt.ListingOverviewScreen(this.first, this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer it = (Composer) obj;
                 int flags2 = ComposeHelpers.updateChangedFlags(1);
-                PropertyFilterKt.SearchScreen(this.first, this.second, it, flags2);
+                PropertyFilterKt.SearchScreen(this.first, this.second, (S.o_2) it, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,10 @@
 package app.ui;
 
 import app.applications.ui.ListingComposables;
-import app.chat.ChatComposables;
 import app.config.CategoryIconCache;
 import app.country.UpdateLambdas;
 import app.jobs.ThemeTokens;
 import app.listing2.LocationComposables;
-import app.listing2.PositionComposables;
 
 /**
  * Wraps an action in an icon button whose icon is chosen by kind. Callers depend on the kind
@@ -30,7 +28,7 @@ public final class ActionButtonContent implements J5.e_2 {
                 S.o_2 composer = (S.o_2) obj;
                 // Skip recomposition when nothing changed
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = CategoryMenuComposables.navigationIcon;
+                    a0.d_2 icon = app.listing.ListingComposables.BACK_ICON;
                     // Most kinds call O.I1_2.g with 196608 and 30. Kinds 7 and 9, and any value
                     // not listed, call O.I1_2.j with 805306368 and 510, which takes three more
                     // null slots before the icon.
@@ -43,7 +41,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 1: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = ListingComposables.statusEntry;
+                    a0.d_2 icon = ListingComposables.lambda17;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -56,7 +54,7 @@ public final class ActionButtonContent implements J5.e_2 {
                     // Composite kind: confirmEntry goes first, and kind 1 of this class is the
                     // third argument, so kind 2 always shows the statusEntry button bound to the
                     // same action. Changing kind 1 changes this row too.
-                    O.u_2.b(ListingComposables.confirmEntry, null, a0.j_2.d(570756889, new ActionButtonContent(this.action, 1), composer), null, 0.0F, null, null, composer, 390, 250);
+                    O.u_2.b(ListingComposables.lambda16, null, a0.j_2.d(570756889, new ActionButtonContent(this.action, 1), composer), null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }
@@ -65,7 +63,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 3: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = ListingComposables.newPriceEntry;
+                    a0.d_2 icon = ListingComposables.lambda2;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -75,7 +73,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 4: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = ListingComposables.badgeEntry;
+                    a0.d_2 icon = ListingComposables.lambda24;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -87,7 +85,7 @@ public final class ActionButtonContent implements J5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // Pairs notificationsEntry with kind 4 (badgeEntry) on the same action, so a
                     // change to kind 4 shows up here as well.
-                    O.u_2.b(ListingComposables.notificationsEntry, null, a0.j_2.d(-737460863, new ActionButtonContent(this.action, 4), composer), null, 0.0F, null, null, composer, 390, 250);
+                    O.u_2.b(ListingComposables.lambda23, null, a0.j_2.d(-737460863, new ActionButtonContent(this.action, 4), composer), null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }
@@ -156,7 +154,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 12: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = ChatComposables.navigationIcon;
+                    a0.d_2 icon = app.listing.ListingComposables.BACK_ICON;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -166,7 +164,7 @@ public final class ActionButtonContent implements J5.e_2 {
             case 13: {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    a0.d_2 icon = PositionComposables.closeLambda;
+                    a0.d_2 icon = app.listing2.ListingComposables.closeLambda;
                     O.I1_2.g(this.action, null, false, null, icon, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -177,7 +175,7 @@ public final class ActionButtonContent implements J5.e_2 {
                 S.o_2 composer = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // Pairs positionTitleLambda with kind 13 (closeLambda) on the same action.
-                    O.u_2.b(PositionComposables.positionTitleLambda, null, a0.j_2.d(262241792, new ActionButtonContent(this.action, 13), composer), null, 0.0F, null, null, composer, 390, 250);
+                    O.u_2.b(app.listing2.ListingComposables.positionTitleLambda, null, a0.j_2.d(262241792, new ActionButtonContent(this.action, 13), composer), null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }

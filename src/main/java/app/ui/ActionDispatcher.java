@@ -13,10 +13,10 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import app.applications.ui.NotificationsState;
-import app.chat.ChatState;
+import app.chat.ConversationsState;
 import app.config.CleanupTask;
 import app.config.FeedState;
-import app.config.ItemIdFunction;
+import app.config.HttpClientConfigurator;
 import app.config.LifecycleListener;
 import app.jobs.JobScreenContent;
 import app.jobs.JobsViewModel;
@@ -53,11 +53,11 @@ public final class ActionDispatcher implements J5.Function1 {
             case 0: {
                 z.d_2 lazyColumn = (z.d_2) it;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                ItemKeyFunction keyFunction = new ItemKeyFunction(2);
+                ListItemSelector keyFunction = new ListItemSelector(2);
                 List items = (List) first;
                 int size = items.size();
                 A.w_2 key = new A.w_2(4, keyFunction, items);
-                ListItemSelector contentType = new ListItemSelector(2, items);
+                ListItemGetter contentType = new ListItemGetter(2, items);
                 Context context = (Context) second;
                 ListItemRenderer renderer = new ListItemRenderer(0, context, items);
                 // Count, key and content type all come from the same list, so they stay in step as
@@ -71,8 +71,8 @@ public final class ActionDispatcher implements J5.Function1 {
                 // Rows are read once from the current state value, and the count, keys and types
                 // below all use that one snapshot.
                 List rows = ((NotificationsState) ((S.Y_2) first).getValue()).rows;
-                ItemKeyFunction keyFunction = new ItemKeyFunction(9);
-                ItemKeyFunction typeFunction = new ItemKeyFunction(10);
+                ListItemSelector keyFunction = new ListItemSelector(9);
+                ListItemSelector typeFunction = new ListItemSelector(10);
                 int size = rows.size();
                 A.w_2 key = new A.w_2(13, keyFunction, rows);
                 A.w_2 contentType = new A.w_2(14, typeFunction, rows);
@@ -138,9 +138,9 @@ public final class ActionDispatcher implements J5.Function1 {
             case 7: {
                 z.d_2 lazyColumn = (z.d_2) it;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                List messages = ((ChatState) ((S.Y_2) first).getValue()).messages;
-                ItemIdFunction keyFunction = new ItemIdFunction(7);
-                ItemIdFunction typeFunction = new ItemIdFunction(8);
+                List messages = ((ConversationsState) ((S.Y_2) first).getValue()).items;
+                HttpClientConfigurator keyFunction = new HttpClientConfigurator(7);
+                HttpClientConfigurator typeFunction = new HttpClientConfigurator(8);
                 int size = messages.size();
                 G.O0_2 key = new G.O0_2(6, keyFunction, messages);
                 G.O0_2 contentType = new G.O0_2(7, typeFunction, messages);
@@ -161,7 +161,7 @@ public final class ActionDispatcher implements J5.Function1 {
                 RowKeyFunction keyFunction = new RowKeyFunction(4, (byte) 0);
                 int size = jobsCopy.size();
                 G.O0_2 key = new G.O0_2(8, keyFunction, jobsCopy);
-                ListItemSelector contentType = new ListItemSelector(7, jobsCopy);
+                ListItemGetter contentType = new ListItemGetter(7, jobsCopy);
                 JobScreenContent content = new JobScreenContent(2, jobsCopy, jobs);
                 lazyRow.o(size, key, contentType, new a0.d_2(-1091073711, content, true));
                 return Unit.INSTANCE;

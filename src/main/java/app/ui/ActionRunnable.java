@@ -78,10 +78,9 @@ public final class ActionRunnable implements Action {
                     // Deletion goes through the view model with a fixed confirmation text. The
                     // state in loadingState is cleared as soon as submit returns.
                     MyPropertiesViewModel vm = (MyPropertiesViewModel) this.context;
-                    String id = ((Property) this.payload).propertyId;
+                    String id = ((Property) this.payload).id;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    vm.submit("Annonce supprimée.", new DeletePropertyCoroutine(vm, id,
-                      null));
+                    vm.submit("Annonce supprimée.", new DeletePropertyCoroutine(vm, id));
                     ((MutableState) this.loadingState).setValue(null);
                     return intermediate;
                 }
@@ -124,7 +123,7 @@ public final class ActionRunnable implements Action {
                     // so tapping the active tab does nothing.
                     if (!Intrinsics.areEqual(currentRoute, route)) {
                         String route2 = destination.route;
-                        NavController controller = (NavController) this.payload;
+                        a2.A_2 controller = (a2.A_2) this.payload;
                         NavTabs.navigateTo(controller, route2);
                     }
                     return intermediate;

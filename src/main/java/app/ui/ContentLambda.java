@@ -26,7 +26,7 @@ public final class ContentLambda implements functions.Function2 {
     /**
      * Each variant casts the state value to its own type, and a mismatch throws
      * ClassCastException. Variants 0, 1, 2, 3, 8, 9 and 14 expect a Boolean, 5 a String, 7 a
-     * PropertyUiState, 10 a Set of codes, 11 a JobOfferUiState, and 12 and 13 a JobOffer.
+     * PropertyUiState, 10 a Set of codes, 11 a JobDetailState, and 12 and 13 a JobOffer.
      */
     public final runtime.State state;
 
@@ -169,7 +169,7 @@ public final class ContentLambda implements functions.Function2 {
                         // recomposition. The state is not checked here, so a handler already
                         // stored keeps the state it was first built with.
                         if (remembered == empty) {
-                            remembered = new StateSetterLambda(currentState, 4);
+                            remembered = new StateSetterLambda((state.MutableState) currentState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
@@ -216,12 +216,12 @@ public final class ContentLambda implements functions.Function2 {
                         Object remembered = composer.rememberedValue();
                         // The handler is created once and never rebuilt, just as in variant 1.
                         if (remembered == empty) {
-                            remembered = new StateSetterLambda(currentState, 12);
+                            remembered = new StateSetterLambda((state.MutableState) currentState, 12);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
-                        ActionCard.iconButton(onClick, null, false, null, null, null, app.applications.ui.ListingComposables.viewAdEntry, composer, 805306374, 510);
+                        ActionCard.iconButton(onClick, null, false, null, null, null, app.applications.ui.ListingComposables.lambda5, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -275,12 +275,12 @@ public final class ContentLambda implements functions.Function2 {
                         // rebuilt whenever the state object itself changes. The field then always
                         // writes to the state it is displaying.
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateUpdateLambda(currentState, 12);
+                            remembered = new FieldSetter((S.Y_2) currentState, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) remembered;
+                        J5.c_2 onValueChange = (J5.c_2) remembered;
                         composer.end(false);
-                        TextInput.textField(value, onValueChange, null, false, null, app.applications.ui.ListingComposables.priceFieldLabel, null, null, null, false, null, keyboardSettings, null, true,
+                        TextInput.textField(value, onValueChange, null, false, null, app.applications.ui.ListingComposables.lambda7, null, null, null, false, null, keyboardSettings, null, true,
                                 0, 0, null, null, composer, 1572864, 12779520, 8224700);
                         // Closes the row node opened above, after both children have been emitted.
                         composer.end(true);
@@ -296,12 +296,12 @@ public final class ContentLambda implements functions.Function2 {
                         composer.startGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateSetterLambda(currentState, 13);
+                            remembered = new StateSetterLambda((state.MutableState) currentState, 13);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
-                        ActionCard.iconButton(onClick, null, false, null, null, null, app.applications.ui.ListingComposables.regionEntry, composer, 805306374, 510);
+                        ActionCard.iconButton(onClick, null, false, null, null, null, app.applications.ui.ListingComposables.lambda9, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -432,7 +432,7 @@ public final class ContentLambda implements functions.Function2 {
                         // loop, so a change in the number of amenities stays inside this group.
                         composer.startGroup(1600099816);
                         // One clickable row with a checkbox and a label per amenity
-                        for (core.Pair pair : (List<core.Pair>) app.listing.search.Amenities.amenities) {
+                        for (core.Pair pair : (List<core.Pair>) (List) app.listing.search.Amenities.amenities) {
                             String code = (String) pair.first;
                             String label = (String) pair.second;
                             // An amenity is checked only when its code is in the state's Set.
@@ -507,7 +507,7 @@ public final class ContentLambda implements functions.Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        JobOffer offer = ((jobdetail.JobOfferUiState) currentState.getValue()).offer;
+                        JobOffer offer = ((app.jobs.JobDetailState) currentState.getValue()).job;
                         String title;
                         // Falls back to "Offre" when there is no offer yet or its title is null.
                         if (offer == null || (title = offer.title) == null) {
@@ -581,12 +581,12 @@ public final class ContentLambda implements functions.Function2 {
                         boolean stateChanged = composer.changed(currentState);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateSetterLambda(currentState, 27);
+                            remembered = new StateSetterLambda((state.MutableState) currentState, 27);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
-                        ActionCard.iconButton(onClick, null, false, null, null, null, app.country.UpdateLambdas.buttonContent, composer, 805306368, 510);
+                        ActionCard.iconButton(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -601,7 +601,7 @@ public final class ContentLambda implements functions.Function2 {
                         composer.startGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateSetterLambda(currentState, 29);
+                            remembered = new StateSetterLambda((state.MutableState) currentState, 29);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;

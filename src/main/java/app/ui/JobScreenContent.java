@@ -16,15 +16,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.applications.ui.RefreshReference;
 import app.components.ActionButtons;
-import app.config.FeedComposables;
+import app.config.CategoryIconCache;
 import app.config.FeedState;
 import app.config.FeedViewModel;
 import app.config.ListingsKt;
-import app.config.SearchAction;
-import app.config.SearchKeyboardAction;
-import app.jobs.JobComposables;
+import app.config.OfferStateAction;
+import app.config.ScreenContentLambda;
 import app.jobs.JobDetailState;
 import app.jobs.ui.PropertyComponents;
+import app.listing.UrlIntentAction;
 import app.listing.search.SearchFilters;
 import app.listing2.ListingComposables;
 import app.listing2.ValueSetter;
@@ -174,7 +174,7 @@ public final class JobScreenContent implements J5.f_2 {
                                     break resolveName;
                                 }
                             }
-                            displayName = professional.name;
+                            displayName = professional.fullName;
                             if (displayName == null || S5.l_2.B0(displayName)) {
                                 displayName = null;
                             }
@@ -194,7 +194,7 @@ public final class JobScreenContent implements J5.f_2 {
                         // This group is opened before the verified check, so the same V and p pair
                         // runs whether or not the badge is drawn.
                         composer.V(-605723078);
-                        if (professional.verified) {
+                        if (professional.isVerifiedPro) {
                             x.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(8));
                             PropertyComponents.VerifiedBadge(0, composer);
                         }
@@ -202,7 +202,7 @@ public final class JobScreenContent implements J5.f_2 {
                         composer.p(true);
                         // The subtitle line is emitted only when a subtitle is present. Otherwise
                         // nothing takes its place.
-                        String subtitle = professional.subtitle;
+                        String subtitle = professional.coverageArea;
                         if (subtitle == null || S5.l_2.B0(subtitle)) {
                             subtitle = null;
                         }
@@ -215,7 +215,7 @@ public final class JobScreenContent implements J5.f_2 {
                                     0, 0, subtitleStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        int listingCount = professional.listingCount;
+                        int listingCount = professional.propertiesCount;
                         // The plural "s" is added only above 1. For example, 0 gives "0 annonce",
                         // 1 gives "1 annonce" and 2 gives "2 annonces".
                         String countText = listingCount + " annonce" + (listingCount > 1 ? "s" : "");
@@ -223,7 +223,7 @@ public final class JobScreenContent implements J5.f_2 {
                         z2.b(countText, null, ((O.m0_2) composer.k(O.o0_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, countStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        String contact = professional.contact;
+                        String contact = professional.phoneNumber;
                         if (contact == null || S5.l_2.B0(contact)) {
                             contact = null;
                         }
@@ -239,12 +239,12 @@ public final class JobScreenContent implements J5.f_2 {
                             boolean changed = composer.i(context) | composer.g(contact);
                             Object remembered = composer.J();
                             if (changed || remembered == empty) {
-                                remembered = new ContactAction(0, context, contact);
+                                remembered = new UrlIntentAction(1, context, contact);
                                 composer.f0(remembered);
                             }
                             J5.a_2 onContact = (J5.a_2) remembered;
                             composer.p(false);
-                            I1_2.g(onContact, null, false, null, IconSingletons.contactIcon, composer, 196608, 30);
+                            I1_2.g(onContact, null, false, null, FormLabels.callIcon, composer, 196608, 30);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -392,7 +392,7 @@ public final class JobScreenContent implements J5.f_2 {
                         boolean changedSearch = composer.g(onSearch) | composer.g(queryState);
                         Object rememberedSearch = composer.J();
                         if (changedSearch || rememberedSearch == empty) {
-                            rememberedSearch = new SearchKeyboardAction(onSearch, queryState);
+                            rememberedSearch = new ScreenContentLambda(onSearch, queryState);
                             composer.f0(rememberedSearch);
                         }
                         J5.c_2 onKeyboardSearch = (J5.c_2) rememberedSearch;
@@ -403,13 +403,13 @@ public final class JobScreenContent implements J5.f_2 {
                         boolean changedQuery = composer.g(queryState);
                         Object rememberedUpdate = composer.J();
                         if (changedQuery || rememberedUpdate == empty) {
-                            rememberedUpdate = new StateUpdater(queryState, 16);
+                            rememberedUpdate = new FieldSetter(queryState, 16);
                             composer.f0(rememberedUpdate);
                         }
                         J5.c_2 onQueryChange = (J5.c_2) rememberedUpdate;
                         composer.p(false);
-                        y1_2.a(query, onQueryChange, fieldModifier, false, null, null, FeedComposables.searchLabel,
-                                FeedComposables.searchPlaceholder, null, false, null, keyboardOptions, keyboardActions,
+                        y1_2.a(query, onQueryChange, fieldModifier, false, null, null, null,
+                                CategoryIconCache.categoryIconC, null, false, null, keyboardOptions, keyboardActions,
                                 false, 2, 0, fieldShape, textFieldColors, composer, 113246592, 113442816, 1605240);
                         F.d_2 buttonShape = F.e_2.a();
                         x.b0_2 contentPadding = O.B_2.a;
@@ -424,13 +424,13 @@ public final class JobScreenContent implements J5.f_2 {
                         boolean changedClick = composer.g(onSearch) | composer.g(queryState);
                         Object rememberedClick = composer.J();
                         if (changedClick || rememberedClick == empty) {
-                            rememberedClick = new SearchAction(onSearch, queryState, 1);
+                            rememberedClick = new OfferStateAction(onSearch, queryState, 1);
                             composer.f0(rememberedClick);
                         }
                         J5.a_2 onClick = (J5.a_2) rememberedClick;
                         composer.p(false);
                         I1_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                                FeedComposables.searchButton, composer, 805306416, 484);
+                                CategoryIconCache.categoryIconG, composer, 805306416, 484);
                         composer.p(true);
                     }
                     return unit;
@@ -447,27 +447,27 @@ public final class JobScreenContent implements J5.f_2 {
                         S.Y_2 detailState = (S.Y_2) first;
                         JobOffer jobOffer = ((JobDetailState) detailState.getValue()).job;
                         String url;
-                        // The link button appears only when a job is loaded and its url is
-                        // non-null. Otherwise this bar gets no action here.
+                        // The share button appears only when a job is loaded and its web url
+                        // is non-null. Otherwise this bar gets no action here.
                         if (jobOffer != null) {
-                            url = jobOffer.url;
+                            url = jobOffer.webUrl;
                         } else {
                             url = null;
                         }
                         if (url != null) {
                             composer.V(-1746271574);
                             Context context = (Context) second;
-                            // JobLinkAction is rebuilt when the context, the detail state or the
-                            // url differs, so a changed url never opens the old link.
+                            // The share action is rebuilt when the context, the detail state or
+                            // the url differs, so a changed url is never shared stale.
                             boolean changed = composer.i(context) | composer.g(detailState) | composer.g(url);
                             Object remembered = composer.J();
                             if (changed || remembered == empty) {
-                                remembered = new JobLinkAction(context, url, detailState, 4);
+                                remembered = new ActionRunnable(context, url, detailState, 4);
                                 composer.f0(remembered);
                             }
                             J5.a_2 onClick = (J5.a_2) remembered;
                             composer.p(false);
-                            I1_2.g(onClick, null, false, null, JobComposables.linkIcon, composer, 196608, 30);
+                            I1_2.g(onClick, null, false, null, ThemeTokens.shareIcon, composer, 196608, 30);
                         }
                     }
                     return unit;
@@ -518,7 +518,7 @@ public final class JobScreenContent implements J5.f_2 {
                         }
                         J5.a_2 onAdd = (J5.a_2) remembered;
                         composer.p(false);
-                        I1_2.g(onAdd, null, canAdd, null, ListingComposables.addIcon, composer, 196608, 26);
+                        I1_2.g(onAdd, null, canAdd, null, app.listing2.LocationComposables.stepLambda11, composer, 196608, 26);
                         composer.p(true);
                     }
                     return unit;

@@ -25,6 +25,20 @@ public final class ApplicationsViewModel extends ViewModel {
         loadApplications();
     }
 
+    public final void refresh() {
+        loadApplications();
+    }
+
+    /** Shows the applications received ("received") or sent ("sent"). */
+    public final void setBox(String box) {
+        MutableState flow;
+        Object applicationsState;
+        do {
+            flow = this.mutableState;
+        } while (!flow.compareAndSet(applicationsState = flow.getValue(), ApplicationsState.copy((ApplicationsState) applicationsState, box, (List) null, false, (String) null, (String) null, 30)));
+        loadApplications();
+    }
+
     public final void loadApplications() {
         MutableState flow;
         Object applicationsState;
@@ -33,6 +47,6 @@ public final class ApplicationsViewModel extends ViewModel {
             flow = this.mutableState;
         } while (!flow.compareAndSet(applicationsState = flow.getValue(), ApplicationsState.copy((ApplicationsState) applicationsState, (String) null, (List) null, true, (String) null, (String) null, 19)));
         // Launched only after the state is marked loading.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new ApplicationListLoader(this, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new ApplicationListLoader(this), 3);
     }
 }

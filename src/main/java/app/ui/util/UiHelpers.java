@@ -5,10 +5,9 @@ import app.ui.BackScreenRestartLambda;
 import app.ui.PropertyDialogContent;
 import app.ui.ScreenRestartLambda;
 import app.ui.ScreenWithActionRestartLambda;
-import app.ui.StateContentLambda;
 import app.ui.StateSetterLambda;
 
-import app.ui.components.LabelRestartLambda;
+import app.jobs.ui.ShowLambda;
 import app.jobs.ui.PropertyCardBlocks;
 import app.ui.components.PropertyTextLambda;
 
@@ -34,9 +33,10 @@ import app.applications.ui.MyPropertiesViewModel;
 import app.applications.ui.NotificationListContent;
 import app.applications.ui.NotificationsViewModel;
 import app.applications.ui.PairedActionLambda;
-import app.applications.ui.PropertyCardContent;
-import app.applications.ui.PropertyDetailsLambda;
-import app.applications.ui.ViewModelCreator;
+import app.applications.ui.MyPropertiesTopBar;
+import app.applications.ui.PropertiesContent;
+import app.applications.ui.PropertyCard;
+import app.applications.ui.ViewModelFactory;
 
 import app.country.CountryRepository;
 import app.country.ImagePoolHolder;
@@ -116,7 +116,7 @@ import r0.f_2;
 
 import sn.logersenegal.shared.ApplicationRow;
 import sn.logersenegal.shared.Property;
-import sn.logersenegal.shared.ServerConfig;
+import sn.logersenegal.shared.JobApi;
 
 import x.a0_2;
 import x.b0_2;
@@ -218,7 +218,7 @@ public abstract class UiHelpers {
         return xorBytesAt(0, 0, x.length, x, y);
     }
 
-    public static final void PropertyListItem(ApplicationRow applicationRow, boolean highlighted, Function0 action, Function1 onSelect, Function0 action2, Function0 action3, o_2 composer, int changed) {
+    public static final void PropertyListItem(ApplicationRow applicationRow, boolean highlighted, J5.a_2 action, J5.c_2 onSelect, J5.a_2 action2, J5.a_2 action3, o_2 composer, int changed) {
         composer.W(-490239608);
         int dirty = (composer.g(applicationRow) ? 4 : 2) | changed | (composer.h(highlighted) ? 32 : 16) | (composer.i(action) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024) | (composer.i(action2) ? 16384 : 8192) | (composer.i(action3) ? 131072 : 65536);
         // Mask 74899 equals 74898 only when bit 0 of changed is clear and every probe above
@@ -227,7 +227,7 @@ public abstract class UiHelpers {
         if ((dirty & 74899) == 74898 && composer.z()) {
             composer.P();
         } else {
-            String status = applicationRow.status;
+            String status = applicationRow.applicationStatus;
             composer.V(1326145950);
             // The status is compared by hash and then by equals, so a string that only shares a
             // hash still falls back to neutral. A null status throws at hashCode. Any status other
@@ -248,7 +248,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PropertyScreen(Function0 onBack, Function1 onOpenProperty, o_2 composer, int changed) {
+    public static final void PropertyScreen(J5.a_2 onBack, J5.c_2 onOpenProperty, o_2 composer, int changed) {
         Intrinsics.e(onBack, "onBack");
         Intrinsics.e(onOpenProperty, "onOpenProperty");
         composer.W(-451853221);
@@ -267,7 +267,7 @@ public abstract class UiHelpers {
             // The initializer is rebuilt whenever the repository instance changes, so the factory
             // never captures an outdated repository.
             if (repositoryChanged || initializerValue == empty) {
-                initializerValue = new ViewModelCreator(countryRepository, 1);
+                initializerValue = new ViewModelFactory(countryRepository, 1);
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
@@ -295,20 +295,20 @@ public abstract class UiHelpers {
             g2_2 snackbarHostState = (g2_2) snackbarValue;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String message = ((ApplicationsState) uiState.getValue()).message;
+            String message = ((ApplicationsState) uiState.getValue()).notice;
             composer.V(-1746271574);
             // The message effect is keyed on the current message, so it runs again each time the
             // message changes.
             boolean effectChanged = composer.g(uiState) | composer.i(applicationsViewModel);
             Object effectValue = composer.J();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ApplicationsEffect(uiState, snackbarHostState, applicationsViewModel, null);
+                effectValue = new ApplicationsEffect(uiState, snackbarHostState, applicationsViewModel);
                 composer.f0(effectValue);
             }
             Function2 effect = (Function2) effectValue;
             composer.p(false);
             S.b_2.f(effect, composer, message);
-            O1_2.a(null, j_2.d(1250559519, new ActionButtonContent(onBack, 2), composer), null, j_2.d(-31612767, new ActionLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null, j_2.d(-805548886, new ApplicationsContent(applicationsViewModel, uiState, onOpenProperty, context, 1), composer), composer, 805309488, 501);
+            O1_2.a(null, j_2.d(1250559519, new ActionButtonContent(onBack, 2), composer), null, j_2.d(-31612767, new ActionLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null, j_2.d(-805548886, new ApplicationsContent(applicationsViewModel, uiState, (functions.Function1) onOpenProperty, context, 1), composer), composer, 805309488, 501);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
@@ -530,7 +530,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PropertyDetailScreen(Function0 onBack, Function1 onOpenProperty, Function0 onAction, o_2 composer, int changed) {
+    public static final void PropertyDetailScreen(J5.a_2 onBack, J5.c_2 onOpenProperty, J5.a_2 onAction, o_2 composer, int changed) {
         Intrinsics.e(onBack, "onBack");
         Intrinsics.e(onOpenProperty, "onOpenProperty");
         composer.W(811042931);
@@ -545,7 +545,7 @@ public abstract class UiHelpers {
             Object initializerValue = composer.J();
             T_2 empty = S.k_2.a;
             if (repositoryChanged || initializerValue == empty) {
-                initializerValue = new ViewModelCreator(countryRepository, 2);
+                initializerValue = new ViewModelFactory(countryRepository, 2);
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
@@ -585,12 +585,12 @@ public abstract class UiHelpers {
             }
             Y_2 confirmingProperty = (Y_2) confirmingValue;
             composer.p(false);
-            String message = ((MyPropertiesState) uiState.getValue()).message;
+            String message = ((MyPropertiesState) uiState.getValue()).notice;
             composer.V(-1746271574);
             boolean messageEffectChanged = composer.g(uiState) | composer.i(myPropertiesViewModel);
             Object messageEffectValue = composer.J();
             if (messageEffectChanged || messageEffectValue == empty) {
-                messageEffectValue = new MyPropertiesEffect(uiState, snackbarHostState, myPropertiesViewModel, null);
+                messageEffectValue = new MyPropertiesEffect(uiState, snackbarHostState, myPropertiesViewModel);
                 composer.f0(messageEffectValue);
             }
             Function2 messageEffect = (Function2) messageEffectValue;
@@ -601,13 +601,13 @@ public abstract class UiHelpers {
             boolean loadEffectChanged = composer.g(listState) | composer.i(myPropertiesViewModel);
             Object loadEffectValue = composer.J();
             if (loadEffectChanged || loadEffectValue == empty) {
-                loadEffectValue = new MyPropertiesLoadEffect(listState, myPropertiesViewModel, null);
+                loadEffectValue = new MyPropertiesLoadEffect(listState, myPropertiesViewModel);
                 composer.f0(loadEffectValue);
             }
             Function2 loadEffect = (Function2) loadEffectValue;
             composer.p(false);
             S.b_2.f(loadEffect, composer, listState);
-            O1_2.a(null, j_2.d(-1985223369, new ContentLambda(0, onBack, onAction), composer), null, j_2.d(1361691961, new ActionLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null, j_2.d(-911492606, new MyPropertiesScreen(myPropertiesViewModel, uiState, listState, onOpenProperty, editingProperty, confirmingProperty), composer), composer, 805309488, 501);
+            O1_2.a(null, j_2.d(-1985223369, new MyPropertiesTopBar(0, onBack, onAction), composer), null, j_2.d(1361691961, new ActionLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null, j_2.d(-911492606, new PropertiesContent(myPropertiesViewModel, uiState, listState, (functions.Function1) onOpenProperty, editingProperty, confirmingProperty), composer), composer, 805309488, 501);
             Property property = (Property) editingProperty.getValue();
             composer.V(2023270526);
             // Both dialogs are composed when both slots are set, with the confirm dialog composed
@@ -634,7 +634,7 @@ public abstract class UiHelpers {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
-                I1_2.a(onDismiss, j_2.d(-2130442047, new PropertyDialogContent(myPropertiesViewModel, property, priceText, editingProperty), composer), null, j_2.d(-1227521469, new StateContentLambda(editingProperty, 4), composer), ListingComposables.priceDialogIcon, j_2.d(-2020624250, new StateContentLambda(priceText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                I1_2.a(onDismiss, j_2.d(-2130442047, new PropertyDialogContent(myPropertiesViewModel, property, priceText, editingProperty), composer), null, j_2.d(-1227521469, new ContentLambda(editingProperty, 4), composer), ListingComposables.lambda6, j_2.d(-2020624250, new ContentLambda(priceText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             // This closes the group opened before the editing-dialog check, whichever way that
             // check went.
@@ -649,7 +649,7 @@ public abstract class UiHelpers {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
-                I1_2.a(onDismiss, j_2.d(264292600, new PropertyDetailsLambda(myPropertiesViewModel, confirmProperty, confirmingProperty), composer), null, j_2.d(387574266, new StateContentLambda(confirmingProperty, 6), composer), ListingComposables.confirmDialogIcon, j_2.d(-1574986883, new PropertyCardBlocks(confirmProperty, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                I1_2.a(onDismiss, j_2.d(264292600, new MyPropertiesScreen(myPropertiesViewModel, confirmProperty, confirmingProperty), composer), null, j_2.d(387574266, new ContentLambda(confirmingProperty, 6), composer), ListingComposables.lambda10, j_2.d(-1574986883, new PropertyCardBlocks(confirmProperty, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         }
         p0_2 scope = composer.t();
@@ -658,7 +658,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PropertyCard(Property property, Function0 action, Function0 action2, Function0 action3, Function0 action4, o_2 composer, int changed) {
+    public static final void PropertyCard(Property property, J5.a_2 action, J5.a_2 action2, J5.a_2 action3, J5.a_2 action4, o_2 composer, int changed) {
         composer.W(209723623);
         int dirty = changed | (composer.g(property) ? 4 : 2) | (composer.i(action) ? 32 : 16) | (composer.i(action2) ? 256 : 128) | (composer.i(action3) ? 2048 : 1024) | (composer.i(action4) ? 16384 : 8192);
         // 9363 and 9362 apply the all-lower-values test to five parameters.
@@ -675,13 +675,13 @@ public abstract class UiHelpers {
             Y_2 expanded = (Y_2) expandedValue;
             composer.p(false);
             // Only an explicit TRUE counts as available, so null and FALSE both give false.
-            boolean available = Intrinsics.a(property.available, Boolean.TRUE);
-            ServerConfig serverConfig = ((CountryRepository) composer.k(ImagePoolHolder.dispatcher)).config;
+            boolean available = Intrinsics.a(property.isPublished, Boolean.TRUE);
+            JobApi serverConfig = ((CountryRepository) composer.k(ImagePoolHolder.dispatcher)).httpClient;
             d_2 shape = F.e_2.b(16);
             U0_2 colorSchemeLocal = o0_2.a;
             // (dirty >> 3) & 14 moves the bits for action into the first slot, so a changed action
             // (32) becomes 4.
-            I1_2.c(action, null, false, shape, I1_2.k(((m0_2) composer.k(colorSchemeLocal)).p, composer, 0), null, l_2.a(1, ((m0_2) composer.k(colorSchemeLocal)).B), j_2.d(-634400430, new PropertyCardContent(serverConfig, property, expanded, action, action2, action3, action4, available), composer), composer, (dirty >> 3) & 14 | 0x6000000, 166);
+            I1_2.c(action, null, false, shape, I1_2.k(((m0_2) composer.k(colorSchemeLocal)).p, composer, 0), null, l_2.a(1, ((m0_2) composer.k(colorSchemeLocal)).B), j_2.d(-634400430, new PropertyCard(serverConfig, property, expanded, action, action2, action3, action4, available), composer), composer, (dirty >> 3) & 14 | 0x6000000, 166);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
@@ -689,7 +689,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void BackScreen(Function0 onBack, o_2 composer, int changed) {
+    public static final void BackScreen(J5.a_2 onBack, o_2 composer, int changed) {
         Intrinsics.e(onBack, "onBack");
         composer.W(506181119);
         // Mask 3 equals 2 only when onBack's probe returned 2 and bit 0 of changed is clear.
@@ -703,7 +703,7 @@ public abstract class UiHelpers {
             boolean repositoryChanged = composer.i(countryRepository);
             Object initializerValue = composer.J();
             if (repositoryChanged || initializerValue == S.k_2.a) {
-                initializerValue = new ViewModelCreator(countryRepository, 3);
+                initializerValue = new ViewModelFactory(countryRepository, 3);
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
@@ -741,7 +741,7 @@ public abstract class UiHelpers {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(text, color, contentColor, changed, 1);
+            scope.d = new ShowLambda(text, color, contentColor, changed, 1);
         }
     }
 
@@ -883,7 +883,7 @@ public abstract class UiHelpers {
     }
 
     public static final void findSerializer(h6.c_2 serializer, Encoder encoder, Object value) {
-        encoder.c().getClass();
+        encoder.getSerializersModule().getClass();
         Q5.b_2 baseClass = serializer.a_3;
         if (((K5.f_2) baseClass).d(value)) {
             K5.y_2.d(1, null);
