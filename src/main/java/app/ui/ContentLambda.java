@@ -160,7 +160,7 @@ public final class ContentLambda implements functions.Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // This group must be closed by the end(false) below before the modal sheet
+                        // This group must be closed by the end(false) below before the icon button
                         // is emitted. An unbalanced start and end corrupts the slot layout of the
                         // caller.
                         composer.startGroup(5004770);
@@ -174,9 +174,9 @@ public final class ContentLambda implements functions.Function2 {
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
-                        // The sheet's content is variant 0 bound to this same state, so the sheet
-                        // and its visibility button read and write one shared value.
-                        ActionCard.modalSheet(onClick, null, false, null, composable.ComposableLambdas.rememberLambda(-1971988933, new ContentLambda(currentState, 0), composer), composer, 196614, 30);
+                        // The button's content is variant 0 bound to this same state, so the icon
+                        // and the button read and write one shared value.
+                        ActionCard.IconButton(onClick, null, false, null, composable.ComposableLambdas.rememberLambda(-1971988933, new ContentLambda(currentState, 0), composer), composer, 196614, 30);
                     }
                     return unit;
                 }

@@ -10,6 +10,7 @@ import app.applications.ui.DashboardCardContent;
 import app.applications.ui.DashboardState;
 import app.applications.ui.DashboardViewModel;
 import app.applications.ui.SectionContent;
+import app.jobs.ui.DashboardLambda;
 import app.ui.ListItemContent2;
 import app.ui.ScreenContent;
 import app.ui.screens.ScreenLambda;
@@ -86,7 +87,9 @@ public abstract class BaseEncoder {
      * The dashboard's figures, each on its own card and only when there is something to show: the
      * listings waiting for validation, the credits and loyalty points, the most viewed listings.
      */
-    public static final void dashboardContent(Dashboard dashboard, D0.d0_2 navigation, S.o_2 composer, int changed) {
+    public static final void dashboardContent(Dashboard dashboard, D0.d0_2 navigation, runtime.Composer composerArg,
+            int changed) {
+        S.o_2 composer = (S.o_2) composerArg;
         composer.W(1309151206);
         e0.o_2 modifier = e0.o_2.b;
         e0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -112,7 +115,10 @@ public abstract class BaseEncoder {
                     a0.j_2.d(-496880173, new DashboardCardContent(dashboard, 2), composer), composer, 196614, 24);
         }
         composer.p(false);
-        composer.t();
+        S.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DashboardLambda(changed, 1, dashboard, navigation);
+        }
     }
 
     /** One quick action as a card: its icon with the badge count, and its label under it. */
