@@ -27,6 +27,16 @@ public class AccountTest {
         System.clearProperty("loger.googleAccount");
     }
 
+    private static void waitGone(App app, String text) {
+        long end = System.nanoTime() + App.TIMEOUT.toNanos();
+        while (app.shows(text)) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("\"" + text + "\" still shown; the screen shows " + app.texts());
+            }
+            app.run(50);
+        }
+    }
+
     private static Account account(App app, String phone) {
         for (Account account : app.server.getAccounts()) {
             if (phone.equals(account.getPhoneNumber())) {
@@ -44,7 +54,7 @@ public class AccountTest {
             assertTrue(app.shows("Renseignez votre identifiant et votre mot de passe."));
             app.type("Téléphone", "771234567").type("Mot de passe", "faux").clickLast("Se connecter");
             app.waitFor("Identifiant ou mot de passe incorrect.");
-            app.type("Mot de passe", "awa12345").clickLast("Se connecter").waitFor("Bonjour");
+            app.type("Mot de passe", "awa12345").clickLast("Se connecter").waitFor("Compte").click("Compte").waitFor("Bonjour");
             assertTrue(app.shows("Awa Diop"));
         }
     }
@@ -57,14 +67,14 @@ public class AccountTest {
             app.type("Prénom", "Khady").type("Nom", "Ba").type("Téléphone", "770000001").type("Mot de passe", "khady1234");
             app.clickLast("Créer mon compte");
             assertTrue(app.shows("Acceptez les conditions d'utilisation pour continuer."));
-            app.click("J'accepte les conditions").clickLast("Créer mon compte").waitFor("Bonjour");
+            app.click("J'accepte les conditions").clickLast("Créer mon compte").waitFor("Compte").click("Compte").waitFor("Bonjour");
             assertEquals("TENANT", account(app, "770000001").getRole());
 
-            app.click("Se déconnecter").waitFor("Se connecter").click("Pas encore de compte ? Créer un compte");
+            app.click("Se déconnecter").click("Connexion").click("Pas encore de compte ? Créer un compte");
             app.type("Prénom", "Omar").type("Nom", "Sy").type("Téléphone", "770000002").type("Mot de passe", "omar12345");
-            app.click("Locataire / acheteur").click("Agence immobilière");
+            app.click("Je suis").click("Agence immobilière");
             app.type("Nom de l'agence / entreprise", "Sy Immo").click("J'accepte les conditions");
-            app.clickLast("Créer mon compte").waitFor("Bonjour");
+            app.clickLast("Créer mon compte").waitFor("Compte").click("Compte").waitFor("Bonjour");
             Account agency = account(app, "770000002");
             assertEquals("AGENCY", agency.getRole());
             assertEquals("Sy Immo", agency.getCompanyName());
@@ -76,14 +86,16 @@ public class AccountTest {
     public void signsInWithGoogle() {
         try (App app = App.start()) {
             System.setProperty("loger.googleAccount", "awa.diop@example.com");
-            app.click("Connexion").click("Continuer avec Google").waitFor("Bonjour");
+            app.click("Connexion").click("Continuer avec Google").waitFor("Compte").click("Compte").waitFor("Bonjour");
             assertTrue(app.shows("Awa Diop"));
 
-            app.click("Se déconnecter").waitFor("Continuer avec Google");
+            app.click("Se déconnecter").click("Connexion").waitFor("Continuer avec Google");
             System.setProperty("loger.googleAccount", "aminata.sow@example.com");
             app.click("Continuer avec Google").waitFor("Terminez votre inscription");
             app.type("Prénom", "Aminata").type("Téléphone", "770000003").click("J'accepte les conditions");
-            app.clickLast("Créer mon compte").waitFor("Bonjour");
+            app.clickLast("Créer mon compte");
+            waitGone(app, "Terminez votre inscription");
+            app.click("Compte").waitFor("Bonjour");
             Account created = account(app, "770000003");
             assertEquals("aminata.sow@example.com", created.getEmail());
             assertNull(created.getPassword());
@@ -94,7 +106,7 @@ public class AccountTest {
     @Test
     public void showsTheSignedInAccountTab() {
         try (App app = App.signedIn("776543210", "teranga123")) {
-            app.waitFor("Bonjour").waitFor("2 annonces en attente de validation par l'équipe.");
+            app.click("Compte").waitFor("Bonjour").waitFor("2 annonces en attente de validation par l'équipe.");
             assertTrue(app.shows("Professionnel vérifié"));
             assertTrue(app.shows("Politique de confidentialité"));
             assertTrue(app.shows("Se déconnecter"));
@@ -105,7 +117,7 @@ public class AccountTest {
     @Test
     public void logsOut() {
         try (App app = App.signedIn("771234567", "awa12345")) {
-            app.click("Se déconnecter").waitFor("Se connecter");
+            app.click("Compte").click("Se déconnecter").click("Connexion").waitFor("Se connecter");
             assertFalse(app.shows("Bonjour"));
         }
     }
@@ -114,15 +126,15 @@ public class AccountTest {
     @Test
     public void deletesTheAccount() {
         try (App app = App.signedIn("781112233", "moussa123")) {
-            app.click("Supprimer mon compte").waitFor("Supprimer définitivement le compte ?");
+            app.click("Compte").click("Supprimer mon compte").waitFor("Supprimer définitivement le compte ?");
             app.type("Mot de passe", "faux").clickLast("Supprimer").waitFor("Mot de passe incorrect.");
             assertNotNull(account(app, "781112233"));
-            app.type("Mot de passe", "moussa123").clickLast("Supprimer").waitFor("Se connecter");
+            app.type("Mot de passe", "moussa123").clickLast("Supprimer").waitFor("Connexion");
             assertNull(account(app, "781112233"));
 
             System.setProperty("loger.googleAccount", "awa.diop@example.com");
-            app.signIn("771234567", "awa12345").click("Supprimer mon compte");
-            app.click("Mon compte a été créé avec Google : confirmer avec Google").waitFor("Se connecter");
+            app.signIn("771234567", "awa12345").click("Compte").click("Supprimer mon compte");
+            app.click("Mon compte a été créé avec Google : confirmer avec Google").waitFor("Connexion");
             assertNull(account(app, "771234567"));
         }
     }
