@@ -3,8 +3,8 @@ package app.ui;
 import app.ui.util.UiHelpers;
 
 /**
- * Restart block of a screen that takes only its back action. Kind 1, the only one built, is the
- * notifications screen (UiHelpers.BackScreen).
+ * Restart block of a screen that takes only its back action, by kind: 0 draws
+ * AccountScreensKt.ProfessionalsScreen again, 1 UiHelpers.BackScreen (the notifications).
  */
 public final class BackScreenRestartLambda implements J5.e_2 {
     public final int changed;
@@ -20,7 +20,13 @@ public final class BackScreenRestartLambda implements J5.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        UiHelpers.BackScreen(this.onBack, (S.o_2) composer, S.b_2.A(this.changed | 1));
-        return u5.z_2.a;
+        switch (this.kind) {
+            case 0:
+                AccountScreensKt.ProfessionalsScreen(this.onBack, (S.o_2) composer, S.b_2.A(this.changed | 1));
+                return u5.z_2.a;
+            default:
+                UiHelpers.BackScreen(this.onBack, (S.o_2) composer, S.b_2.A(this.changed | 1));
+                return u5.z_2.a;
+        }
     }
 }
