@@ -1,13 +1,13 @@
 package A4;
 
 /**
- * Kind 23: NavTabs.MainContent's restart, which runs MainContent again with the same flags.
- * Kind 13: the save half of the nav controller's saver (B4.o_2 is the restore half); no back stack
- * is saved here, so it saves nothing.
+ * Two of NavTabs' lambdas, chosen by kind: 13 (made with a byte) is rememberNavController's save
+ * step, which keeps nothing (no back stack is saved here; B4.o_2 restores a new controller); 23
+ * restarts NavTabs.MainContent with its change flags.
  */
 public final class i_2 implements J5.e_2 {
-    public final int kind;
     public final int changed;
+    public final int kind;
 
     public i_2(int kind, byte unused) {
         this.kind = kind;
@@ -15,17 +15,18 @@ public final class i_2 implements J5.e_2 {
     }
 
     public i_2(int changed, int kind, boolean unused) {
-        this.kind = kind;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        if (this.kind == 13) {
-            return null;
+        switch (this.kind) {
+            case 13:
+                return null;
+            default:
+                app.ui.main.NavTabs.MainContent(S.b_2.A(this.changed | 1), (S.o_2) obj);
+                return u5.z_2.a;
         }
-        ((Number) obj2).intValue();
-        app.ui.main.NavTabs.MainContent(S.b_2.A(this.changed | 1), (S.o_2) obj);
-        return u5.z_2.a;
     }
 }
