@@ -12,7 +12,7 @@ import java.util.UUID;
 
 public final class j_2 extends navigation.NavBackStackEntry
         implements androidx.lifecycle.u_2, androidx.lifecycle.f0_2, androidx.lifecycle.k_2, f2.e_2 {
-    public final u_2 f;
+    public u_2 f;
     public final String id;
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
     private Lifecycle.State hostState = Lifecycle.State.CREATED;
@@ -34,6 +34,12 @@ public final class j_2 extends navigation.NavBackStackEntry
         this.f = destination;
         this.id = id;
         this.viewModelStore = viewModelStore;
+    }
+
+    /** The same destination from a graph built again (NavBackStackEntry.destination is a var). */
+    public void setDestination(u_2 destination) {
+        this.f = destination;
+        this.destination = destination;
     }
 
     @Override

@@ -65,9 +65,25 @@ public final class g_2 implements navigators.NavigatorDelegate {
         return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
     }
 
-    /** Sets the graph and, on a new one, shows its start destination. */
+    /**
+     * Sets the graph and, on a new one, shows its start destination. A graph equal to the one set
+     * (the same routes, as NavGraph.equals compares them) keeps the back stack, its entries taking
+     * the new graph's destinations, as the library does.
+     */
     public void setGraph(a2.w_2 newGraph) {
         if (graph == newGraph) {
+            return;
+        }
+        if (graph != null && sameRoutes(graph, newGraph)) {
+            for (a2.j_2 entry : backQueue) {
+                entry.setDestination(newGraph.findNode(entry.f.f.a));
+            }
+            for (List<a2.j_2> saved : backStackStates.values()) {
+                for (a2.j_2 entry : saved) {
+                    entry.setDestination(newGraph.findNode(entry.f.f.a));
+                }
+            }
+            graph = newGraph;
             return;
         }
         for (a2.j_2 entry : backQueue) {
@@ -79,6 +95,18 @@ public final class g_2 implements navigators.NavigatorDelegate {
         a2.j_2 entry = new a2.j_2(start, start.matchRoute((String) start.f.e));
         navigate(start, entry.getArguments(), entry, new ArrayList());
         dispatchChanged();
+    }
+
+    private static boolean sameRoutes(a2.w_2 one, a2.w_2 other) {
+        if (one.nodes.size() != other.nodes.size()) {
+            return false;
+        }
+        for (int i = 0; i < one.nodes.size(); i++) {
+            if (!java.util.Objects.equals(one.nodes.get(i).f.e, other.nodes.get(i).f.e)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** navigate(route, navOptions) */

@@ -4,7 +4,7 @@ package navigation;
 
 public abstract class NavBackStackEntry implements app.navigation.NavBackStackEntry {
     public final navstate.SavedStateHolder l;
-    public final NavDestination destination;
+    public NavDestination destination;
 
     protected NavBackStackEntry(NavDestination destination, android.os.Bundle arguments) {
         this.destination = destination;
