@@ -76,11 +76,10 @@ public final class App implements AutoCloseable {
     /** Signs in through the app's own login screen: the "Connexion" tab, phone, password. */
     public App signIn(String phone, String password) {
         click("Connexion");
-        waitFor("Téléphone");
-        type("Téléphone", phone);
+        type("Téléphone ou e-mail", phone);
         type("Mot de passe", password);
-        clickLast("Se connecter");
-        return waitFor("Compte");
+        click("Se connecter");
+        return waitFor("Messages");
     }
 
     /** The root view of the activity's content. */
@@ -114,10 +113,18 @@ public final class App implements AutoCloseable {
         return find(text) != null;
     }
 
-    /** Clicks the nearest clickable ancestor of the first view showing text (waiting for it first). */
+    /**
+     * Clicks the nearest clickable ancestor of the first view showing text that has one (waiting for
+     * it first), so a title of the same words is passed over for the button or tab.
+     */
     public App click(String text) {
         waitFor(text);
-        return clickView(find(text));
+        for (TextView view : findAll(text)) {
+            if (clickable(view) != null) {
+                return clickView(view);
+            }
+        }
+        throw new AssertionError("nothing clickable around \"" + text + "\"; the screen shows " + texts());
     }
 
     /** Clicks the nearest clickable ancestor of the last view showing text, e.g. a button below a title of the same words. */
@@ -127,11 +134,16 @@ public final class App implements AutoCloseable {
         return clickView(found.get(found.size() - 1));
     }
 
-    private App clickView(View view) {
+    private static View clickable(View view) {
         View target = view;
         while (target != null && !target.isClickable()) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
+        return target;
+    }
+
+    private App clickView(View view) {
+        View target = clickable(view);
         if (target == null) {
             throw new AssertionError("nothing clickable around \"" + ((TextView) view).getText() + "\"");
         }
