@@ -4,6 +4,18 @@ import l0.p_2;
 
 import r0.G_2;
 import r0.f_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.applications.ui.ActionItem;
+import app.applications.ui.DashboardCardContent;
+import app.applications.ui.DashboardState;
+import app.applications.ui.DashboardViewModel;
+import app.applications.ui.SectionContent;
+import app.jobs.ui.DashboardLambda;
+import app.ui.ListItemContent2;
+import app.ui.ScreenContent;
+import app.ui.screens.ScreenLambda;
+import sn.logersenegal.shared.Dashboard;
+import sn.logersenegal.shared.Me;
 
 /**
  * Shared composables and icons of the app's screens.
@@ -38,5 +50,106 @@ public abstract class BaseEncoder {
         path.c();
         r0.e_2.a(builder, path.a, fill);
         return checkCircleIconCache = builder.b();
+    }
+
+
+    /**
+     * The greeting card (name, role, verified badge, notifications bell with the unread count) and
+     * under it the dashboard's figures, or a progress indicator while the first load runs.
+     */
+    public static final void statsScreen(Me me, D0.d0_2 navigation, DashboardViewModel viewModel, S.o_2 composer,
+            int changed) {
+        composer.W(-1047312911);
+        DashboardState state = (DashboardState) x6.d_2.o(viewModel.state, composer).getValue();
+        Dashboard dashboard = state.data;
+        e0.o_2 modifier = e0.o_2.b;
+        openNode(composer, x.s_2.a(x.k_2.g(14), e0.c_2.q, composer, 6),
+                androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        long primary = ((O.m0_2) composer.k(O.o0_2.a)).a;
+        O.I1_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), F.e_2.b(20), O.I1_2.k(primary, composer, 0),
+                null, null, a0.j_2.d(-1925417766, new ScreenLambda(dashboard, navigation, me, 1), composer), composer,
+                196608, 24);
+        composer.V(-1925401233);
+        if (dashboard != null) {
+            dashboardContent(dashboard, navigation, composer, 0);
+        } else if (state.loading) {
+            O.G1_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 8), 0L, 2, 0L, 0, composer, 390, 26);
+        }
+        composer.p(false);
+        composer.p(true);
+        S.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent(me, navigation, viewModel, changed, 3);
+        }
+    }
+
+    /**
+     * The dashboard's figures, each on its own card and only when there is something to show: the
+     * listings waiting for validation, the credits and loyalty points, the most viewed listings.
+     */
+    public static final void dashboardContent(Dashboard dashboard, D0.d0_2 navigation, runtime.Composer composerArg,
+            int changed) {
+        S.o_2 composer = (S.o_2) composerArg;
+        composer.W(1309151206);
+        e0.o_2 modifier = e0.o_2.b;
+        e0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        F.d_2 shape = F.e_2.b(16);
+        composer.V(1309159420);
+        if (dashboard.properties.pending > 0) {
+            long background = ((O.m0_2) composer.k(O.o0_2.a)).p;
+            O.I1_2.d(fillWidth, shape, O.I1_2.k(background, composer, 0), null, null,
+                    a0.j_2.d(-1541002409, new DashboardCardContent(dashboard, 0), composer), composer, 196614, 24);
+        }
+        composer.p(false);
+        composer.V(1309172057);
+        if (dashboard.credits.enabled || dashboard.points > 0) {
+            long background = ((O.m0_2) composer.k(O.o0_2.a)).p;
+            O.I1_2.d(fillWidth, shape, O.I1_2.k(background, composer, 0), null, null,
+                    a0.j_2.d(1128542290, new DashboardCardContent(dashboard, 1), composer), composer, 196614, 24);
+        }
+        composer.p(false);
+        composer.V(1309184694);
+        if (!dashboard.topProperties.isEmpty()) {
+            long background = ((O.m0_2) composer.k(O.o0_2.a)).p;
+            O.I1_2.d(fillWidth, shape, O.I1_2.k(background, composer, 0), null, null,
+                    a0.j_2.d(-496880173, new DashboardCardContent(dashboard, 2), composer), composer, 196614, 24);
+        }
+        composer.p(false);
+        S.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DashboardLambda(changed, 1, dashboard, navigation);
+        }
+    }
+
+    /** One quick action as a card: its icon with the badge count, and its label under it. */
+    public static final void sectionItem(ActionItem item, LayoutWeightElement weight, S.o_2 composer, int changed) {
+        composer.W(-1590246493);
+        long background = ((O.m0_2) composer.k(O.o0_2.a)).p;
+        O.I1_2.c(item.onClick, weight, false, F.e_2.b(16), O.I1_2.k(background, composer, 0), null, null,
+                a0.j_2.d(-276540183, new SectionContent(item, 3), composer), composer, 100663296, 116);
+        S.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ListItemContent2(changed, 1, item, weight);
+        }
+    }
+
+    /** Opens a layout node with its measure policy and modifier, as the screens' rows and columns do. */
+    private static void openNode(S.o_2 composer, Object measurePolicy, Object modifier) {
+        int keyHash = composer.P;
+        S.j0_2 locals = composer.m();
+        e0.r_2 materialized = e0.a_2.c(composer, modifier);
+        D0.i_2 factory = D0.j_2.b;
+        composer.Y();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        S.b_2.x(D0.j_2.f, composer, measurePolicy);
+        S.b_2.x(D0.j_2.e, composer, locals);
+        if (composer.O || !K5.k_2.a(composer.J(), keyHash)) {
+            e.e_2.p(keyHash, composer, keyHash, D0.j_2.g);
+        }
+        S.b_2.x(D0.j_2.d, composer, materialized);
     }
 }
