@@ -1,7 +1,7 @@
 package A4;
 
 /** NavTabs' dialog contents: kind 16 is the "professionals only" notice's button, which closes it. */
-public final class N_2 implements J5.e_2 {
+public final class N_2 implements J5.Function2 {
     public final S.Y_2 state;
     public final int kind;
 

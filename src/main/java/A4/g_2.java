@@ -1,7 +1,7 @@
 package A4;
 
 /** NavTabs' dialog actions: kind 28 closes the "professionals only" notice (its flag to false). */
-public final class g_2 implements J5.a_2 {
+public final class g_2 implements functions.Function0 {
     public final S.Y_2 state;
     public final int kind;
 

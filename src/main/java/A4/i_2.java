@@ -5,7 +5,7 @@ package A4;
  * step, which keeps nothing (no back stack is saved here; B4.o_2 restores a new controller); 23
  * restarts NavTabs.MainContent with its change flags.
  */
-public final class i_2 implements J5.e_2 {
+public final class i_2 implements J5.Function2 {
     public final int changed;
     public final int kind;
 

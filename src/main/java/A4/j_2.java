@@ -3,7 +3,7 @@ package A4;
 import android.net.Uri;
 
 /** NavTabs' navigation with two arguments: kind 9 opens a conversation, chat/{id} with its title. */
-public final class j_2 implements functions.Function2 {
+public final class j_2 implements J5.Function2 {
     public final int kind;
     public final a2.A_2 navController;
 

@@ -1,7 +1,7 @@
 package A4;
 
 /** Whether the keyboard is open (its inset above zero): the bottom bar hides meanwhile. */
-public final class x_2 implements J5.a_2 {
+public final class x_2 implements functions.Function0 {
     public final x.C_2 insets;
     public final a1.c_2 density;
 

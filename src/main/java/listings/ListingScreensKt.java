@@ -177,7 +177,7 @@ public final class ListingScreensKt {
     }
 
     /** The offer's top bar: its title, back, and share once the offer is loaded. */
-    static final class DetailTopBar implements J5.e_2 {
+    static final class DetailTopBar implements J5.Function2 {
         final Y_2 state;
         final Context context;
         final J5.a_2 onBack;
@@ -204,7 +204,7 @@ public final class ListingScreensKt {
     }
 
     /** A dialog's text button running action, with content as its text. */
-    static final class DialogButton implements J5.e_2 {
+    static final class DialogButton implements J5.Function2 {
         final J5.a_2 action;
         final Object content;
 

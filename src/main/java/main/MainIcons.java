@@ -10,7 +10,7 @@ public final class MainIcons {
     private MainIcons() {
     }
 
-    private static final class HomeIconContent implements J5.e_2 {
+    private static final class HomeIconContent implements J5.Function2 {
         @Override
         public Object i(Object obj, Object obj2) {
             S.o_2 composer = (S.o_2) obj;

@@ -17,7 +17,7 @@ import u5.z_2;
  * registerDevice needs a signed-in account; when it fails (signed out, offline) the token is not
  * registered and nothing else happens.
  */
-public final class NewTokenTask extends A5.j_2 implements J5.e_2 {
+public final class NewTokenTask extends A5.j_2 implements J5.Function2 {
     public final Context context;
     public final String token;
     public int label;

@@ -150,7 +150,7 @@ public final class ActionButtons {
     }
 
     /** The search field's trailing button: empties the query and loads the offers again. */
-    static final class ClearButton implements J5.e_2 {
+    static final class ClearButton implements J5.Function2 {
         final JobsViewModel viewModel;
         final Y_2 query;
 

@@ -8,7 +8,7 @@ import app.ui.StateSetterLambda;
  * The advanced filters' card: its title and "Fermer", the amenities to tick, and "Appliquer",
  * which hands the ticked ones to the feed.
  */
-public final class AdvancedFiltersContent implements J5.f_2 {
+public final class AdvancedFiltersContent implements J5.Function3 {
     public final S.Y_2 filters;
     public final S.Y_2 advanced;
     public final S.Y_2 chosen;

@@ -9,7 +9,7 @@ import widgets.ScreenCallbacks;
 /**
  * Both variants ignore the Context and return the same callbacks. A null Context still throws.
  */
-public final class ContextValueLambda implements Function1 {
+public final class ContextValueLambda implements J5.Function1 {
     public final int variant;
     public final ScreenCallbacks screenCallbacks;
 

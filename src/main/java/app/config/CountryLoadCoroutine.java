@@ -5,7 +5,7 @@ import app.country.CountryRepository;
 /**
  * The feed's meta load: refreshCoroutine (RefreshCoroutine.kt) run as a coroutine body.
  */
-public final class CountryLoadCoroutine extends A5.j_2 implements functions.Function2 {
+public final class CountryLoadCoroutine extends A5.j_2 implements J5.Function2 {
     public int label;
     public final CountryRepository repository;
 

@@ -62,7 +62,7 @@ import app.layout.RowColumnDefaults;
  * Each kind renders one fixed piece of UI. The static instances cover kinds 0 to 6, and any other
  * kind renders the close button.
  */
-public final class EmptyStateContent implements Function2 {
+public final class EmptyStateContent implements J5.Function2 {
     public static final EmptyStateContent offlineBanner = new EmptyStateContent(0);
     public static final EmptyStateContent keywordHint = new EmptyStateContent(1);
     public static final EmptyStateContent districtLabel = new EmptyStateContent(2);

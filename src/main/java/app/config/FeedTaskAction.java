@@ -12,7 +12,7 @@ import sn.logersenegal.shared.Property;
  * With kind 0 this launches a property action for the view model. Any other kind applies a
  * LabeledAction to the current filters and passes the result to the first callback.
  */
-public final class FeedTaskAction implements J5.Function0 {
+public final class FeedTaskAction implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

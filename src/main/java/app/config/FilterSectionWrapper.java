@@ -6,7 +6,7 @@ import app.listing2.PropertyFilterKt;
  * Restart lambdas of composables with two texts and two actions, by kind: 3 draws
  * PropertyFilterKt.FilterSection again with the captured arguments.
  */
-public final class FilterSectionWrapper implements J5.e_2 {
+public final class FilterSectionWrapper implements J5.Function2 {
     public final String title;
     public final String subtitle;
     public final J5.a_2 content;

@@ -3,7 +3,7 @@ package app.config;
 /**
  * The feed's list-state effect: flowCollectCoroutine (FlowCollectCoroutine.kt) run as a coroutine body.
  */
-public final class FlowCollectCoroutine extends A5.j_2 implements functions.Function2 {
+public final class FlowCollectCoroutine extends A5.j_2 implements J5.Function2 {
     public int label;
     public final A.O_2 listState;
     public final FeedViewModel viewModel;

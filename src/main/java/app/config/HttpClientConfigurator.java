@@ -76,7 +76,7 @@ import requests.ClientEvents;
  * type, so passing the wrong type throws ClassCastException. Any variant outside 0 to 28 runs the
  * timeout defaults in the default branch.
  */
-public final class HttpClientConfigurator implements Function1 {
+public final class HttpClientConfigurator implements J5.Function1 {
     public final int variant;
 
     public HttpClientConfigurator(int i) {

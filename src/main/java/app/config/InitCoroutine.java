@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The feed's image prefetch effect: initCoroutine (InitCoroutine.kt) run as a coroutine body.
  */
-public final class InitCoroutine extends A5.j_2 implements functions.Function2 {
+public final class InitCoroutine extends A5.j_2 implements J5.Function2 {
     public int label;
     public final Context context;
     public final A.O_2 listState;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The nearby feed's position lookup: locationCoroutine (LocationCoroutine.kt) run as a coroutine body.
  */
-public final class LocationCoroutine extends A5.j_2 implements functions.Function2 {
+public final class LocationCoroutine extends A5.j_2 implements J5.Function2 {
     public int label;
     public final Context context;
     public final FeedViewModel viewModel;

@@ -41,7 +41,7 @@ import app.layout.RowColumnDefaults;
  * Row showing an optional spinner and a summary of how many listings are on the map. listings must
  * not be null, because isEmpty() is called on it unconditionally.
  */
-public final class MapResultsSummary implements Function2 {
+public final class MapResultsSummary implements J5.Function2 {
     public final boolean loading;
     public final List listings;
     public final int totalCount;

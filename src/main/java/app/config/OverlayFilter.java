@@ -3,7 +3,7 @@ package app.config;
 /**
  * Which of a map's overlays to drop; kind 3 the listings' markers, before they are drawn again.
  */
-public final class OverlayFilter implements J5.c_2 {
+public final class OverlayFilter implements J5.Function1 {
     public final int kind;
 
     public OverlayFilter(int kind) {

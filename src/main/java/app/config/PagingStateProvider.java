@@ -6,7 +6,7 @@ import java.util.List;
  * With kind 0 this returns a pair of the total and whether the end is near. Any other kind returns
  * the last visible index, or 0.
  */
-public final class PagingStateProvider implements J5.Function0 {
+public final class PagingStateProvider implements functions.Function0 {
 
     public final int kind;
 

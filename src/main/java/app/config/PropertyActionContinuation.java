@@ -5,7 +5,7 @@ import sn.logersenegal.shared.Property;
 /**
  * A feed card's favourite toggle: propertyToggleCoroutine (PropertyToggleCoroutine.kt) run as a coroutine body.
  */
-public final class PropertyActionContinuation extends A5.j_2 implements functions.Function2 {
+public final class PropertyActionContinuation extends A5.j_2 implements J5.Function2 {
     public int label;
     public final FeedViewModel viewModel;
     public final J5.Function0 onLoginRequired;

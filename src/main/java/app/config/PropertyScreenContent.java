@@ -14,7 +14,7 @@ import functions.Function2;
 
 import app.jobs.ui.PropertyComponents;
 
-public final class PropertyScreenContent implements Function2 {
+public final class PropertyScreenContent implements J5.Function2 {
     public final Action onCancel;
     public final Action onSave;
     public final Property property;

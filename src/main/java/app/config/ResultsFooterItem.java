@@ -33,7 +33,7 @@ import app.layout.BoxKt;
 /**
  * Holds no state, so the single shared instance can serve any number of items.
  */
-public final class ResultsFooterItem implements Function4 {
+public final class ResultsFooterItem implements J5.Function4 {
     public static final ResultsFooterItem instance = new ResultsFooterItem();
 
     @Override

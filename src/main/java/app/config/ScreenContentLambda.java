@@ -23,7 +23,7 @@ import lazylist.LazyListScope;
  * Argument order chooses the variant: (state, callback) gives 1 (the job list), and (callback,
  * state) gives 0 (the keyboard action).
  */
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements J5.Function1 {
     public final int variant;
     public final J5.c_2 callback;
     public final MutableState state;

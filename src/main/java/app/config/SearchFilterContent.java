@@ -51,7 +51,7 @@ import app.core.Unit;
  * Content lambdas selected by kind. Kinds 0 and 1 expect an ItemScope receiver and the others a
  * BadgeScope, so a mismatched receiver fails with ClassCastException.
  */
-public final class SearchFilterContent implements Function3 {
+public final class SearchFilterContent implements J5.Function3 {
     public static final SearchFilterContent loadingItem = new SearchFilterContent(0);
     public static final SearchFilterContent emptyItem = new SearchFilterContent(1);
     public static final SearchFilterContent searchButton = new SearchFilterContent(2);

@@ -7,7 +7,7 @@ import S.o_2;
 import u5.z_2;
 
 /** Labels of the update dialog's text buttons, selected by kind. */
-public final class DialogButtonContent implements J5.f_2 {
+public final class DialogButtonContent implements J5.Function3 {
 
     /**
      * 0 shows "Télécharger" and 1 shows "Plus tard". Every other value, not just 2, shows "Mettre

@@ -9,7 +9,7 @@ import com.evnonor.loger.LogerApplication;
 import java.io.File;
 
 /** Builds the repository (kind 0) or the image disk cache (other kinds). */
-public final class ImageCacheFactory implements J5.a_2 {
+public final class ImageCacheFactory implements functions.Function0 {
     /**
      * 0 builds a CountryRepository. Any other value builds the disk cache.
      */

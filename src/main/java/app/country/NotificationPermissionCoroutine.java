@@ -12,7 +12,7 @@ import app.repository.LoggedIn;
 import u5.z_2;
 
 /** Asks for the notification permission when the state is LoggedIn and it is not granted yet. */
-public final class NotificationPermissionCoroutine extends A5.j_2 implements J5.e_2 {
+public final class NotificationPermissionCoroutine extends A5.j_2 implements J5.Function2 {
     public final Context context;
     public final c.f_2 permissionLauncher;
     public final Y_2 permissionState;

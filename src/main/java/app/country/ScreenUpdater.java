@@ -7,7 +7,7 @@ import screen.ScreenContent;
 import u5.z_2;
 
 /** Re-invokes ScreenContent.Content with updated change flags. */
-public final class ScreenUpdater implements J5.e_2 {
+public final class ScreenUpdater implements J5.Function2 {
     public final int kind;
     public final int flags;
     /**

@@ -16,7 +16,7 @@ import status.StatusColors;
 import u5.z_2;
 
 /** Composable content of the update dialog, selected by kind. */
-public final class UpdateContent implements J5.e_2 {
+public final class UpdateContent implements J5.Function2 {
 
     /**
      * Selects the branch in i: 0 ready text, 1 NavTabs.MainContent, 2 unsupported text, 3 and 4

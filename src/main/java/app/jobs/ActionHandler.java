@@ -16,7 +16,7 @@ import listings.ListingScreensKt;
  * ListingOverviewScreen (post a job offer) and any other kind renders SearchScreen (post a
  * property), both with the same two actions.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements J5.Function2 {
     public final int kind;
     public final J5.a_2 first;
     public final J5.a_2 second;

@@ -4,7 +4,7 @@ package app.jobs;
  * A button's text: the content of a Button, OutlinedButton or TextButton (RowScope, composer,
  * changed) showing a fixed label.
  */
-public final class ButtonLabel implements J5.f_2 {
+public final class ButtonLabel implements J5.Function3 {
     public final String text;
 
     public ButtonLabel(String text) {

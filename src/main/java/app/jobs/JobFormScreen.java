@@ -38,7 +38,7 @@ import x.a0_2;
 /**
  * Content of the job posting form, laid out inside the scaffold padding.
  */
-public final class JobFormScreen implements J5.f_2 {
+public final class JobFormScreen implements J5.Function3 {
     public final Y_2 title;
     public final Y_2 category;
     public final Y_2 contractType;

@@ -80,7 +80,7 @@ import app.core.Unit;
  * autofill bounds callback. The type of callback depends on the kind: Function1, Function2 or
  * List.
  */
-public final class JobScreenContent extends Lambda implements Function4 {
+public final class JobScreenContent extends Lambda implements J5.Function4 {
     public final int kind;
     public final Object items;
     public final Object callback;

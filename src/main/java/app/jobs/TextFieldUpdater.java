@@ -25,7 +25,7 @@ import app.core.Unit;
  * a limit. Kind 7 is not a setter: its argument is a LazyListScope and state must hold a
  * ChatState.
  */
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements J5.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * One Function3 serves all six button bodies, and kind picks the body. Any kind above 4 falls
  * through to the apply content.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements J5.Function3 {
     public static final ButtonContent REPORT = new ButtonContent(0);
     public static final ButtonContent SHOW_ON_MAP = new ButtonContent(1);
     public static final ButtonContent WHATSAPP = new ButtonContent(2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import Q5.f_2;
 
-public final class ListItemSource implements Function0 {
+public final class ListItemSource implements functions.Function0 {
     public final int kind;
     public final List items;
 

@@ -54,7 +54,7 @@ import x.t_2;
  * Content for the listing detail screen, drawn inside the padding it is given. Every field is read
  * on each pass; none of them is copied or changed here.
  */
-public final class ListingDetailContent implements J5.f_2 {
+public final class ListingDetailContent implements J5.Function3 {
     public final PropertyViewModel viewModel;
     public final Y_2 state;
     public final CountryRepository repository;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ListingScreen implements Function2 {
+public final class ListingScreen implements J5.Function2 {
     public final Y_2 primaryState;
     public final J5.a_2 primaryAction;
     public final Context context;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.util.IntentActions;
 
-public final class MapOrShareAction implements Function0 {
+public final class MapOrShareAction implements functions.Function0 {
     public final int kind;
     public final Context context;
     public final Property property;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 draws the share icon; any other kind draws the back icon.
  */
-public final class NavIconContent implements Function2 {
+public final class NavIconContent implements J5.Function2 {
     public static final NavIconContent SHARE = new NavIconContent(0);
     public static final NavIconContent BACK = new NavIconContent(1);
     public final int kind;

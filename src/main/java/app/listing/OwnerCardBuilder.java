@@ -77,7 +77,7 @@ import x.u_2;
  * their content outside kind 1. Each branch casts a field to the type its own constructor stored
  * there.
  */
-public final class OwnerCardBuilder implements J5.f_2 {
+public final class OwnerCardBuilder implements J5.Function3 {
     public final int kind;
     public final Object filterState;
     public final Object filterHost;

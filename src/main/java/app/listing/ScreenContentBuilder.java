@@ -23,7 +23,7 @@ import u5.z_2;
  * page. Every other kind renders a navigation destination. The four Object fields are cast to
  * different types in each branch.
  */
-public final class ScreenContentBuilder implements J5.g_2 {
+public final class ScreenContentBuilder implements J5.Function4 {
     public final int kind;
     public final Object items;
     public final Object text;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.util.IntentActions;
 
-public final class UrlIntentAction implements J5.a_2 {
+public final class UrlIntentAction implements functions.Function0 {
     public final int kind;
     public final Context context;
     public final String target;

@@ -6,7 +6,7 @@ import app.chat.ChatViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewModelInitializer implements Function1 {
+public final class ViewModelInitializer implements J5.Function1 {
     public final int kind;
     public final String id;
     public final CountryRepository countryRepository;

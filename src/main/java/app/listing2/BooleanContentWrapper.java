@@ -2,7 +2,7 @@ package app.listing2;
 
 import u5.z_2;
 
-public final class BooleanContentWrapper implements J5.e_2 {
+public final class BooleanContentWrapper implements J5.Function2 {
     public final String text;
     public final boolean enabled;
     public final J5.a_2 content;

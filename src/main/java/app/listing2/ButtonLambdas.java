@@ -15,7 +15,7 @@ import runtime.UiComposer;
 /**
  * Libellés des boutons de l'écran de dépôt d'annonce, choisis par [index].
  */
-public final class ButtonLambdas implements Function3 {
+public final class ButtonLambdas implements J5.Function3 {
     /**
      * Each constant selects its case in invoke by index. Index 3 and any larger value reach the
      * default "Déposer une autre annonce" label.

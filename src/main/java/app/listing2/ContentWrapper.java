@@ -2,7 +2,7 @@ package app.listing2;
 
 import u5.z_2;
 
-public final class ContentWrapper implements J5.e_2 {
+public final class ContentWrapper implements J5.Function2 {
     public final String value;
     public final J5.c_2 onChange;
     public final String hint;

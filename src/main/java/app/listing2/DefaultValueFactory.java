@@ -19,7 +19,7 @@ import sn.logersenegal.shared.TopProperty;
  * Supplies initial values selected by next. Cases 0 to 14 wrap a start value with S.b_2.t. Most
  * start empty, 8 starts as "RENT", and 0 and 11 start from shared values.
  */
-public final class DefaultValueFactory implements J5.a_2 {
+public final class DefaultValueFactory implements functions.Function0 {
     public final int next;
 
     public DefaultValueFactory(int i) {

@@ -5,7 +5,7 @@ import u5.z_2;
 /**
  * Mode 0 cleans text before passing it on; any other mode routes o2.h events.
  */
-public final class DigitFilterCallback implements J5.c_2 {
+public final class DigitFilterCallback implements J5.Function1 {
     public final int mode;
     public final J5.c_2 next;
 

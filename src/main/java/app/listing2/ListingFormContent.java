@@ -41,7 +41,7 @@ import x.h0_2;
  * in. Nothing is copied: every read goes through the fields, so the caller owns the state, and
  * writes made by the callbacks show up on the next pass.
  */
-public final class ListingFormContent implements J5.f_2 {
+public final class ListingFormContent implements J5.Function3 {
     public final Y_2 latitude;
     public final Y_2 longitude;
     public final Y_2 successMessage;

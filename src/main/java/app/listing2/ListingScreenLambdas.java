@@ -34,7 +34,7 @@ import vector.IconDefaults;
 /**
  * Contenus composables (textes et icônes) de l'écran de dépôt d'annonce, choisis par [index].
  */
-public final class ListingScreenLambdas implements Function2 {
+public final class ListingScreenLambdas implements J5.Function2 {
     /**
      * Each constant fixes the index that selects its case in invoke. The instances are shared, so
      * callers reuse these rather than building new ones.

@@ -24,7 +24,7 @@ import x.h0_2;
  * Card body. isRegistered selects the icon tint, the title, the subtitle and whether a button or
  * plain text ends the row.
  */
-public final class LocationCardContent implements J5.f_2 {
+public final class LocationCardContent implements J5.Function3 {
     public final boolean isRegistered;
     public final J5.a_2 onAction;
     public final String address;

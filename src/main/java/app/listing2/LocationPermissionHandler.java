@@ -21,7 +21,7 @@ import runtime.MutableValueState;
  * Reçoit le résultat de la demande de permissions de localisation : si au moins une
  * est accordée, lance la récupération de la position ; sinon affiche un message.
  */
-public final class LocationPermissionHandler implements Function1 {
+public final class LocationPermissionHandler implements J5.Function1 {
     public final TaskScope locationRepository;
     public final Context context;
     public final MapWidget map;

@@ -60,7 +60,7 @@ import util.SharedHelpers;
  * Bas de l'écran de choix de position : coordonnées du centre de la carte, message
  * éventuel et bouton « Confirmer cette position ».
  */
-public final class LocationPickerContent implements Function2 {
+public final class LocationPickerContent implements J5.Function2 {
     public final boolean enabled;
     public final Function2 content;
     public final MutableValueState positionState;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Validates the listing form and, when it is valid, launches the submission. */
-public final class PostPropertySubmit extends j_2 implements J5.a_2 {
+public final class PostPropertySubmit extends j_2 implements functions.Function0 {
     public final MutableState<String> $area;
     public final MutableState<String> $availableDate;
     public final MutableState<String> $bathrooms;

@@ -45,7 +45,7 @@ import u5.z_2;
  * constructors put different types into the same Object fields, so each case's casts must match
  * the constructor that built the instance.
  */
-public final class PropertyFormContent implements J5.e_2 {
+public final class PropertyFormContent implements J5.Function2 {
     public final int switchId;
     public final Object onAction;
     public final Object stateGroup;

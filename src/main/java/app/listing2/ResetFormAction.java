@@ -6,7 +6,7 @@ import java.util.List;
 
 import u5.z_2;
 
-public final class ResetFormAction implements J5.a_2 {
+public final class ResetFormAction implements functions.Function0 {
     public final List items;
     public final Y_2 selectedOption;
     public final Y_2 title;

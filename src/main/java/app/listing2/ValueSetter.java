@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /* Click handler that stores a fixed value in a state holder. */
-public final class ValueSetter implements J5.a_2 {
+public final class ValueSetter implements functions.Function0 {
     public final int $id;
     public final MutableState $target;
     public final String $value;

@@ -84,7 +84,7 @@ public abstract class LocationPicker {
     }
 
     /** Draws the dialog again with the same arguments. */
-    static final class PickerRestart implements J5.e_2 {
+    static final class PickerRestart implements J5.Function2 {
         final u5.j_2 initial;
         final u5.j_2 center;
         final J5.a_2 onDismiss;

@@ -16,7 +16,7 @@ import sn.logersenegal.shared.ApplicationRow;
  * chat with them (a national number gets the country's prefix). A row without a phone number does
  * nothing.
  */
-public final class ApplicationRowAction implements J5.a_2 {
+public final class ApplicationRowAction implements functions.Function0 {
     public final ApplicationRow row;
     public final Context context;
     public final int kind;

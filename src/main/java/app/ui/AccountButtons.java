@@ -6,7 +6,7 @@ package app.ui;
  * select their own case, and every other value, negatives included, falls into default and shows
  * "Supprimer".
  */
-public final class AccountButtons implements J5.f_2 {
+public final class AccountButtons implements J5.Function3 {
     /**
      * Some texts are duplicated across separate instances: privacyPolicy and privacyPolicyAlt draw
      * the same label, as do cancel and cancelAlt. Editing one string leaves its twin unchanged.

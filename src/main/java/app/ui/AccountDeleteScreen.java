@@ -56,7 +56,7 @@ import text.Normalizer;
  * Draws the account deletion content in a column with 10 of spacing: a warning, a confirmation
  * field, an optional error line, and the delete button when a user id is present.
  */
-public final class AccountDeleteScreen implements Function2 {
+public final class AccountDeleteScreen implements J5.Function2 {
     public final Context context;
     public final CountryRepository session;
     public final String userId;

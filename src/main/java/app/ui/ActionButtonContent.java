@@ -12,7 +12,7 @@ import app.listing2.LocationComposables;
  * numbers. ActionRowContent builds kinds 0 and 12. Kinds 2, 5, 11, 14 and 16 here build kinds 1,
  * 4, 10, 13 and 15. Renumbering or reordering cases therefore changes those screens as well.
  */
-public final class ActionButtonContent implements J5.e_2 {
+public final class ActionButtonContent implements J5.Function2 {
     public final J5.a_2 action;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.ui;
  * LabelContent 5, which shows "Discussion" for a title B0 accepts, together with
  * ActionButtonContent 12.
  */
-public final class ActionRowContent implements J5.e_2 {
+public final class ActionRowContent implements J5.Function2 {
     public final J5.a_2 action;
     public final int kind;
     public final String title;

@@ -6,7 +6,7 @@ import app.ui.util.UiHelpers;
  * Restart block of a screen that takes only its back action, by kind: 0 draws
  * AccountScreensKt.ProfessionalsScreen again, 1 UiHelpers.BackScreen (the notifications).
  */
-public final class BackScreenRestartLambda implements J5.e_2 {
+public final class BackScreenRestartLambda implements J5.Function2 {
     public final int changed;
     public final int kind;
     public final J5.a_2 onBack;

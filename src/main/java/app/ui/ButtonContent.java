@@ -13,7 +13,7 @@ import java.util.List;
  * as a Boolean, while every other kind reads it as a String status text, so the state passed in
  * must match the kind.
  */
-public final class ButtonContent implements J5.f_2 {
+public final class ButtonContent implements J5.Function3 {
     public final int kind;
     public final S.Y_2 showProgress$delegate;
     public final S.Y_2 isRegisterMode$delegate;

@@ -39,7 +39,7 @@ import text.Normalizer;
  * other kind hosts a navigation destination. The five fields are cast to different types for each
  * kind.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements J5.Function2 {
     public final int kind;
     public final Object profile;
     public final Object loadingState;

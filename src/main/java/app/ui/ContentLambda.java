@@ -17,7 +17,7 @@ import sn.logersenegal.shared.Property;
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted.
  */
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements J5.Function2 {
     /**
      * Fixed per instance. Values 0 to 15 pick a case, and any other value, including a negative
      * one, falls to the default home icon button.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContentWrapper implements J5.e_2 {
+public final class ContentWrapper implements J5.Function2 {
     public final boolean enabled;
     public final J5.c_2 content;
 

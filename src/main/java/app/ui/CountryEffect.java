@@ -13,7 +13,7 @@ import java.util.List;
  * different types per mode, as noted beside them. Only the two constructors set mode, so it is
  * always 0 or 1, and each cast in i() matches what that constructor stored.
  */
-public final class CountryEffect implements J5.e_2 {
+public final class CountryEffect implements J5.Function2 {
     public final int mode;
     public final Object country;     // app.listing.search.LogerCountry | State<Boolean> hidden
     public final Object context;     // Context | List

@@ -21,7 +21,7 @@ import runtime.MutableState;
  * Country selection handler. Both kinds check the country and launch in scope: kind 0 with
  * ChooseCountryCoroutine, and any other kind with SelectCountryCoroutine.
  */
-public final class CountryPickerCallback implements Function1 {
+public final class CountryPickerCallback implements J5.Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final CountryRepository session;

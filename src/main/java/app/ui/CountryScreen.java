@@ -15,7 +15,7 @@ import java.util.Iterator;
  * and mode 1 from the picker constructor. Each Object field is cast in i() to the type that mode
  * stored.
  */
-public final class CountryScreen implements J5.e_2 {
+public final class CountryScreen implements J5.Function2 {
     public final int mode;
     public final Object content;        // DashboardViewModel | back action
     public final Object session;        // D0.d0_2 | selected Country

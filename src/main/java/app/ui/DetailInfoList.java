@@ -6,7 +6,7 @@ import java.util.List;
  * The body of a card of facts: one row a fact, its label at the start and its value at the end,
  * facts being (label, value) pairs. kind tells the cards that use one apart.
  */
-public final class DetailInfoList implements J5.f_2 {
+public final class DetailInfoList implements J5.Function3 {
     public final List facts;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.util.UiHelpers;
 
-public final class DismissAction implements J5.a_2 {
+public final class DismissAction implements functions.Function0 {
     public final J5.a_2 callback;
     public final int kind;
     public final S.Y_2 state;

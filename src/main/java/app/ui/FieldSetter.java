@@ -9,7 +9,7 @@ import app.config.SearchScreens;
  * index picks the body. The bound state must hold the type that case writes: a String, a Boolean
  * or SearchFilters.
  */
-public final class FieldSetter implements J5.c_2 {
+public final class FieldSetter implements J5.Function1 {
     public final int index;
     public final S.Y_2 state;
 

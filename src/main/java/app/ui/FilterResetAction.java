@@ -8,7 +8,7 @@ import java.util.List;
  * What toggle holds depends on kind: 0 writes a Boolean into it, and any other kind writes a
  * String.
  */
-public final class FilterResetAction implements J5.a_2 {
+public final class FilterResetAction implements functions.Function0 {
     public final int kind;
     public final S.Y_2 toggle;
     public final S.Y_2 text;

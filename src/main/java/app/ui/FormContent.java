@@ -20,7 +20,7 @@ import java.util.Set;
  * state field holds a Boolean (kinds 0, 1, 3), SearchFilters (2), a Set (4), a String (5) or a
  * Number (6 and default), so the state passed in must match the kind.
  */
-public final class FormContent implements J5.f_2 {
+public final class FormContent implements J5.Function3 {
     public final int kind;
     public final S.Y_2 authMode$delegate;
 

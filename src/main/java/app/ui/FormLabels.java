@@ -4,7 +4,7 @@ package app.ui;
  * Fifteen label contents share one class, and i switches on index. Indices 0 to 13 have their own
  * case; any other value, including 14 (lastNameAlt) and negatives, draws "Nom".
  */
-public final class FormLabels implements J5.e_2 {
+public final class FormLabels implements J5.Function2 {
     /**
      * Several pairs render the same output from separate instances: password and passwordAlt,
      * agencyName and agencyNameAlt, firstName and firstNameAlt, lastName and lastNameAlt. Editing

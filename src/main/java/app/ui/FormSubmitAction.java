@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keyboard "done" action of the account form: forwards the captured
  * state to {@code submitAuth}.
  */
-public final class FormSubmitAction implements Function1 {
+public final class FormSubmitAction implements J5.Function1 {
     /**
      * Fields are passed to submitAuth in declaration order, so reordering them changes which state
      * reaches which parameter of submitAuth.

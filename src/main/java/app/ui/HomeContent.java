@@ -34,7 +34,7 @@ import sn.logersenegal.shared.Property;
  * One class serves five layouts chosen by kind, and the four Object fields are cast differently in
  * each. Check the matching case before changing what a constructor stores.
  */
-public final class HomeContent implements J5.f_2 {
+public final class HomeContent implements J5.Function3 {
     public final int kind;
     public final Object payload;
     public final Object state;

@@ -36,7 +36,7 @@ import sn.logersenegal.shared.JobOffer;
 import sn.logersenegal.shared.Professional;
 
 // Composable lambda bodies for several screens, selected by switchIndex.
-public final class JobScreenContent implements J5.f_2 {
+public final class JobScreenContent implements J5.Function3 {
     /**
      * Values 0 to 5 pick a case in h and any other value runs the default case. The index decides
      * how h casts the receiver and both fields, so a mismatched index and field pair fails with

@@ -4,7 +4,7 @@ package app.ui;
  * Renders this.text as a label whose look is picked by kind. Kinds 0, 2, 4 and 6, and any value
  * outside 0–7, all make the same plain call.
  */
-public final class LabelContent implements J5.e_2 {
+public final class LabelContent implements J5.Function2 {
     public final int kind;
     public final String text;
 

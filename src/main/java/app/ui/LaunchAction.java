@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * A click that starts an activity-result launcher. Kind 5 (the only one used) opens the photo
  * picker for images, as the post-property form's add button asks.
  */
-public final class LaunchAction implements J5.a_2 {
+public final class LaunchAction implements functions.Function0 {
     public final int kind;
     public final c.f_2 launcher;
 

@@ -27,7 +27,7 @@ import u5.Unit;
  * selected key String for 1, JobApi for 2, and Y_2 for 3 and above. A mismatched data object
  * throws ClassCastException when a row renders.
  */
-public final class ListItemComposable extends Lambda implements Function4 {
+public final class ListItemComposable extends Lambda implements J5.Function4 {
     public final List items;
     public final J5.c_2 onClick;
     public final Object data;

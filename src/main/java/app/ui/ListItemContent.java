@@ -26,7 +26,7 @@ import sn.logersenegal.shared.Property;
  * fields carry different types per variant, so each branch of g casts them to what that branch
  * expects.
  */
-public final class ListItemContent extends K5.l_2 implements J5.g_2 {
+public final class ListItemContent extends K5.l_2 implements J5.Function4 {
     // 0: job offer, 1: application row, 2: own property, otherwise: property item
     public final int variant;
     /**

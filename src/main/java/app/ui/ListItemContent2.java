@@ -11,7 +11,7 @@ import sn.logersenegal.shared.Conversation;
 
 import java.util.List;
 
-public final class ListItemContent2 implements J5.e_2 {
+public final class ListItemContent2 implements J5.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import java.util.List;
  * Reads items at the index given as obj and always returns null, whatever the variant. obj must be
  * a Number. An index outside 0 to size-1 makes List.get throw IndexOutOfBoundsException.
  */
-public final class ListItemGetter extends Lambda implements Function1 {
+public final class ListItemGetter extends Lambda implements J5.Function1 {
     public final int variant;
     public final List items;
 

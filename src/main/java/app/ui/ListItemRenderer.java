@@ -14,7 +14,7 @@ import sn.logersenegal.shared.Professional;
  * kind selects the element type: 0 reads items as Professional, any other value as
  * AppNotification. A list of the other type fails with ClassCastException at the cast.
  */
-public final class ListItemRenderer extends K5.l_2 implements J5.g_2 {
+public final class ListItemRenderer extends K5.l_2 implements J5.Function4 {
     public final int kind;
     public final List items;
     public final Context context;

@@ -22,7 +22,7 @@ import u5.Unit;
  * variant 1 the field names do not match their contents: callback holds action2 and state holds
  * expandedState.
  */
-public final class ListScreenContent implements Function3 {
+public final class ListScreenContent implements J5.Function3 {
     public final int variant;
     public final Object first;
     public final Function callback;

@@ -5,7 +5,7 @@ import app.country.CountryRepository;
 /**
  * The favourites screen's load: loadListCoroutine (LoadListCoroutine.kt) run as a coroutine body.
  */
-public final class LoadListCoroutine extends A5.j_2 implements J5.e_2 {
+public final class LoadListCoroutine extends A5.j_2 implements J5.Function2 {
     public int label;
     public final CountryRepository repository;
     public final S.Y_2 listState;

@@ -12,7 +12,7 @@ import java.util.List;
  * One action class has two behaviours picked by kind. Kind 0 comes from the first constructor and
  * kind 1 from the second, and no other value is ever set.
  */
-public final class LocationPermissionAction implements J5.a_2 {
+public final class LocationPermissionAction implements functions.Function0 {
     public final int kind;
 
     /**

@@ -13,7 +13,7 @@ import J5.Function0;
  * Context-bound actions; {@link #kind} selects which one runs. The first
  * cases open a page of the site in the browser.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements functions.Function0 {
     public final int kind;
     public final Context context;
 

@@ -8,7 +8,7 @@ import sn.logersenegal.shared.JobOffer;
  * The "Clôturer" button of one of the user's offers: closes it on the server, in scope, then the
  * list loads again (CloseOfferCoroutine).
  */
-public final class OfferApplyAction implements J5.a_2 {
+public final class OfferApplyAction implements functions.Function0 {
     public final V5.w_2 scope;
     public final CountryRepository repository;
     public final JobOffer offer;

@@ -61,7 +61,7 @@ import formatting.AmountsKt;
  * HashMap icon cache or a one-element boolean[], so a constructor call must match the types its
  * kind expects.
  */
-public final class OverlayLambda implements Function1 {
+public final class OverlayLambda implements J5.Function1 {
     public final Object cache;
     public final Object context;
     public final int kind;

@@ -11,7 +11,7 @@ import u5.Unit;
  * Click handler for the profile form. It checks fields locally, then launches ProfileSubmitTask on
  * $scope.
  */
-public final class ProfileSaveAction implements Function0 {
+public final class ProfileSaveAction implements functions.Function0 {
     public final Y_2 $firstNameState;
     public final Y_2 $termsState;
     public final V5.w_2 $scope;

@@ -9,7 +9,7 @@ import u5.Unit;
  * Click handler taking no arguments. Every variant passes property.id to onClick, so
  * variant only tells call sites apart. onClick's result is dropped and Unit is always returned.
  */
-public final class PropertyClickAction implements Function0 {
+public final class PropertyClickAction implements functions.Function0 {
     public final int variant;
     public final J5.c_2 onClick;
     public final Property property;

@@ -22,7 +22,7 @@ import text.Normalizer;
  * Dialog button content. Kind 0 draws the cancel button, and kind 1 draws the confirm button. The
  * two constructors fill the same fields from different argument orders.
  */
-public final class PropertyDialogContent implements Function2 {
+public final class PropertyDialogContent implements J5.Function2 {
     public final int kind;
     public final Object repository;
     public final Object property;

@@ -18,7 +18,7 @@ import runtime.Composer;
  * Adapts a content lambda to a scoped slot. Kind 0 serves a pull-to-refresh box, and other kinds
  * serve a slot that receives padding.
  */
-public final class RefreshBoxContent implements Function3 {
+public final class RefreshBoxContent implements J5.Function3 {
     public final int kind;
     public final IconResource content;
     

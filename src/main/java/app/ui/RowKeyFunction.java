@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Item keys of lazy rows, by kind: 4 keys the post-property photo row by each photo's uri.
  */
-public final class RowKeyFunction implements J5.c_2 {
+public final class RowKeyFunction implements J5.Function1 {
     public final int kind;
 
     public RowKeyFunction(int kind, byte unused) {

@@ -7,7 +7,7 @@ import java.util.List;
  * muted on the left, the value on the right. Kind 2 is the job offer's facts (contract,
  * experience, pay, deadline); the kind only tells the call sites apart, the rows are drawn alike.
  */
-public final class RowsContent implements J5.f_2 {
+public final class RowsContent implements J5.Function3 {
     public final int kind;
     public final List rows;
 

@@ -20,7 +20,7 @@ import java.util.Set;
  * Dispatches by kind over three untyped slots. Each case casts the slots to the types its callee
  * expects, so a wrong slot order only shows up as a ClassCastException when the case runs.
  */
-public final class ScreenContent implements J5.e_2 {
+public final class ScreenContent implements J5.Function2 {
     public final int kind;
     public final Object value1;
     public final Object value2;

@@ -6,7 +6,7 @@ import app.ui.util.UiHelpers;
  * Restart lambdas of screens taking a back action and an open-listing callback, by kind: 1 draws
  * UiHelpers.PropertyScreen (the applications screen) again.
  */
-public final class ScreenRestartLambda implements J5.e_2 {
+public final class ScreenRestartLambda implements J5.Function2 {
     public final J5.a_2 onBack;
     public final J5.c_2 onOpenProperty;
     public final int changed;

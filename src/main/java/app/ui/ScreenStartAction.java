@@ -9,7 +9,7 @@ import J5.Function0;
  * No-argument form of the account form submission: forwards the captured
  * state to {@code submitAuth}.
  */
-public final class ScreenStartAction implements Function0 {
+public final class ScreenStartAction implements functions.Function0 {
     public final j0.i_2 navigator;
     public final V5.w_2 viewModel;
     public final S.Y_2 fieldStateOne;

@@ -6,7 +6,7 @@ import app.ui.util.UiHelpers;
  * Restart lambdas of screens taking a back action, an open-listing callback and one more action,
  * by kind: 1 draws UiHelpers.PropertyDetailScreen (the owner's listings) again.
  */
-public final class ScreenWithActionRestartLambda implements J5.e_2 {
+public final class ScreenWithActionRestartLambda implements J5.Function2 {
     public final J5.a_2 onBack;
     public final J5.c_2 onOpenProperty;
     public final J5.a_2 onAction;

@@ -29,7 +29,7 @@ import theme.Palette;
  * Fields are typed Object and cast again in h, so a constructor argument of the wrong type only
  * fails when h runs, with a ClassCastException.
  */
-public final class SearchLambda implements J5.f_2 {
+public final class SearchLambda implements J5.Function3 {
     public final int variant;
 
     // Captured values, by variant: 0 = listing screen content, 1 = detail top bar actions, 2 = filter card.

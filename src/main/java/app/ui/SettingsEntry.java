@@ -10,7 +10,7 @@ import java.util.List;
  * Saver halves, by kind: 3 saves the post-property photo list as its uris' strings (restored by
  * HttpClientConfigurator kind 9).
  */
-public final class SettingsEntry implements J5.e_2 {
+public final class SettingsEntry implements J5.Function2 {
     public final int kind;
 
     public SettingsEntry(int kind, byte unused) {

@@ -12,7 +12,7 @@ import sn.logersenegal.shared.AppInfo;
  * support e-mail. Each link prefers a field of appInfo and falls back to a path resolved by
  * country.
  */
-public final class SettingsLinkAction implements J5.a_2 {
+public final class SettingsLinkAction implements functions.Function0 {
     public final int kind;
     public final AppInfo appInfo;
     public final LogerCountry country;

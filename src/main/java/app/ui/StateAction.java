@@ -6,7 +6,7 @@ import app.country.CountryRepository;
  * kind 0 clears the stored selection. Any other kind reports whether prefs holds a "country"
  * entry.
  */
-public final class StateAction implements J5.a_2 {
+public final class StateAction implements functions.Function0 {
     public final int kind;
     public final CountryRepository store;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class TextChangeHandler implements J5.c_2 {
+public final class TextChangeHandler implements J5.Function1 {
     public final int variant;
     public final S.Y_2 $textState;
     public final S.Y_2 $selectionState;

@@ -5,7 +5,7 @@ package app.ui;
  * visibility, 1 the register mode, 2 to 6 the identifier, first name, last name, e-mail and company
  * fields, 7 the role (TENANT, the first of roleOptions), 8 the terms box.
  */
-public final class a_2 implements J5.a_2 {
+public final class a_2 implements functions.Function0 {
     public final int kind;
 
     public a_2(int kind) {

@@ -4,7 +4,7 @@ package app.ui;
  * Recomposes FavoritesScreen with its callbacks and the caller's changed bits. Kind 0 is the only
  * one.
  */
-public final class b_2 implements J5.e_2 {
+public final class b_2 implements J5.Function2 {
     public final J5.a_2 onBack;
     public final J5.c_2 onOpenProperty;
     public final int changed;

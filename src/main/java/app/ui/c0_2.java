@@ -7,7 +7,7 @@ import app.repository.AuthInfo;
  * Confirm button of "Terminez votre inscription": checks the form and finishes the Google
  * registration (ProfileSaveAction). It is disabled, and shows progress, while the request runs.
  */
-public final class c0_2 implements J5.e_2 {
+public final class c0_2 implements J5.Function2 {
     public final S.Y_2 loadingState;
     public final S.Y_2 errorState;
     public final S.Y_2 firstNameState;

@@ -4,7 +4,7 @@ package app.ui;
  * Dismiss button of "Terminez votre inscription": leaves the pending registration, unless the
  * request is running, when the button is disabled.
  */
-public final class d0_2 implements J5.e_2 {
+public final class d0_2 implements J5.Function2 {
     public final J5.a_2 onDismiss;
     public final S.Y_2 loadingState;
 

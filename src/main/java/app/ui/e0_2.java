@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Content of the ServiceLinks card: one MenuRow for each menu row of items, with a divider between
  * two rows. Kind 0 is the only one.
  */
-public final class e0_2 implements J5.f_2 {
+public final class e0_2 implements J5.Function3 {
     public final Object items;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Recomposes ScreenScaffold with its title, back action and content and the caller's changed bits.
  * Kind 0 is the only one.
  */
-public final class e_2 implements J5.e_2 {
+public final class e_2 implements J5.Function2 {
     public final String title;
     public final J5.a_2 onBack;
     public final a0.d_2 content;

@@ -4,7 +4,7 @@ package app.ui;
  * Recomposes AccountFooter (kind 0) or CallToLogin (kind 1) with the caller's changed bits. The
  * boolean only tells this constructor apart and is never read.
  */
-public final class i_2 implements J5.e_2 {
+public final class i_2 implements J5.Function2 {
     public final int changed;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposes ServiceLinks with its rows and the caller's changed bits. Kind 0 is the only one.
  */
-public final class j_2 implements J5.e_2 {
+public final class j_2 implements J5.Function2 {
     public final int changed;
     public final int kind;
     public final Object items;

@@ -6,7 +6,7 @@ import app.applications.ui.DashboardViewModel;
  * Pull-to-refresh of the signed-in account tab: reloads the dashboard and shows the refresh
  * indicator meanwhile. Kind 0 is the only one.
  */
-public final class x_2 implements J5.a_2 {
+public final class x_2 implements functions.Function0 {
     public final int kind;
     public final Object target;
 

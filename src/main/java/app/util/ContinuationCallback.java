@@ -13,7 +13,7 @@ import functions.Function1;
  * Kind 1: resumes a location request with the fix's (latitude, longitude), or with null when the
  * client has none; a continuation no longer active is left alone.
  */
-public final class ContinuationCallback implements Function1 {
+public final class ContinuationCallback implements J5.Function1 {
     public final int kind;
     public final CancellableContinuation continuation;
 

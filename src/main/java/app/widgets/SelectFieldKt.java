@@ -84,7 +84,7 @@ public final class SelectFieldKt {
      * The field's lambdas by kind: 0 opens the menu, 1 ignores typing, 2 closes the menu, 3 the
      * menu's items, 4 picks one option (value), 5 an option's name (value).
      */
-    static final class Choice implements J5.a_2, J5.c_2, J5.e_2, J5.f_2 {
+    static final class Choice implements functions.Function0, J5.c_2, J5.e_2, J5.f_2 {
         final int kind;
         final Y_2 expanded;
         final J5.c_2 onSelect;

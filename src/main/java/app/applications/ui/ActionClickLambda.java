@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Click callback that sends a fixed action name to handler. Kind 0 sends "accept", 1 sends
  * "interested", and any other value sends "reject".
  */
-public final class ActionClickLambda implements J5.a_2 {
+public final class ActionClickLambda implements functions.Function0 {
     public final int kind;
     public final Function1 handler;
 

@@ -7,7 +7,7 @@ import O.g2_2;
  * Draws a button label by passing content to I1_2.i. The kind field only picks a branch; all three
  * branches behave alike.
  */
-public final class ActionLambda implements J5.e_2 {
+public final class ActionLambda implements J5.Function2 {
     public final int kind;
     public final g2_2 content;
 

@@ -24,7 +24,7 @@ import x.h0_2;
  * Card body that receives the card scope, the composer and a change mask, and draws from the
  * values captured at construction: header row, optional applicant block, message, then actions.
  */
-public final class ApplicationCardContent implements J5.f_2 {
+public final class ApplicationCardContent implements J5.Function3 {
     public final J5.a_2 $onClick;
     public final ApplicationRow $application;
     public final boolean $showApplicant;

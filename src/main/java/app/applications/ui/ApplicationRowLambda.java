@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that passes the row, the enabled flag and all four callbacks unchanged to
  * PropertyListItem.
  */
-public final class ApplicationRowLambda implements Function2 {
+public final class ApplicationRowLambda implements J5.Function2 {
 
     public final ApplicationRow row;
     public final boolean enabled;

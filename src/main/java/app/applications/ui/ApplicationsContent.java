@@ -47,7 +47,7 @@ import java.util.List;
  * Écran des candidatures : sélecteur reçues/envoyées puis liste
  * pull-to-refresh (variante 0 : contenu de la liste ; autre : corps de l'écran).
  */
-public final class ApplicationsContent implements Function3 {
+public final class ApplicationsContent implements J5.Function3 {
     /**
      * classId picks the variant: 0 draws the list area inside the pull-to-refresh box, and any
      * other value draws the whole screen body. Variant 0 is only built by variant 1.

@@ -7,7 +7,7 @@ import app.theme.StatusColors;
 
 import x.i0_2;
 
-public final class BadgeContent implements J5.f_2 {
+public final class BadgeContent implements J5.Function3 {
     public final int variant;
     public final int count;
 

@@ -1,6 +1,6 @@
 package app.applications.ui;
 
-public final class BadgeHostContent implements J5.e_2 {
+public final class BadgeHostContent implements J5.Function2 {
     public final int count;
 
     public BadgeHostContent(int i) {

@@ -27,7 +27,7 @@ import vector.VectorImage;
  * instance below passes the index its case handles, so reordering the constants or the cases
  * changes what a name draws.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements J5.Function3 {
     public static final ButtonContentLambda depositWebButton = new ButtonContentLambda(0);
     public static final ButtonContentLambda depositButton = new ButtonContentLambda(1);
     public static final ButtonContentLambda notificationsBadge = new ButtonContentLambda(2);

@@ -10,7 +10,7 @@ import u5.Unit;
  * Variant 0 needs a D0.d0_2 argument and every other value needs a String. A mismatched argument
  * throws ClassCastException when invoked.
  */
-public final class ChangedBitsContent implements Function2 {
+public final class ChangedBitsContent implements J5.Function2 {
     public final int variant;
     public final Object argument;
     public final int changedFlags;

@@ -27,7 +27,7 @@ import x.h0_2;
  * and loyalty points side by side, any other value lists the most viewed listings with
  * proportional bars.
  */
-public final class DashboardCardContent implements J5.f_2 {
+public final class DashboardCardContent implements J5.Function3 {
     public final int variant;
     public final Dashboard dashboard;
 

@@ -17,7 +17,7 @@ import runtime.MutableState;
  * The applications list's items, by kind: 0 is one card per application of the box shown, keyed
  * by the application's id.
  */
-public final class ItemsLambda implements Function1 {
+public final class ItemsLambda implements J5.Function1 {
     public final int kind;
     public final MutableState state;
     public final Function1 onOpenProperty;

@@ -11,7 +11,7 @@ import java.util.List;
  * Index du dernier élément visible de la liste : variante 0, vrai à moins de
  * trois éléments de la fin ; autre variante, l'index lui-même.
  */
-public final class LazyListProbe implements Function0 {
+public final class LazyListProbe implements functions.Function0 {
     /**
      * classId 0 returns a Boolean that is true near the end of the list. Any other value returns
      * the index of the last visible item as an Integer.

@@ -9,7 +9,7 @@ import u5.Unit;
 /**
  * Holds the arguments for one BaseEncoder.ActionRow call and replays them on every invoke.
  */
-public final class ListingContent implements Function2 {
+public final class ListingContent implements J5.Function2 {
     public final r0.f_2 icon;
     public final String title;
     public final String subtitle;

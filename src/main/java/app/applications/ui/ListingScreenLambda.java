@@ -12,7 +12,7 @@ import u5.Unit;
  * One Function2 class serves fifteen fixed bodies chosen by variant. The public constants below
  * are the only instances built in this file, one for each value from 0 to 14.
  */
-public final class ListingScreenLambda implements Function2 {
+public final class ListingScreenLambda implements J5.Function2 {
     public static final ListingScreenLambda postListingIcon = new ListingScreenLambda(0);
     public static final ListingScreenLambda newPriceLabel = new ListingScreenLambda(1);
     public static final ListingScreenLambda backIcon = new ListingScreenLambda(2);

@@ -48,7 +48,7 @@ import sn.logersenegal.shared.AppNotification;
  * Contenus composables : actions de la barre supérieure, carte de
  * notification, bouton de localisation et icône à badge.
  */
-public final class MainScreenSlots implements Function3 {
+public final class MainScreenSlots implements J5.Function3 {
     /**
      * Variant 0 is the top-bar back button and target is its click action. Variant 1 is a
      * notification card and target is an AppNotification. Variant 2 is the location button content

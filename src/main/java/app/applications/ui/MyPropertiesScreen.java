@@ -16,7 +16,7 @@ import sn.logersenegal.shared.Property;
  * secondary are cast in i. Kind 0 holds a view model and a property; kind 1 holds an action and a
  * context.
  */
-public final class MyPropertiesScreen implements J5.e_2 {
+public final class MyPropertiesScreen implements J5.Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

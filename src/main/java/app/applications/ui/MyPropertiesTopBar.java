@@ -6,7 +6,7 @@ import app.ui.ActionButtonContent;
  * The my-listings screen's top bar, by kind: 0 is the bar (title, back, and the action), 1 the
  * action's icon button.
  */
-public final class MyPropertiesTopBar implements J5.e_2, J5.f_2 {
+public final class MyPropertiesTopBar implements J5.Function2, J5.f_2 {
     public final int kind;
     public final J5.a_2 onBack;
     public final J5.a_2 onAction;

@@ -6,7 +6,7 @@ import navigation.MainNavItem;
  * A bottom-bar tab's icon, chosen by kind: 6 the icon, on the messages tab with the unread count
  * as a badge while it is above zero (FormContent draws the badge); 7 the icon alone.
  */
-public final class NavSlotContent implements J5.e_2, J5.f_2 {
+public final class NavSlotContent implements J5.Function2, J5.f_2 {
     public final int kind;
     public final MainNavItem item;
     public final S.Y_2 badges;

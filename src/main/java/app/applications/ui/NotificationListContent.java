@@ -14,7 +14,7 @@ import app.ui.util.UiHelpers;
  * Two composable bodies in one class. Kind 0 is the pull-to-refresh content, and any other kind is
  * the padded scaffold body that builds a kind 0 instance around it.
  */
-public final class NotificationListContent implements J5.f_2 {
+public final class NotificationListContent implements J5.Function3 {
     public final int kind;
     public final NotificationsViewModel $viewModel;
     public final S.Y_2 $state$delegate;

@@ -17,7 +17,7 @@ import sn.logersenegal.shared.Property;
  * Function0 slots; any other kind draws a listing's detail from its id and the callbacks. A payload
  * or slot of the wrong type for the kind throws ClassCastException.
  */
-public final class PairedActionLambda implements Function2 {
+public final class PairedActionLambda implements J5.Function2 {
 
     public final int kind;
     public final Object payload;

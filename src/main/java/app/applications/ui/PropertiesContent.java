@@ -47,7 +47,7 @@ import java.util.List;
  * Annonces du bailleur : filtre de statut puis liste pull-to-refresh
  * (variante 0 : contenu de la liste ; 1 : corps de l'écran).
  */
-public final class PropertiesContent implements Function3 {
+public final class PropertiesContent implements J5.Function3 {
     /**
      * The constructor used decides classId. The overload taking LazyListState second gives 0, the
      * list content. The overload taking MutableState second gives 1, the screen body. Swapping

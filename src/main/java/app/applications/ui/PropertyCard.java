@@ -30,7 +30,7 @@ import x.h0_2;
  * Card body for one property: image, title with menu, price, location, then a stats row with
  * status badge, view count and click count.
  */
-public final class PropertyCard implements J5.f_2 {
+public final class PropertyCard implements J5.Function3 {
     public final JobApi $api;
     public final Property $property;
     public final S.Y_2 $enabledState;

@@ -11,7 +11,7 @@ import y5.Continuation;
  * Each invoke builds a fresh instance through create with its own continuation, and all instances
  * share the one view model.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements J5.Function2 {
     public final DashboardViewModel viewModel;
 
     public ReloadCoroutine(DashboardViewModel dashboardViewModel, Continuation continuation) {

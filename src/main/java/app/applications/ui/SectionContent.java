@@ -16,7 +16,7 @@ import app.theme.StatusColors;
 import u5.Unit;
 
 // 0: badge text, 1: badge, 2: icon in a circle, otherwise: card row
-public final class SectionContent implements Function3 {
+public final class SectionContent implements J5.Function3 {
     /**
      * Decides the type scope is cast to: x.i0_2 for 0, the layout b_2 scope for 1 and 2, and x.u_2
      * otherwise. A mismatched scope throws ClassCastException.

@@ -7,7 +7,7 @@ import runtime.MutableState;
 import sn.logersenegal.shared.Property;
 
 /** Affecte l'annonce à l'état donné. */
-public final class SetPropertyAction implements Function0, J5.Function0 {
+public final class SetPropertyAction implements functions.Function0, J5.Function0 {
     /**
      * Both variants do the same thing: store property into state.
      */

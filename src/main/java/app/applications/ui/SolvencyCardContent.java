@@ -31,7 +31,7 @@ import theme.StatusColors;
  * Card body: a ring with the score, then a header and a text block. The summary may be null, in
  * which case the building flag picks the empty-state message.
  */
-public final class SolvencyCardContent implements Function3 {
+public final class SolvencyCardContent implements J5.Function3 {
     public final NilsSummary summary;
     public final long tint;
     public final boolean building;

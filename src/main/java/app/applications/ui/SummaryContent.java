@@ -10,7 +10,7 @@ import u5.Unit;
  * The constructor used fixes variant: the NilsSummary one sets 0 and the Function2 one sets 1.
  * Payload therefore always has the type its branch casts to.
  */
-public final class SummaryContent implements Function2 {
+public final class SummaryContent implements J5.Function2 {
     public final int variant;
     public final Object payload;
     public final boolean flag;

@@ -12,7 +12,7 @@ import app.jobs.JobsViewModel;
  * ConversationsViewModel. Only DashboardViewModel also receives repository.cache; the others get the
  * httpClient alone.
  */
-public final class ViewModelFactory implements Function1 {
+public final class ViewModelFactory implements J5.Function1 {
     public final int variant;
     public final CountryRepository repository;
 

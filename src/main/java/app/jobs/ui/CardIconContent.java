@@ -4,7 +4,7 @@ package app.jobs.ui;
  * The icons a listing's card sets on its photo and in its footer: kind 0 the verified-advertiser
  * mark, any other kind the WhatsApp button's icon.
  */
-public final class CardIconContent implements J5.e_2 {
+public final class CardIconContent implements J5.Function2 {
     public final int kind;
 
     public CardIconContent(int kind) {

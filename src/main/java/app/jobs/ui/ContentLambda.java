@@ -25,7 +25,7 @@ import sn.logersenegal.shared.Property;
  * One restart shape shared by PropertyCard (0), OptionSelector (1) and SelectField (any other).
  * Callers must fill first to fourth in the order their variant reads them.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements J5.Function2 {
     public final int variant;
     public final int changed2;
     public final int changed;

@@ -19,7 +19,7 @@ import vector.IconData;
  * Variant 0 expects an IconData in first and a String in second for LabeledIcon. Otherwise first
  * must be a Dashboard and second the account tab's links (D0.d0_2).
  */
-public final class DashboardLambda implements Function2 {
+public final class DashboardLambda implements J5.Function2 {
     public final int variant;
     public final int changed;
     public final Object first;

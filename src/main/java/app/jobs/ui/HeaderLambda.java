@@ -13,7 +13,7 @@ import vector.IconData;
  * Restart lambda for IconText. It replays title, both longs and icon together with the captured
  * change masks.
  */
-public final class HeaderLambda implements Function2 {
+public final class HeaderLambda implements J5.Function2 {
     public final int changed2;
     public final int changed;
     public final IconData icon;

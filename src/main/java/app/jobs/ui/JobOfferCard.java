@@ -65,7 +65,7 @@ import vector.IconDefaults;
  * Variant 0 builds the card body: title row, location row, description and footer. Any other
  * variant builds the text-button label naming where the offer came from.
  */
-public final class JobOfferCard implements Function3 {
+public final class JobOfferCard implements J5.Function3 {
     public final JobOffer $offer;
     public final int variant;
 

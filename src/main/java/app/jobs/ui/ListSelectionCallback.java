@@ -6,7 +6,7 @@ import java.util.List;
  * Result callbacks of list pickers, by kind: 2 adds the photos chosen in the photo picker (a list
  * of uris, empty when none was chosen) after the post-property form's photos.
  */
-public final class ListSelectionCallback implements J5.c_2 {
+public final class ListSelectionCallback implements J5.Function1 {
     public final int kind;
     public final List target;
 

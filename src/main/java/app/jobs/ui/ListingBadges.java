@@ -18,7 +18,7 @@ import x.M;
  * distance badges. Any other variant shows the type, rooms, surface, garage and air-conditioning
  * labels.
  */
-public final class ListingBadges implements J5.f_2 {
+public final class ListingBadges implements J5.Function3 {
     public final int variant;
     public final Property property;
 

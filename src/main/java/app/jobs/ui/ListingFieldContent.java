@@ -24,7 +24,7 @@ import tracing.ComposeTracing;
  * The kind chooses both what is drawn and how value is cast. A value of the wrong type for its
  * kind fails with a ClassCastException when the content is drawn.
  */
-public final class ListingFieldContent implements J5.e_2 {
+public final class ListingFieldContent implements J5.Function2 {
     public final int kind;
     public final Object value;
 

@@ -35,7 +35,7 @@ import x.h0_2;
  * optional note, a chip row between dividers, and a footer with the price, area and size, and an
  * optional share button.
  */
-public final class PropertyCard implements J5.f_2 {
+public final class PropertyCard implements J5.Function3 {
     public final Property property;
     public final String reference;
     public final String imageUrl;

@@ -26,7 +26,7 @@ import x.h0_2;
  * favorite icon with a fixed tint, and 2 is the delete-confirmation text. Any other index gives
  * the favorite icon with a theme tint when the property is not a favorite.
  */
-public final class PropertyCardBlocks implements J5.e_2 {
+public final class PropertyCardBlocks implements J5.Function2 {
     public final int index;
     public final Property property;
 

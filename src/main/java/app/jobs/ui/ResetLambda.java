@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Variant 0 draws PulsingLabel and any other variant Placeholder, both from the same stored state.
  */
-public final class ResetLambda implements Function2 {
+public final class ResetLambda implements J5.Function2 {
     public final int variant;
     public final ModifierCompanion state;
 

@@ -10,7 +10,7 @@ import sn.logersenegal.shared.Property;
  * Both variants share the listing the same way. The variant is stored, but neither branch reads
  * anything that depends on it.
  */
-public final class ShareListingAction implements J5.a_2 {
+public final class ShareListingAction implements functions.Function0 {
     public final int variant;
     public final Context context;
     public final String text;

@@ -10,7 +10,7 @@ import app.ui.util.UiHelpers;
  * Variant 0 draws a TagChip and any other variant a TextLabel, both from the same text, start and
  * end.
  */
-public final class ShowLambda implements Function2 {
+public final class ShowLambda implements J5.Function2 {
     public final int variant;
     public final long end;
     public final String text;

@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Restart lambda for LoadingIndicator; only the modifier and the two change masks are kept.
  */
-public final class SpacerLambda implements Function2 {
+public final class SpacerLambda implements J5.Function2 {
     public final int changed2;
     public final int changed;
     public final Modifier modifier;

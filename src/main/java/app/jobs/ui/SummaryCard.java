@@ -43,7 +43,7 @@ import vector.IconData;
 /**
  * Row of a size-12 icon, a gap and the label. Icon and text share the same tint.
  */
-public final class SummaryCard implements Function2 {
+public final class SummaryCard implements J5.Function2 {
     public final IconData icon;
     public final String label;
     public final long tint;

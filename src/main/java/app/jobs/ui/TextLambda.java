@@ -14,7 +14,7 @@ import runtime.Composer;
  * Variant 0 shows SearchEmptyState with extra read as a String. Any other variant shows
  * WarningMessage with extra read as an Action, so extra's type must match the variant.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements J5.Function2 {
     public final int variant;
     public final int changed2;
     public final int changed;

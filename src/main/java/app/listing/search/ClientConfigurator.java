@@ -9,7 +9,7 @@ import sn.logersenegal.shared.JobApi;
  * HTTP client configuration blocks: kind 0 registers the JSON converter,
  * kind 1 sets the agent string, any other kind applies the default request URL.
  */
-public final class ClientConfigurator implements Function1 {
+public final class ClientConfigurator implements J5.Function1 {
 
     public final int kind;
     public final JobApi config;

@@ -4,7 +4,7 @@ package app.ui.components;
  * The text of a coloured label (UiHelpers.TextLabel): the label in the content colour, in the
  * small label style.
  */
-public final class PropertyTextLambda implements J5.e_2 {
+public final class PropertyTextLambda implements J5.Function2 {
     public final String text;
     public final long contentColor;
 

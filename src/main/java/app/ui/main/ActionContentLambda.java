@@ -22,7 +22,7 @@ import stdlib.Unit;
  * Account destination content. Indices 0 and 1 expect capturedState to be a Function1, and index 2
  * expects an AccountState.
  */
-public final class ActionContentLambda implements Function4 {
+public final class ActionContentLambda implements J5.Function4 {
     // Selects which destination this lambda renders.
     public final int caseIndex;
     public final Object capturedState;

@@ -17,7 +17,7 @@ import app.listing.ScreenContentBuilder;
  * Registers every NavHost route with its screen content. Route strings must match what NavCallback
  * builds: "chat/", "job/", "property/" and "results?...".
  */
-public final class AppNavGraph implements J5.c_2 {
+public final class AppNavGraph implements J5.Function1 {
     public final d0_2 accountState;
     public final J5.a_2 applicationsAction;
     public final J5.c_2 detailScreen;

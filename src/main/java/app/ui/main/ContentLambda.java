@@ -6,7 +6,7 @@ import u5.z_2;
 
 import app.jobs.ui.PropertyComponents;
 
-public final class ContentLambda implements J5.e_2 {
+public final class ContentLambda implements J5.Function2 {
     public final boolean serviceDown;
 
     public ContentLambda(boolean z) {

@@ -9,7 +9,7 @@ import x.i0_2;
 /**
  * Stateless content for a confirmation button, shared through the single instance.
  */
-public final class GotItButtonContent implements J5.f_2 {
+public final class GotItButtonContent implements J5.Function3 {
     public static final GotItButtonContent INSTANCE = new GotItButtonContent();
 
     @Override

@@ -7,7 +7,7 @@ import u5.z_2;
 /**
  * Kinds 0 to 3 build NavHost values from fixed parameters; 4 and above configure a navArgument.
  */
-public final class NavArgsBuilder implements J5.c_2 {
+public final class NavArgsBuilder implements J5.Function1 {
     public final int kind;
 
     public NavArgsBuilder(int i) {

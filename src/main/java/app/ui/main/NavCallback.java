@@ -14,7 +14,7 @@ import u5.z_2;
  * kind picks the target: 0 chat, 1 search results, 2 job, 3 navigate options, any other property.
  * Every case returns unit.
  */
-public final class NavCallback implements functions.Function1 {
+public final class NavCallback implements J5.Function1 {
     public final int kind;
     public final A_2 navController;
 

@@ -32,7 +32,7 @@ import stdlib.Unit;
  * Destination content for six screens plus a host fallback. caseIndex picks the branch, and the
  * branch decides what type capturedArg must be.
  */
-public final class NavContentLambda implements Function4 {
+public final class NavContentLambda implements J5.Function4 {
     // Selects which destination this lambda renders.
     public final int caseIndex;
     /**

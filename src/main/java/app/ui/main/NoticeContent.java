@@ -7,7 +7,7 @@ import u5.z_2;
 /**
  * One class draws several small pieces of content, chosen by kind.
  */
-public final class NoticeContent implements J5.e_2 {
+public final class NoticeContent implements J5.Function2 {
     public static final NoticeContent backIcon = new NoticeContent(0);
     public static final NoticeContent publishNotice = new NoticeContent(1);
     public static final NoticeContent backLabelAlt = new NoticeContent(2);

@@ -37,7 +37,7 @@ import stdlib.Unit;
  * Listing and job destination content. Index 4 comes from the first constructor, where capturedArg
  * is a Function1. Indices 0 to 3 come from the second, where capturedArg is a NavController.
  */
-public final class ScreenContentLambda implements Function4 {
+public final class ScreenContentLambda implements J5.Function4 {
     // Selects which destination this lambda renders.
     public final int caseIndex;
     public final Function1 onSelect;

@@ -44,7 +44,7 @@ import stdlib.Unit;
  * Body of the outer scaffold. It applies the scaffold's inner padding and the system insets, then
  * hosts the navigation graph.
  */
-public final class SearchScaffoldLambda implements Function3 {
+public final class SearchScaffoldLambda implements J5.Function3 {
     public final NavController navController;
     public final Function1 onFilter;
     public final Function0 onBackAction;

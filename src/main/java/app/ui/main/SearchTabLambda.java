@@ -16,7 +16,7 @@ import stdlib.Unit;
  * Tab feeds: index 0 shows the nearby feed and every other index shows the sejours feed. Neither
  * passes a listing action callback.
  */
-public final class SearchTabLambda implements Function4 {
+public final class SearchTabLambda implements J5.Function4 {
     // Selects which feed this lambda renders.
     public final int caseIndex;
     public final Function1 onSelect;

@@ -20,7 +20,7 @@ import stdlib.Unit;
  * Top-bar slot content. Index 1 nests index 0, and index 3 nests index 2, so only 1 and 3 are
  * built from outside.
  */
-public final class SlotLambda implements Function2 {
+public final class SlotLambda implements J5.Function2 {
     // Selects which slot content this lambda renders.
     public final int caseIndex;
     public final NavController navController;

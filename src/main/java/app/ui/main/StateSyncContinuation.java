@@ -13,7 +13,7 @@ import app.country.CountryRepository;
 /**
  * Coroutine step that navigates to a pending route held in state.
  */
-public final class StateSyncContinuation extends A5.j_2 implements J5.e_2 {
+public final class StateSyncContinuation extends A5.j_2 implements J5.Function2 {
     public final boolean showOnboarding;
     public final CountryRepository viewModel;
     public final A_2 navController;

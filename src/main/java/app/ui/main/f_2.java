@@ -4,7 +4,7 @@ package app.ui.main;
  * The main scaffold's top bar: on a tab's screen, which draws up to the top edge, room for the
  * status bar; other screens bring their own top bar.
  */
-public final class f_2 implements J5.e_2 {
+public final class f_2 implements J5.Function2 {
     public final boolean isTabRoute;
 
     public f_2(boolean isTabRoute) {

@@ -91,7 +91,7 @@ import x.t_2;
 import x2.g_2;
 
 /** Composable bodies for several screens, chosen by {@link #variant}. */
-public final class ScreenLambda implements J5.f_2 {
+public final class ScreenLambda implements J5.Function3 {
     public final int variant;
     public final Object first;
     public final Object third;
