@@ -53,7 +53,7 @@ public final class ActionButtons {
                 composer.f0(initializer);
             }
             composer.p(false);
-            factoryBuilder.a(Reflection.a(JobsViewModel.class), (J5.c_2) initializer);
+            factoryBuilder.a(Reflection.a(JobsViewModel.class), (kotlin.jvm.functions.Function1) initializer);
             V1.c_2 factory = factoryBuilder.b();
             composer.p(false);
             f0_2 storeOwner = W1.b_2.a(composer);

@@ -116,7 +116,7 @@ public final class JobScreenContent extends Lambda implements Function4 {
                     JobOffer jobOffer = (JobOffer) ((List) this.items).get(intValue);
                     composer.startReplaceGroup(975063496);
                     composer.startReplaceGroup(-1633490746);
-                    Function1 function1 = (Function1) this.callback;
+                    J5.c_2 function1 = (J5.c_2) this.callback;
                     // The click action is rebuilt only when the callback or the offer changes.
                     // Otherwise the remembered instance is reused, so the card receives the same
                     // object across recompositions.

@@ -185,10 +185,10 @@ public final class ListItemContent extends K5.l_2 implements J5.g_2 {
                     S.b_2.x(composeNodeKey4, composer, materializeModifier2);
                     O0.L textStyle = ((C2_2) composer.k(D2_2.a)).o;
                     long color = ((O.m0_2) composer.k(O.o0_2.a)).A;
-                    z2.b(jobOffer.title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    z2.b(jobOffer.statusDisplay, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     composer.V(1076587474);
-                    // The apply button is drawn only for offers whose status matches "PUBLISHED".
-                    // Every other status shows the title alone.
+                    // The close button is drawn only for offers whose status matches "PUBLISHED".
+                    // Every other status shows its label alone.
                     if (K5.k_2.a(jobOffer.status, "PUBLISHED")) {
                         composer.V(-1224400529);
                         // In this branch $viewModel must be a V5.w_2, and it is handed to

@@ -92,7 +92,7 @@ public final class OverlayLambda implements Function1 {
                 ListItemLambda key = new ListItemLambda(3, keySelector, items);
                 ListItemGetter contentType = new ListItemGetter(1, items);
                 S.Y_2 selection = (S.Y_2) this.state;
-                Function1 onSelect = (Function1) this.selected;
+                J5.c_2 onSelect = (J5.c_2) this.selected;
                 CoroutineScope scope = (CoroutineScope) this.cache;
                 CountryRepository repository = (CountryRepository) this.context;
                 ListItemContent content = new ListItemContent(items, onSelect, scope, repository, selection, 0);

@@ -27,7 +27,7 @@ import app.theme.AppColors;
 import app.ui.ActionDispatcher;
 import app.ui.RowsContent;
 
-import app.ui.LabelContent;
+import app.jobs.ButtonLabel;
 import app.jobs.ui.PropertyComponents;
 
 import app.applications.ui.RefreshReference;
@@ -381,7 +381,7 @@ public final class ScreenLambda implements J5.f_2 {
                             S.b_2.x(j_2.d, composer, columnModifier);
                             O0.L categoryStyle = I1_2.n(composer).o;
                             long primaryColor = I1_2.m(composer).f;
-                            z2.b(offer.category, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 65530);
+                            z2.b(offer.categoryLabel, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 65530);
                             O0.L titleStyle = I1_2.n(composer).g;
                             z2.b(offer.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                             String district = offer.locationDetail;
@@ -404,7 +404,7 @@ public final class ScreenLambda implements J5.f_2 {
                             } else {
                                 districtSuffix = "";
                             }
-                            String locationLine = B.t_2.m(new StringBuilder().append(offer.companyName).append(" \u00b7 "), offer.city, districtSuffix);
+                            String locationLine = B.t_2.m(new StringBuilder().append(offer.companyName).append(" \u00b7 "), offer.cityDisplay, districtSuffix);
                             O0.L bodyStyle = I1_2.n(composer).k;
                             z2.b(locationLine, null, I1_2.m(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                             w5.b_2 rows = new w5.b_2(10);
@@ -526,7 +526,7 @@ public final class ScreenLambda implements J5.f_2 {
                                     J5.a_2 onWhatsapp = (J5.a_2) cached;
                                     composer.p(false);
                                     I1_2.b(onWhatsapp, fullWidth, false, null, whatsappColors, null, null, null,
-                                            a0.j_2.d(-1658562734, new LabelContent(whatsapp, 1), composer), composer, 805306416, 492);
+                                            a0.j_2.d(-1658562734, new ButtonLabel(whatsapp), composer), composer, 805306416, 492);
                                 }
                                 composer.p(false);
                                 String applyLink = offer.applyUrl;
