@@ -68,13 +68,13 @@ public class JobOffersTest {
         }
     }
 
-    /** 30: the user's own offers, one of them closed. */
+    /** 30: the user's own offers (newest first), the first of them closed. */
     @Test
     public void myOffersCloseOne() {
         try (App app = App.signedIn("776543210", "teranga123")) {
-            app.click("Mes offres d'emploi").waitFor("Développeur Android (Kotlin)");
-            app.click("Clôturer").run(500);
-            assertEquals("CLOSED", app.server.getJobs().get(0).get("status"));
+            app.click("Compte").click("Mes offres d'emploi").waitFor("Assistante de gestion locative");
+            app.click("Clôturer").waitFor("Clôturée");
+            assertEquals("CLOSED", app.server.getJobs().get(2).get("status"));
         }
     }
 
