@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f0_2;
 
+import app.applications.ui.MyPropertiesScreen;
 import app.country.CountryRepository;
 import app.country.ImagePoolHolder;
 import app.jobs.CompanyTextSupplier;
@@ -20,7 +21,6 @@ import app.repository.AuthState;
 import app.repository.LoggedIn;
 import app.ui.ActionButtonContent;
 import app.ui.ContentLambda;
-import app.ui.JobScreenContent;
 import app.ui.screens.ScreenLambda;
 
 import K5.Reflection;
@@ -72,7 +72,7 @@ public final class ListingScreensKt {
             JobDetailViewModel viewModel = (JobDetailViewModel) x2.g_2.S(Reflection.a(JobDetailViewModel.class), storeOwner, slug, factory, extras,
                     composer);
             Y_2 state = x6.d_2.o(viewModel.state, composer);
-            O.O1_2.a(null, a0.j_2.d(-1993410306, new DetailTopBar(state, context, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            O.O1_2.a(null, a0.j_2.d(-1993410306, new MyPropertiesScreen(state, onBack, context), composer), null, null, null, 0, 0L, 0L, null,
                     a0.j_2.d(1331592919, new ScreenLambda(viewModel, state, context, 2), composer), composer, 805306416, 509);
         }
         S.p0_2 scope = composer.t();
@@ -174,33 +174,6 @@ public final class ListingScreensKt {
         }
         composer.p(false);
         return (Y_2) slot;
-    }
-
-    /** The offer's top bar: its title, back, and share once the offer is loaded. */
-    static final class DetailTopBar implements J5.e_2 {
-        final Y_2 state;
-        final Context context;
-        final J5.a_2 onBack;
-
-        DetailTopBar(Y_2 state, Context context, J5.a_2 onBack) {
-            this.state = state;
-            this.context = context;
-            this.onBack = onBack;
-        }
-
-        @Override
-        public final Object i(Object composerArg, Object changedArg) {
-            S.o_2 composer = (S.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                composer.P();
-            } else {
-                O.u_2.b(a0.j_2.d(-1859116437, new ContentLambda(this.state, 11), composer), null,
-                        a0.j_2.d(1406325513, new ActionButtonContent(this.onBack, 8), composer),
-                        a0.j_2.d(-1218419090, new JobScreenContent(3, this.state, this.context), composer), 0.0F, null, null, composer, 3462,
-                        242);
-            }
-            return u5.z_2.a;
-        }
     }
 
     /** A dialog's text button running action, with content as its text. */
