@@ -2,7 +2,7 @@
 // is the scope.
 package A;
 
-public final class s_2 {
+public final class s_2 implements app.lazylist.ItemScope {
     public static final s_2 a = new s_2();
 
     private s_2() {

@@ -40,7 +40,7 @@ public final class SelectFields {
         }
         composer.p(false);
         O.I1_2.h(toggle, androidx.compose.foundation.layout.c_2.c(e0.o_2.b, 1.0F), true, F.e_2.b(14), null, null, null,
-                a0.j_2.d(-1733146207, new app.ui.LabelContent(label + " : " + chosen, 1), composer), composer, 805306416, 500);
+                a0.j_2.d(-1733146207, new app.jobs.ButtonLabel(label + " : " + chosen), composer), composer, 805306416, 500);
         O.m_2.a((Boolean) expanded.getValue(), toggle, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 a0.j_2.d(1017823770, new SelectFieldOptions(options, onSelect, expanded), composer), composer, 0, 1020);
         composer.p(true);

@@ -53,7 +53,7 @@ public final class CommonComposables {
         images.ImageComponents.PropertyImage(posterUrl, null, "Vidéo", androidx.compose.foundation.layout.a_2.d(
                 androidx.compose.foundation.layout.c_2.c(e0.o_2.b, 1.0F), 1.7777778F), null, null, 0, composer, 3072, 96);
         O.I1_2.b(onPlay, androidx.compose.foundation.layout.c_2.c(e0.o_2.b, 1.0F), true, F.e_2.b(14), null, null, null, null,
-                a0.j_2.d(-1366372093, new LabelContent("Voir la vidéo", 1), composer), composer, 805306416, 500);
+                a0.j_2.d(-1366372093, new app.jobs.ButtonLabel("Voir la vidéo"), composer), composer, 805306416, 500);
         composer.p(true);
         S.p0_2 scope = composer.t();
         if (scope != null) {

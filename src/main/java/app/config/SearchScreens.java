@@ -286,7 +286,7 @@ public final class SearchScreens {
                     F.e_2.a(), null, null, null, composer, 0, 1016);
             composer.p(false);
         }
-        O.I1_2.j(onClear, null, true, null, null, null, a0.j_2.d(-1451602385, new LabelContent("Tout effacer", 1), composer), composer,
+        O.I1_2.j(onClear, null, true, null, null, null, a0.j_2.d(-1451602385, new app.jobs.ButtonLabel("Tout effacer"), composer), composer,
                 805306368, 510);
         composer.p(true);
         S.p0_2 scope = composer.t();

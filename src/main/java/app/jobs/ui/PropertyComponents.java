@@ -175,7 +175,7 @@ public final class PropertyComponents {
         composer.W(-178419066);
         node(composer, x.s_2.a(x.k_2.g(12), e0.c_2.r, composer, 54), androidx.compose.foundation.layout.a_2.j(orEmpty(modifier), 24));
         O.z2.b(message, null, O.I1_2.m(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, O.I1_2.n(composer).k, composer, 0, 0, 65530);
-        O.I1_2.b(onRetry, null, true, null, null, null, null, null, a0.j_2.d(-1007145305, new app.ui.LabelContent("Réessayer", 1), composer),
+        O.I1_2.b(onRetry, null, true, null, null, null, null, null, a0.j_2.d(-1007145305, new app.jobs.ButtonLabel("Réessayer"), composer),
                 composer, 805306368, 510);
         composer.p(true);
         S.p0_2 scope = composer.t();
