@@ -53,7 +53,7 @@ public final class ActionButtons {
                 composer.f0(initializer);
             }
             composer.p(false);
-            factoryBuilder.a(Reflection.a(JobsViewModel.class), (J5.c_2) initializer);
+            factoryBuilder.a(Reflection.a(JobsViewModel.class), (kotlin.jvm.functions.Function1) initializer);
             V1.c_2 factory = factoryBuilder.b();
             composer.p(false);
             f0_2 storeOwner = W1.b_2.a(composer);
@@ -150,7 +150,7 @@ public final class ActionButtons {
     }
 
     /** The search field's trailing button: empties the query and loads the offers again. */
-    static final class ClearButton implements J5.e_2 {
+    static final class ClearButton implements J5.Function2 {
         final JobsViewModel viewModel;
         final Y_2 query;
 

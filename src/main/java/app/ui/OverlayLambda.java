@@ -61,7 +61,7 @@ import formatting.AmountsKt;
  * HashMap icon cache or a one-element boolean[], so a constructor call must match the types its
  * kind expects.
  */
-public final class OverlayLambda implements Function1 {
+public final class OverlayLambda implements J5.Function1 {
     public final Object cache;
     public final Object context;
     public final int kind;
@@ -92,7 +92,7 @@ public final class OverlayLambda implements Function1 {
                 ListItemLambda key = new ListItemLambda(3, keySelector, items);
                 ListItemGetter contentType = new ListItemGetter(1, items);
                 S.Y_2 selection = (S.Y_2) this.state;
-                Function1 onSelect = (Function1) this.selected;
+                J5.c_2 onSelect = (J5.c_2) this.selected;
                 CoroutineScope scope = (CoroutineScope) this.cache;
                 CountryRepository repository = (CountryRepository) this.context;
                 ListItemContent content = new ListItemContent(items, onSelect, scope, repository, selection, 0);
