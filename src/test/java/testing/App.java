@@ -17,6 +17,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import com.evnonor.loger.MainActivity;
+
 import server.BackendServer;
 import server.ServerFixture;
 
@@ -52,18 +54,9 @@ public final class App implements AutoCloseable {
     /** Starts a fresh server stand-in and MainActivity on it, and lets the first screen settle. */
     public static App start() {
         ServerFixture fixture = new ServerFixture();
-        App app = new App(fixture, Robolectric.buildActivity(mainActivity()).setup());
+        App app = new App(fixture, Robolectric.buildActivity(MainActivity.class).setup());
         app.settle();
         return app;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> mainActivity() {
-        try {
-            return (Class<? extends Activity>) Class.forName("com.evnonor.loger.MainActivity");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("MainActivity is not in the build", e);
-        }
     }
 
     /** Starts the app and signs in with phone and password through its login screen. */
