@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout's FlowRow and Spacer (x.c_2): a FlowRow (its items in a
-// horizontal LinearLayout, no wrapping), c Spacer (an empty view).
+// horizontal LinearLayout, no wrapping), c Spacer (an empty view, of no size unless a fill or weight modifier
+// gives it one, as a Spacer without a size modifier is).
 package x;
 
 public final class c_2 {
@@ -16,6 +17,17 @@ public final class c_2 {
 
     /** Spacer(modifier) */
     public static void c(Object composer, Object modifier) {
-        app.node.UiNode.leaf(composer, modifier, android.view.View::new);
+        app.node.UiNode.leaf(composer, modifier, context -> new android.view.View(context) {
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                setMeasuredDimension(exactly(widthMeasureSpec), exactly(heightMeasureSpec));
+            }
+        });
+    }
+
+    /** The size a measure spec fixes, else none. */
+    static int exactly(int measureSpec) {
+        return android.view.View.MeasureSpec.getMode(measureSpec) == android.view.View.MeasureSpec.EXACTLY
+                ? android.view.View.MeasureSpec.getSize(measureSpec) : 0;
     }
 }
