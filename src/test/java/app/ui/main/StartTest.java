@@ -2,12 +2,16 @@ package app.ui.main;
 
 import static org.junit.Assert.assertEquals;
 
+import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import server.Conversation;
+import server.Message;
 
 import testing.App;
 
@@ -23,11 +27,15 @@ public class StartTest {
         }
     }
 
+    /** Signed in, Messages and Compte take Connexion's place, Messages with the unread count as a badge. */
     @Test
-    public void signedInTheTabsTakeMessagesAndTheAccount() {
-        try (App app = App.signedIn("771234567", "awa12345")) {
-            app.click("Accueil").waitFor("Appartement F3 aux Almadies");
-            assertEquals(Arrays.asList("Accueil", "Autour de moi", "Séjours", "Messages", "Compte"), lastTexts(app, 5));
+    public void signedInTheTabsTakeMessagesWithItsBadgeAndTheAccount() {
+        try (App app = App.start()) {
+            String now = Instant.now().toString();
+            app.server.getConversations().add(new Conversation("501", "1", List.of("1", "2"), now));
+            app.server.getMessages().add(new Message("501-0", "501", "2", "Le F3 est libre en août.", now, false));
+            app.signIn("771234567", "awa12345").click("Accueil").waitFor("Appartement F3 aux Almadies");
+            assertEquals(Arrays.asList("Accueil", "Autour de moi", "Séjours", "1", "Messages", "Compte"), lastTexts(app, 6));
         }
     }
 
