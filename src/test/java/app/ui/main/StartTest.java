@@ -31,9 +31,11 @@ public class StartTest {
     @Test
     public void signedInTheTabsTakeMessagesWithItsBadgeAndTheAccount() {
         try (App app = App.start()) {
-            String now = Instant.now().toString();
-            app.server.getConversations().add(new Conversation("501", "1", List.of("1", "2"), now));
-            app.server.getMessages().add(new Message("501-0", "501", "2", "Le F3 est libre en août.", now, false));
+            synchronized (app.server) {
+                String now = Instant.now().toString();
+                app.server.getConversations().add(new Conversation("501", "1", List.of("1", "2"), now));
+                app.server.getMessages().add(new Message("501-0", "501", "2", "Le F3 est libre en août.", now, false));
+            }
             app.signIn("771234567", "awa12345").click("Accueil").waitFor("Appartement F3 aux Almadies");
             assertEquals(Arrays.asList("Accueil", "Autour de moi", "Séjours", "1", "Messages", "Compte"), lastTexts(app, 6));
         }
