@@ -14,6 +14,7 @@ import app.country.ImagePoolHolder;
 
 import app.flow.r_2;
 
+import app.jobs.ButtonLabel;
 import app.jobs.TextFieldUpdater;
 
 import app.listing.ViewModelInitializer;
@@ -247,7 +248,7 @@ public final class ScreenHostKt {
                 a0.j_2.d(-1091073711, new LabelContent("Votre message", 0), composer), null, null, false, null, null, null, false, 4, 0, null,
                 null, composer, 0, 0, 8126328);
         O.I1_2.b(onSend, null, !chat.isSending, null, null, null, null, null,
-                a0.j_2.d(-632812321, new LabelContent("Envoyer", 0), composer), composer, 805306368, 506);
+                a0.j_2.d(-632812321, new ButtonLabel("Envoyer"), composer), composer, 805306368, 506);
         composer.p(true);
         composer.p(false);
     }

@@ -55,7 +55,7 @@ public class MessagesTest {
     public void conversationListRefreshesWhileShown() {
         try (App app = App.signedIn("771234567", "awa12345")) {
             write(app.server, "501", IBRAHIMA, "1", "Le F3 est libre en août.");
-            app.click("Messages").waitFor("Ibrahima Sarr").waitFor("Le F3 est libre en août.");
+            app.click("Messages").waitFor("Teranga Immobilier").waitFor("Le F3 est libre en août.");
             write(app.server, "502", MOUSSA, "4", "La chambre est encore disponible.");
             assertFalse(app.shows("Moussa Fall"));
             // The list is fetched again 20 s later while it is shown.
@@ -68,15 +68,19 @@ public class MessagesTest {
     public void chatShowsArrivingMessagesAndSends() {
         try (App app = App.signedIn("771234567", "awa12345")) {
             write(app.server, "501", IBRAHIMA, "1", "Bonjour, le F3 vous intéresse ?");
-            app.click("Messages").click("Ibrahima Sarr").waitFor("Bonjour, le F3 vous intéresse ?");
+            app.click("Messages").click("Teranga Immobilier").waitFor("Bonjour, le F3 vous intéresse ?");
             // Ibrahima writes again while the chat is open: the next poll (5 s) brings it.
             write(app.server, "501", IBRAHIMA, "1", "Visite possible samedi.");
             advance(app, Duration.ofSeconds(5));
             app.waitFor("Visite possible samedi.");
-            // A blank message is not sent.
-            app.type("Votre message", "   ").click("Envoyer");
+            // A blank message is not sent: nothing reaches the server, no error shows.
+            List<String> shown = app.texts();
+            field(app.root()).setText("   ");
+            app.click("Envoyer").run(300);
+            assertEquals(shown, app.texts());
             assertEquals(2, app.server.getMessages().size());
-            app.type("Votre message", "Samedi me va.").click("Envoyer").waitFor("Samedi me va.");
+            field(app.root()).setText("Samedi me va.");
+            app.click("Envoyer").waitFor("Samedi me va.");
             Message sent = app.server.getMessages().get(2);
             assertEquals(AWA, sent.getSenderId());
             assertEquals("Samedi me va.", sent.getContent());
