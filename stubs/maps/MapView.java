@@ -1,6 +1,6 @@
 // Stand-in for osmdroid's org.osmdroid.views.MapView, a renderer: a plain View that keeps its centre,
 // zoom and overlays (markers in a list) and calls its listeners (N6.l_2's P) when the centre or the
-// zoom changes. It draws no tiles.
+// zoom changes. It keeps its tile source but draws no tiles.
 package maps;
 
 import android.content.Context;
@@ -18,9 +18,15 @@ public class MapView extends N6.l_2 {
     private final List<MapOverlay> overlays = new ArrayList<>();
     private MapPoint center = new MapPoint(0.0, 0.0);
     private double zoom;
+    private K6.c_2 tileSource;
 
     public MapView(Context context) {
         super(context);
+    }
+
+    /** setTileSource: the source the tiles would be fetched from. */
+    public void setTileSource(K6.c_2 tileSource) {
+        this.tileSource = tileSource;
     }
 
     @Override
