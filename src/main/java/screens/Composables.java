@@ -46,10 +46,11 @@ public final class Composables {
             composer.f0(selectedSlot);
         }
         S.Y_2 selected = (S.Y_2) selectedSlot;
-        // The map opens on the country's centre, at city level.
+        // The map shows the street map's tiles and opens on the country's centre, at city level.
         Object mapSlot = composer.J();
         if (mapSlot == empty) {
             maps.MapView map = new maps.MapView(context);
+            map.setTileSource(app.config.EsriTileSource.worldStreetMap);
             u5.j_2 center = app.listing.search.CountryData.defaultCountry.center;
             map.g(12.0);
             ((N6.g_2) map.getController()).a(new M6.d_2(((Number) center.e).doubleValue(), ((Number) center.f).doubleValue()), null);
