@@ -23,7 +23,7 @@
 //   the main looper.
 // - o_2.current() is the composer of the pass in progress; rootView() its host view (for the view-tree owners);
 //   invoke(fn, args...) calls a composable or plain lambda whatever its function type (composable lambdas take
-//   (…, composer, changed)).
+//   (…, composer, changed)); compositeKey() names the current group by the keys above it (rememberSaveable's key).
 package S;
 
 import android.content.Context;
@@ -243,6 +243,18 @@ public final class o_2 extends runtime.Composer {
         }
         found.pass = pass;
         stack.add(new Frame(found, isNode));
+    }
+
+    /**
+     * Compose's currentCompositeKeyHash (rememberSaveable's key): the keys of the groups from the root to the
+     * current one, the same on every pass; groups side by side under the same keys share it.
+     */
+    public String compositeKey() {
+        StringBuilder key = new StringBuilder();
+        for (int i = 1; i < stack.size(); i++) {
+            key.append(Integer.toString(stack.get(i).group.key, 36)).append('/');
+        }
+        return key.toString();
     }
 
     private Frame pop() {
