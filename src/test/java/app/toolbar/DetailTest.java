@@ -29,7 +29,10 @@ import testing.App;
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
 
-    /** 7: the feed's Carte toggle shows its listings as price markers; a tapped marker's card opens the listing. */
+    /**
+     * 7: the feed's Carte toggle shows its listings as price markers; a tapped marker's card opens the
+     * listing, and back from it the map shows again.
+     */
     @Test
     public void theMapShowsTheListingsAsMarkers() {
         try (App app = App.start()) {
@@ -39,12 +42,10 @@ public class DetailTest {
             MarkerOverlay villa = marker(map, "Villa avec piscine à Ngor");
             assertEquals(14.747, villa.position.latitude, 1e-9);
             assertNotSame(villa.icon, marker(map, "Appartement F3 aux Almadies").icon);
-            app.click("Liste").waitFor("Dernières annonces");
-            assertNull(find(app.root(), MapView.class));
-            map = find(app.click("Carte").root(), MapView.class);
-            villa = marker(map, "Villa avec piscine à Ngor");
             villa.onClickListener.onMarkerClick(villa, map);
             app.waitFor("250 000 000 FCFA").click("Villa avec piscine à Ngor").waitFor("Voir la vidéo");
+            app.back().click("Liste").waitFor("Dernières annonces");
+            assertNull(find(app.root(), MapView.class));
         }
     }
 
