@@ -1,0 +1,66 @@
+package com.evnonor.loger;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.evnonor.loger.push.LogerMessagingService;
+
+import java.time.Instant;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Conversation;
+import server.Device;
+import server.Message;
+
+import testing.App;
+
+/** Jobs 21 and 22: a push message shown and tapped, a new push token registered. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    /** Hands the messaging service an intent as Firebase delivers one. */
+    private static void deliver(Intent intent) {
+        Robolectric.buildService(LogerMessagingService.class, intent).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void tappingAMessageNotificationOpensTheChat() {
+        try (App app = App.signedIn("771234567", "awa12345")) {
+            synchronized (app.server) {
+                app.server.getConversations().add(new Conversation("501", "1", List.of("1", "2"), Instant.now().toString()));
+                app.server.getMessages().add(new Message("1", "501", "2", "Visite possible samedi.", Instant.now().toString(), false));
+            }
+            shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            deliver(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("type", "NEW_MESSAGE")
+                    .putExtra("conversation_id", "501").putExtra("title", "Nouveau message").putExtra("body", "Visite possible samedi."));
+
+            List<Notification> posted = shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications();
+            assertEquals(1, posted.size());
+            assertEquals("loger_default", posted.get(0).getChannelId());
+            app.newIntent(shadowOf(posted.get(0).contentIntent).getSavedIntent()).waitFor("Visite possible samedi.");
+        }
+    }
+
+    @Test
+    public void aNewTokenIsRegistered() {
+        try (App app = App.signedIn("771234567", "awa12345")) {
+            deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "jeton-1"));
+            app.run(500);
+            synchronized (app.server) {
+                assertEquals(1, app.server.getDevices().size());
+                Device device = app.server.getDevices().get(0);
+                assertEquals("jeton-1", device.getToken());
+                assertEquals("1", device.getUserId());
+            }
+        }
+    }
+}
