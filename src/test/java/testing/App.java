@@ -3,6 +3,7 @@ package testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,7 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import app.listing.search.CountryData;
+import app.listing.search.LogerCountry;
 
 import com.evnonor.loger.MainActivity;
 
@@ -51,12 +56,14 @@ public final class App implements AutoCloseable {
         this.activity = controller.get();
     }
 
-    /** Starts a fresh server stand-in and MainActivity on it, and lets the first screen settle. */
+    /**
+     * Starts a fresh server stand-in and MainActivity on it, and lets the first screen settle. The
+     * default country is stored first, as after the first run's choice (see firstRun).
+     */
     public static App start() {
-        ServerFixture fixture = new ServerFixture();
-        App app = new App(fixture, Robolectric.buildActivity(MainActivity.class).setup());
-        app.settle();
-        return app;
+        RuntimeEnvironment.getApplication().getSharedPreferences("loger_prefs", Context.MODE_PRIVATE).edit()
+                .putString("country", ((LogerCountry) CountryData.countries.get(0)).code).commit();
+        return firstRun();
     }
 
     /** Starts the app and signs in with phone and password through its login screen. */
@@ -302,5 +309,13 @@ public final class App implements AutoCloseable {
     public void close() {
         controller.pause().stop().destroy();
         fixture.close();
+    }
+
+    /** Starts as start() does, but with no country stored yet: the app's first run. */
+    public static App firstRun() {
+        ServerFixture fixture = new ServerFixture();
+        App app = new App(fixture, Robolectric.buildActivity(MainActivity.class).setup());
+        app.settle();
+        return app;
     }
 }

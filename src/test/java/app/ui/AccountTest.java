@@ -153,4 +153,18 @@ public class AccountTest {
             assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         }
     }
+
+    /** Job 17, first run: with no country stored the picker shows over the home screen; confirming stores it and closes it. */
+    @Test
+    public void choosesTheCountryOnTheFirstRun() {
+        try (App app = App.firstRun()) {
+            app.waitFor("Choisissez votre pays").waitFor("Proposé d'après votre téléphone");
+            assertTrue(app.shows("Accueil"));
+            app.click("Continuer sur Habitat Plus SN");
+            waitGone(app, "Choisissez votre pays");
+            String saved = app.activity.getSharedPreferences("loger_prefs", Context.MODE_PRIVATE).getString("country", null);
+            assertEquals("SN", saved);
+            assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        }
+    }
 }

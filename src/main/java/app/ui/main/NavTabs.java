@@ -430,6 +430,22 @@ public abstract class NavTabs {
             // This closes the dialog group on both paths. Moving it inside the if would leave the
             // group open when the dialog is hidden.
             composer.p(false);
+            // First run: until prefs hold a country, the country picker shows over the home screen.
+            composer.V(5004770);
+            boolean countryInitChanged = composer.i(repository);
+            Object rememberedCountryInit = composer.J();
+            if (countryInitChanged || rememberedCountryInit == empty) {
+                rememberedCountryInit = new app.ui.StateAction(repository, 1);
+                composer.f0(rememberedCountryInit);
+            }
+            composer.p(false);
+            Y_2 countryChosen = (Y_2) X3.b_2.A0(new Object[0], null, (J5.a_2) rememberedCountryInit, composer, 0, 6);
+            composer.V(-1190418325);
+            if (!(Boolean) countryChosen.getValue()) {
+                n3.a_2.a(app.ui.FirstRunCountry.keepOpen, new e1.p_2(3), a0.j_2.d(-1437262196,
+                        new app.ui.FirstRunCountry(repository, countryChosen, 0), composer), composer, 432);
+            }
+            composer.p(false);
             boolean isTabRoute = v5.l_2.P0((Iterable) tabRoutes, currentRoute);
             a1.c_2 density = (a1.c_2) composer.k(B0_2.h);
             WeakHashMap insetsCache = q0_2.v;
