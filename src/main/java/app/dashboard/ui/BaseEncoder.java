@@ -6,6 +6,7 @@ import r0.G_2;
 import r0.f_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.applications.ui.ActionItem;
+import app.applications.ui.ChangedBitsContent;
 import app.applications.ui.DashboardCardContent;
 import app.applications.ui.DashboardState;
 import app.applications.ui.DashboardViewModel;
@@ -72,8 +73,11 @@ public abstract class BaseEncoder {
         composer.V(-1925401233);
         if (dashboard != null) {
             dashboardContent(dashboard, navigation, composer, 0);
-        } else if (state.loading) {
-            O.G1_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 8), 0L, 2, 0L, 0, composer, 390, 26);
+        } else {
+            NodeContent(navigation, composer, 0);
+            if (state.loading) {
+                O.G1_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 8), 0L, 2, 0L, 0, composer, 390, 26);
+            }
         }
         composer.p(false);
         composer.p(true);
@@ -94,6 +98,7 @@ public abstract class BaseEncoder {
         e0.o_2 modifier = e0.o_2.b;
         e0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         F.d_2 shape = F.e_2.b(16);
+        shortcuts(navigation, dashboard, composer);
         composer.V(1309159420);
         if (dashboard.properties.pending > 0) {
             long background = ((O.m0_2) composer.k(O.o0_2.a)).p;
@@ -119,6 +124,50 @@ public abstract class BaseEncoder {
         if (restartScope != null) {
             restartScope.d = new DashboardLambda(changed, 1, dashboard, navigation);
         }
+    }
+
+    /** The shortcuts to the member's screens before the dashboard's figures have come (no counts). */
+    public static final void NodeContent(D0.d0_2 navigation, S.Composer composerArg, int changed) {
+        S.o_2 composer = (S.o_2) composerArg;
+        composer.W(-1204863517);
+        shortcuts(navigation, null, composer);
+        S.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ChangedBitsContent(changed, 0, navigation);
+        }
+    }
+
+    /**
+     * The shortcuts, three to a row: my listings, posting one, the applications, the favourites,
+     * the messages and the professionals; the dashboard's counts, where there are some, as badges.
+     */
+    private static void shortcuts(D0.d0_2 navigation, Dashboard dashboard, S.o_2 composer) {
+        Integer applications = dashboard != null ? count(dashboard.applications.receivedPendingCount) : null;
+        Integer favorites = dashboard != null ? count(dashboard.favoritesSaved) : null;
+        Integer messages = dashboard != null ? count(dashboard.unreadMessages) : null;
+        ActionItem[] items = {
+                new ActionItem(J6.v_2.C(), "Mes annonces", null, navigation.b),
+                new ActionItem(n3.a_2.B(), "D\u00e9poser une annonce", null, navigation.c),
+                new ActionItem(v0.c_2.y(), "Candidatures", applications, navigation.e),
+                new ActionItem(x6.l_2.w(), "Favoris", favorites, navigation.d),
+                new ActionItem(J6.d_2.f, "Messages", messages, navigation.g),
+                new ActionItem(J6.d_2.v(), "Professionnels", null, navigation.i)};
+        e0.o_2 modifier = e0.o_2.b;
+        composer.V(-1204861290);
+        for (int start = 0; start < items.length; start += 3) {
+            openNode(composer, x.f0_2.a(x.k_2.g(10), e0.c_2.n, composer, 6),
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+            for (int i = start; i < start + 3; i++) {
+                sectionItem(items[i], new LayoutWeightElement(1.0F, true), composer, 0);
+            }
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /** A count worth a badge, or none. */
+    private static Integer count(int value) {
+        return value > 0 ? value : null;
     }
 
     /** One quick action as a card: its icon with the badge count, and its label under it. */
