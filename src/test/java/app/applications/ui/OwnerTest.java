@@ -36,7 +36,8 @@ import testing.App;
 /**
  * The owner jobs (23 to 26) as a user goes through them, against the server stand-in: Ibrahima Sarr
  * (Teranga Immobilier, an agency with 11 listings, two of them waiting for validation) posts a
- * property, manages his listings and answers the applications; anyone browses the professionals.
+ * property, manages his listings, answers the applications and looks up the professionals, each
+ * from the account tab's shortcuts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerTest {
@@ -305,12 +306,12 @@ public class OwnerTest {
     /** Job 26: the professionals (agencies, brokers, agents) and no one else; a tap on the phone calls one. */
     @Test
     public void listsProfessionals() {
-        try (App app = App.start()) {
+        try (App app = App.signedIn(AGENCY_PHONE, AGENCY_PASSWORD)) {
             synchronized (app.server) {
                 app.server.getAccounts().add(new Account("40", "775550011", "binta1234", "Binta", "Sow", "AGENT", null, null,
                         false, "Saint-Louis", new LinkedHashSet<>(), null));
             }
-            app.click("Connexion").click("Professionnels vérifiés").waitFor("Teranga Immobilier");
+            open(app, "Professionnels").waitFor("Teranga Immobilier");
             app.waitFor("Ndiaye Conseil").waitFor("Binta Sow");
             assertTrue(app.shows("Dakar, Thiès"));
             assertFalse(app.shows("Moussa Fall"));
