@@ -1,15 +1,13 @@
-// Stand-in for R8's outlined helpers under the name common.ComposeRecompose: a string template start, a hashCode step, the node key hash update (common.ComposeRecompose).
+// Stand-in for R8's outlined helpers under the name common.ComposeRecompose: a string template, a hashCode step, the node key hash update (common.ComposeRecompose).
 package common;
 
 public final class ComposeRecompose {
     private ComposeRecompose() {
     }
 
-    /** The start of a string template: first + value + last, to go on appending to. */
-    public static StringBuilder concat(String first, Object value, String last) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first).append(value).append(last);
-        return builder;
+    /** A string template: first + value + last. */
+    public static String concat(String first, Object value, String last) {
+        return first + value + last;
     }
 
     /** One step of a data class hashCode over a boolean field: (hash + field) * factor. */
