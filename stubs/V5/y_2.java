@@ -1,6 +1,6 @@
 // Stands for the kotlinx.coroutines builders the code calls through R8's merged class V5.y_2:
 // launch (v, with the default mask of the compiled call: bit 0 for no context, bit 1 for the
-// default start), Job() (b), CoroutineScope(context) (c), SupervisorJob() (d) and the job of a context
+// default start), CompletableDeferred() (b, a job that completes with a value), CoroutineScope(context) (c), SupervisorJob() (d) and the job of a context
 // (o). Each hands on to kotlinx-coroutines. coroutines.Builders,
 // coroutines.CoroutineBuilders, coroutines.Launcher and app.coroutines.Builders share these members.
 package V5;
@@ -30,9 +30,9 @@ public class y_2 {
         return launch(scope, context, block, mask);
     }
 
-    /** Job() */
+    /** CompletableDeferred() */
     public static m_2 b() {
-        return i0_2.of(JobKt.Job(null));
+        return i0_2.deferred();
     }
 
     /** CoroutineScope(context) */
