@@ -1,10 +1,16 @@
 package app.ui;
 
+import app.stream.body.BodyHolder;
+import app.stream.body.BodyReceiver;
+
+import kotlinx.coroutines.Dispatchers;
+
 import sn.logersenegal.shared.NilsSummary;
 
 /**
  * A function of no argument; kind picks the branch and what target is. Kind 2: the solvency ring's
- * progress, the summary's score (0 to 100) as a fraction; a null summary gives 0.
+ * progress, the summary's score (0 to 100) as a fraction; a null summary gives 0. Kind 9: starts
+ * the first reader's copy of a BodyHolder's body (BodyReceiver) and gives its writer job.
  */
 public final class TaskDispatcher implements functions.Function0 {
     public final int kind;
@@ -17,7 +23,15 @@ public final class TaskDispatcher implements functions.Function0 {
 
     @Override
     public final Object b() {
-        NilsSummary summary = (NilsSummary) this.target;
-        return summary != null ? summary.score / 100.0F : 0.0F;
+        switch (this.kind) {
+            case 2: {
+                NilsSummary summary = (NilsSummary) this.target;
+                return summary != null ? summary.score / 100.0F : 0.0F;
+            }
+            default: {
+                BodyHolder holder = (BodyHolder) this.target;
+                return io.ktor.utils.io.H_2.s(V5.V_2.e, Dispatchers.getUnconfined(), new BodyReceiver(holder, null), 2);
+            }
+        }
     }
 }
