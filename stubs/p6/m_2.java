@@ -3,6 +3,8 @@
 // e curveToRelative, k reflectiveCurveToRelative, l reflectiveCurveTo, f horizontalLineToRelative, g
 // horizontalLineTo, n verticalLineTo, o verticalLineToRelative, c close; the same under their readable names, for
 // the builder's other names (path.PathBuilder, paths.PathBuilder, paths.IconPathBuilder, app.paths.PathBuilder).
+// R8 also named okhttp3.Headers.Builder p6.m_2 (CacheControlInterceptor): built over a served one (headers), m is
+// removeAll and a(name, value) adds (addLenient, after the caller's own checks; here add).
 package p6;
 
 import java.util.ArrayList;
@@ -11,7 +13,26 @@ public class m_2 {
     public final ArrayList<Object> a = new ArrayList<>();
     public final ArrayList<Object> nodes = a;
 
+    public final okhttp3.Headers.Builder headers;
+
     public m_2(int unused) {
+        this.headers = null;
+    }
+
+    public m_2(okhttp3.Headers.Builder headers) {
+        this.headers = headers;
+    }
+
+    /** Headers.Builder.removeAll */
+    public m_2 m(String name) {
+        headers.removeAll(name);
+        return this;
+    }
+
+    /** Headers.Builder.addLenient */
+    public m_2 a(String name, String value) {
+        headers.add(name, value);
+        return this;
     }
 
     private void add(float... values) {

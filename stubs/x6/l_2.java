@@ -1,7 +1,8 @@
 // Stand-in: x6.l_2, an obfuscated name the code gives several libraries' top-level functions; here the
 // serialization one: x = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; Compose's
 // BorderStroke(width, color) (a); two of material-icons' getters (t, w); c and e_3, fields material-icons
-// caches a built icon in; and androidx.core's ViewParent lookup (y, the view's parent).
+// caches a built icon in; androidx.core's ViewParent lookup (y, the view's parent); and OkHttp's header
+// checks (i headersCheckName, j headersCheckValue), handed on to the served okhttp.
 package x6;
 
 import kotlinx.serialization.KSerializer;
@@ -41,6 +42,16 @@ public final class l_2 {
     /** the nullable form of a serializer */
     public static KSerializer x(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** headersCheckName */
+    public static void i(String name) {
+        okhttp3.internal._HeadersCommonKt.headersCheckName(name);
+    }
+
+    /** headersCheckValue */
+    public static void j(String value, String name) {
+        okhttp3.internal._HeadersCommonKt.headersCheckValue(value, name);
     }
 
     /** The view's parent, as the view tree owners' lookup climbs it. */
