@@ -6,9 +6,10 @@ internal class SyncSessionJob(
     private val repository: CountryRepository,
 ) {
     /**
-     * Suspends until the repository sync finishes. Failures propagate to the caller.
+     * Suspends until the repository sync (loadMe) finishes. Only cancellation propagates: loadMe
+     * settles the other failures itself.
      */
     suspend operator fun invoke() {
-        repository.sync.run()
+        repository.sync.loadMe()
     }
 }
