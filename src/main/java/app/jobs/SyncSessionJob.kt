@@ -6,8 +6,7 @@ internal class SyncSessionJob(
     private val repository: CountryRepository,
 ) {
     /**
-     * Suspends until the repository sync (loadMe) finishes. Only cancellation propagates: loadMe
-     * settles the other failures itself.
+     * Suspends until the repository sync finishes. Only cancellation propagates; loadMe settles failures.
      */
     suspend operator fun invoke() {
         repository.sync.loadMe()
