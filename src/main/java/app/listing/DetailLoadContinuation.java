@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sn.logersenegal.shared.Property;
 
 /**
- * Holds property across the suspension point in load.
+ * Holds property across the suspension point in toggleFavorite.
  */
 public final class DetailLoadContinuation extends ContinuationImpl {
     public Property property;
@@ -21,9 +21,9 @@ public final class DetailLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption, so load reuses this continuation and
-        // does not create a new one.
+        // Setting the sign bit of label marks a resumption; toggleFavorite is called again with
+        // this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.load(this);
+        return this.viewModel.toggleFavorite(this);
     }
 }
