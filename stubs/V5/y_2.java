@@ -1,8 +1,9 @@
 // Stands for the kotlinx.coroutines builders the code calls through R8's merged class V5.y_2:
 // launch (v, with the default mask of the compiled call: bit 0 for no context, bit 1 for the
-// default start), CompletableDeferred() (b, a job that completes with a value), CoroutineScope(context) (c), SupervisorJob() (d) and the job of a context
-// (o). Each hands on to kotlinx-coroutines. coroutines.Builders,
-// coroutines.CoroutineBuilders, coroutines.Launcher and app.coroutines.Builders share these members.
+// default start), CompletableDeferred() (b, a job that completes with a value), CoroutineScope(context)
+// (c), SupervisorJob() (d) and the job of a context (o). Each hands on to kotlinx-coroutines.
+// coroutines.Builders, coroutines.CoroutineBuilders, coroutines.Launcher and app.coroutines.Builders
+// share these members.
 package V5;
 
 import kotlin.coroutines.CoroutineContext;
