@@ -4,7 +4,7 @@ package app.applications.ui;
  * A reference to a one-argument function of its receiver, such as viewModel::setFilters: invoking
  * it with a value calls that function, found by its name. kind tells the places that make one apart.
  */
-public final class SetterReference extends K5.i_2 implements functions.Function1 {
+public final class SetterReference extends K5.i_2 implements J5.Function1<Object, Object> {
     public final int kind;
     public final String name;
 
