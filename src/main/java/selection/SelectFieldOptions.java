@@ -6,7 +6,7 @@ import java.util.List;
  * The open options of a select field, one menu item each; choosing one hands its key to onSelect
  * and closes the options. With kind 1, the action of one option.
  */
-public final class SelectFieldOptions implements J5.Function3, J5.a_2 {
+public final class SelectFieldOptions implements J5.Function3, functions.Action {
     public final int kind;
     public final List options;
     public final J5.c_2 onSelect;

@@ -10,7 +10,7 @@ import java.util.Set;
  * feed: kind 0 clears the amenities, kind 1 removes the one it is given, kind 2 applies the ones
  * ticked in chosen (and closes the advanced filters).
  */
-public final class SelectedTagAction implements functions.Function0, J5.c_2 {
+public final class SelectedTagAction implements functions.Function0, J5.Function1<Object, Object> {
     public final int kind;
     public final S.Y_2 filters;
     public final J5.c_2 onFilterChange;
