@@ -4,7 +4,7 @@ package app.applications.ui;
  * A reference to a no-argument function of its receiver, such as viewModel::refresh: invoking it
  * calls that function, found by its name. kind tells the places that make one apart.
  */
-public final class RefreshReference extends K5.j_2 implements functions.Action {
+public class RefreshReference extends K5.j_2 implements functions.Action {
     public final int kind;
     public final String name;
 
