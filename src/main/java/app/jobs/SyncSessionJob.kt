@@ -6,9 +6,9 @@ internal class SyncSessionJob(
     private val repository: CountryRepository,
 ) {
     /**
-     * Suspends until the repository sync finishes. Failures propagate to the caller.
+     * Suspends until the repository sync finishes. Only cancellation propagates; loadMe settles failures.
      */
     suspend operator fun invoke() {
-        repository.sync.run()
+        repository.sync.loadMe()
     }
 }
