@@ -116,7 +116,7 @@ public class DetailTest {
     /** The heart on the card titled title. */
     private static View heartOf(App app, String title) {
         app.waitFor(title);
-        for (View at = textView(app.root(), title); at != null; at = (View) at.getParent()) {
+        for (View at = textView(app.root(), title); at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
             for (String description : new String[] {"Ajouter aux favoris", "Retirer des favoris"}) {
                 View heart = described(at, description);
                 if (heart != null) {
