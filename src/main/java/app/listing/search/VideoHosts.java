@@ -2,10 +2,11 @@ package app.listing.search;
 
 import java.util.Set;
 
-/** The hosts a listing's video link may point at: YouTube and TikTok. */
+import video.VideoUrls;
+
+/** The hosts a listing's video link may point at, under the name the post form uses: VideoUrls' hosts. */
 public final class VideoHosts {
-    public static final Set<String> ALLOWED_HOSTS = Set.of("youtube.com", "www.youtube.com", "m.youtube.com", "youtu.be",
-            "tiktok.com", "www.tiktok.com", "m.tiktok.com", "vm.tiktok.com", "vt.tiktok.com");
+    public static final Set<String> ALLOWED_HOSTS = VideoUrls.ALLOWED_HOSTS;
 
     private VideoHosts() {
     }
