@@ -46,10 +46,10 @@ public class FeedTest {
     @Test
     public void theQuickSearchOpensTheResultsToRefineAndReset() {
         try (App app = App.start()) {
-            app.click("Location").click("Type : Tous les types").click("Appartement");
-            app.click("Ville : Toutes les villes").click("Dakar").click("Rechercher").waitFor("4 annonces");
+            app.click("Location").click("Type").click("Appartement");
+            app.click("Ville").click("Dakar").click("Rechercher").waitFor("4 annonces");
             assertFalse(app.shows("Appartement meublé à Ouakam"));
-            app.click("Quartier : Tous les quartiers").click("Ouakam").click("Appliquer").waitFor("1 annonce");
+            app.click("Quartier").click("Ouakam").click("Appliquer").waitFor("1 annonce");
             assertTrue(app.shows("Appartement F2 à Ouakam"));
             click(app, view -> "Réinitialiser les filtres".equals(String.valueOf(view.getContentDescription())));
             app.waitFor("23 annonces").type("Prix Max (FCFA)", "90 000 F");
@@ -82,7 +82,7 @@ public class FeedTest {
     public void staysFilterByCityAndPrice() {
         try (App app = App.start()) {
             app.click("Séjours").waitFor("7 annonces");
-            app.click("Ville : Toutes les villes").click("Mbour").click("Appliquer").waitFor("3 annonces");
+            app.click("Ville").click("Mbour").click("Appliquer").waitFor("3 annonces");
             app.type("Prix max par nuit (FCFA)", "30000").click("Appliquer").waitFor("1 annonce");
             assertTrue(app.shows("Studio meublé à Mbour"));
         }
