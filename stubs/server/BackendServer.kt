@@ -169,6 +169,11 @@ class BackendServer private constructor(seed: JsonObject) {
 
     fun stop() = http.stop(0)
 
+    /** Takes one endpoint away, as an older backend without it answers (404). */
+    fun remove(method: String, path: String) {
+        routes.removeIf { it.method == method && it.regex.pattern == path }
+    }
+
     private fun on(method: String, path: String, auth: Auth = Auth.NONE, run: Call.() -> Any?) {
         routes += Route(method, Regex(path.replace(Regex("\\{\\w+}"), "([^/]+)")), auth, run)
     }

@@ -95,6 +95,15 @@ class JobApiServerTest {
     }
 
     @Test
+    fun withoutTheMobileSearchTheOldSearchAnswersOnTextPlaceTypeAndCategory() = runBlocking {
+        fixture.server.remove("GET", "/api/mobile/v1/properties/")
+        val filters = SearchFilters("", "DAKAR", "", "", "RENT", "200 000", "500 000 F", setOf("has_garage"), "price_asc")
+        val page = api.getProperties(1, filters)
+        assertTrue(page.count > 2)
+        assertTrue(page.results.all { it.city.equals("DAKAR", true) && it.listingCategory == "RENT" })
+    }
+
+    @Test
     fun anErrorBodyGivesItsMessage() {
         val error = failure { api.register("771234567", "secret", "Awa", "Diop", "TENANT", null, null) }
         assertEquals(400, error.code)
