@@ -50,6 +50,27 @@ public class PushTest {
         }
     }
 
+    /** Without the permission nothing is posted; a message push without its conversation opens the notifications. */
+    @Test
+    public void aPushWithoutItsConversationOpensTheNotifications() {
+        try (App app = App.signedIn("771234567", "awa12345")) {
+            synchronized (app.server) {
+                app.server.getNotifications().add(new server.Notice("601", "1", "Nouvelle candidature", "Moussa a postulé.",
+                        "/candidatures/", "NEW_APPLICATION", Instant.now().toString(), false));
+            }
+            Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("type", "NEW_MESSAGE")
+                    .putExtra("conversation_id", "").putExtra("title", "Nouveau message").putExtra("body", "Bonjour");
+            NotificationManager manager = app.activity.getSystemService(NotificationManager.class);
+            deliver(push);
+            assertEquals(0, shadowOf(manager).getAllNotifications().size());
+
+            shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            deliver(push);
+            app.newIntent(shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent())
+                    .waitFor("Moussa a postulé.");
+        }
+    }
+
     @Test
     public void aNewTokenIsRegistered() {
         try (App app = App.signedIn("771234567", "awa12345")) {
