@@ -39,6 +39,17 @@ public class FeedTest {
         }
     }
 
+    /** 3, offline: a reload that fails keeps the listings on screen under the offline banner. */
+    @Test
+    public void aFailedReloadKeepsTheListingsAsOffline() {
+        try (App app = App.start()) {
+            app.waitFor("Appartement F3 aux Almadies");
+            app.server.stop();
+            pull(app).waitFor("Hors connexion : dernières annonces enregistrées. Tirez pour actualiser.");
+            assertTrue(app.shows("Appartement F3 aux Almadies"));
+        }
+    }
+
     /**
      * 4: the quick search opens the results with their count; a district narrows them, the reset
      * widens them again, and letters typed into the price are dropped.
