@@ -1,7 +1,8 @@
 package tokens;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
+
+import app.session.SessionStore;
 
 import com.evnonor.loger.LogerApplication;
 
@@ -13,9 +14,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import u5.z_2;
 
 /**
- * Coroutine body that registers a new push token for this device with the server.
- * registerDevice needs a signed-in account; when it fails (signed out, offline) the token is not
- * registered and nothing else happens.
+ * Coroutine body that hands a new push token for this device to the session, which registers it
+ * with the server when an account is signed in (SessionStore.refresh).
  */
 public final class NewTokenTask extends A5.j_2 implements J5.Function2 {
     public final Context context;
@@ -45,34 +45,22 @@ public final class NewTokenTask extends A5.j_2 implements J5.Function2 {
                 u5.a_2.f(obj);
                 this.label = 1;
                 LogerApplication application = (LogerApplication) this.context.getApplicationContext();
-                try {
-                    Object outcome = application.getContainer().httpClient.registerDevice(this.token, appVersion(), this);
-                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return outcome;
-                    }
-                } catch (CancellationException e) {
-                    throw e;
-                } catch (Exception e) {
-                    // Not registered: dropped.
+                // The session keeps the token: registered now when signed in, else at the next login;
+                // unregistered at logout.
+                SessionStore session = application.getContainer().getAppVersionInfo();
+                session.setToken(this.token);
+                Object outcome = session.refresh(this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
                 }
                 return z_2.a;
             default:
-                // A failed call resumes here with its failure, which is dropped the same way;
-                // cancellation still ends the coroutine.
+                // Resumed after the session's call; only a cancellation ends the coroutine with its
+                // failure.
                 if (obj instanceof Result.Failure && ((Result.Failure) obj).exception instanceof CancellationException) {
                     u5.a_2.f(obj);
                 }
                 return z_2.a;
-        }
-    }
-
-    /** The installed versionName, or "" when it can't be read (as the container reads it). */
-    private String appVersion() {
-        try {
-            String versionName = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
-            return versionName == null ? "" : versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
         }
     }
 }

@@ -71,16 +71,21 @@ public class PushTest {
         }
     }
 
+    /** A token handed in while signed out is registered for the account at login, and removed at logout. */
     @Test
-    public void aNewTokenIsRegistered() {
-        try (App app = App.signedIn("771234567", "awa12345")) {
+    public void aNewTokenIsRegisteredAtLoginAndRemovedAtLogout() {
+        try (App app = App.start()) {
             deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "jeton-1"));
-            app.run(500);
+            app.run(300).signIn("771234567", "awa12345");
             synchronized (app.server) {
                 assertEquals(1, app.server.getDevices().size());
                 Device device = app.server.getDevices().get(0);
                 assertEquals("jeton-1", device.getToken());
                 assertEquals("1", device.getUserId());
+            }
+            app.click("Compte").click("Se déconnecter").waitFor("Connexion").run(300);
+            synchronized (app.server) {
+                assertEquals(0, app.server.getDevices().size());
             }
         }
     }
