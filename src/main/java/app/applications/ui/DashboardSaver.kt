@@ -21,11 +21,10 @@ internal class DashboardSaver(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // Failure keeps the previous data rather than clearing it.
+            // Failure keeps the previous data rather than clearing it, shown as offline when there
+            // is some; loading and refreshing end.
             viewModel.mutableState.update { state ->
-                (state as DashboardState).let {
-                    DashboardState(it.data, it.data != null, false, it.refreshing)
-                }
+                (state as DashboardState).let { DashboardState.copy(it, null, it.data != null, false, 1) }
             }
         }
     }
