@@ -446,6 +446,20 @@ public abstract class NavTabs {
                         new app.ui.FirstRunCountry(repository, countryChosen, 0), composer), composer, 432);
             }
             composer.p(false);
+            // Signed in without the notification permission, the app asks for it, again on each
+            // change of the account state while it stays refused.
+            c.f_2 notificationLauncher = (c.f_2) activity.ActivityResultHelper.rememberLauncher(new contracts.PermissionContract(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) granted -> u5.z_2.a, composer, 0);
+            composer.V(5004770);
+            Object authValue = authState.getValue();
+            boolean askChanged = composer.i(authValue);
+            Object rememberedAsk = composer.J();
+            if (askChanged || rememberedAsk == empty) {
+                rememberedAsk = new app.country.NotificationPermissionCoroutine(context, notificationLauncher, authState, null);
+                composer.f0(rememberedAsk);
+            }
+            composer.p(false);
+            S.b_2.f(rememberedAsk, composer, authValue);
             boolean isTabRoute = v5.l_2.P0((Iterable) tabRoutes, currentRoute);
             a1.c_2 density = (a1.c_2) composer.k(B0_2.h);
             WeakHashMap insetsCache = q0_2.v;

@@ -1,11 +1,13 @@
 package com.evnonor.loger;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.evnonor.loger.push.LogerMessagingService;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.Conversation;
 import server.Device;
@@ -39,7 +42,11 @@ public class PushTest {
                 app.server.getConversations().add(new Conversation("501", "1", List.of("1", "2"), Instant.now().toString()));
                 app.server.getMessages().add(new Message("1", "501", "2", "Visite possible samedi.", Instant.now().toString(), false));
             }
-            shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            // Signed in, the app asked for the notification permission; the user allows it.
+            ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
+            assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
+            shadowOf(app.activity.getApplication()).grantPermissions(request.requestedPermissions);
+            app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
             deliver(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("type", "NEW_MESSAGE")
                     .putExtra("conversation_id", "501").putExtra("title", "Nouveau message").putExtra("body", "Visite possible samedi."));
 
