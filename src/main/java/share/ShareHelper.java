@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.listing.search.CountryData;
+import app.listing.search.LogerCountry;
 import app.util.IntentActions;
 
 import sn.logersenegal.shared.Property;
@@ -16,9 +18,11 @@ public final class ShareHelper {
     private ShareHelper() {
     }
 
-    /** Opens WhatsApp's chat with phone, the message already written. */
+    /** Opens WhatsApp's chat with phone (a national number gets the country's prefix), the message already written. */
     public static void share(Context context, String phone, String message) {
-        String number = INSTANCE.a.replace(phone, "");
+        String digits = INSTANCE.a.replace(phone, "");
+        LogerCountry country = CountryData.defaultCountry;
+        String number = digits.length() == country.nationalLength ? country.phonePrefix + digits : digits;
         IntentActions.launch(context, new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + number + "?text=" + Uri.encode(message))));
     }
 

@@ -57,7 +57,7 @@ public class DetailTest {
             app.waitFor("Annonces similaires").waitFor("Villa meublée aux Almadies");
             String page = app.server.getBaseUrl() + "/annonces/3/";
             assertEquals("tel:776543210", started(app.click("Appeler")).getDataString());
-            assertTrue(started(app.click("WhatsApp")).getDataString().startsWith("https://wa.me/776543210?text=Bonjour"));
+            assertTrue(started(app.click("WhatsApp")).getDataString().startsWith("https://wa.me/221776543210?text=Bonjour"));
             assertTrue(started(app.click("Voir sur la carte")).getDataString().startsWith("geo:14.747,-17.5135?q="));
             assertEquals(page, started(app.click("Sur le site")).getDataString());
             assertEquals("https://www.youtube.com/watch?v=stand-in-01", started(app.click("Voir la vidéo")).getDataString());
