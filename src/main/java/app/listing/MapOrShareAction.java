@@ -44,7 +44,7 @@ public final class MapOrShareAction implements functions.Function0 {
                 }
                 return unit;
             default:
-                // Any kind other than 0 shares the property id and title.
+                // Any kind other than 0 reports the listing (its id and title) to the support address.
                 String label2 = property.title;
                 IntentActions.share(context, "annonce", property.id, label2);
                 return unit;

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.listing.search.CountryData;
+
 /**
- * Intents the listing detail starts: dialling or texting the advertiser, a map, and the listing's
- * reference sent through the share sheet.
+ * Intents the listing detail starts: dialling or texting the advertiser, a map, and a report of the
+ * listing to the support address.
  */
 public final class IntentActions {
     private IntentActions() {
@@ -32,11 +34,8 @@ public final class IntentActions {
         launch(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phone.trim())));
     }
 
-    /** Sends the reference of an item (kind and id) with its title through the share sheet. */
+    /** Reports an item (kind and id) to the country's support address by e-mail, with its title. */
     public static void share(Context context, String kind, String id, String title) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_SUBJECT, title)
-                .putExtra(Intent.EXTRA_TEXT, title + " (" + kind + " " + id + ")");
-        launch(context, Intent.createChooser(send, null));
+        Links.sendEmail(context, CountryData.defaultCountry.supportEmail, "Signalement " + kind + " " + id, title);
     }
 }

@@ -23,6 +23,8 @@ import maps.MapView;
 import overlays.MapOverlay;
 import overlays.MarkerOverlay;
 import server.Application;
+import app.listing.search.CountryData;
+
 import testing.App;
 
 /** The map view, the property detail, the favourites and applying (jobs 7 to 10 of JOBS.md), from the start. */
@@ -63,6 +65,9 @@ public class DetailTest {
             assertEquals("https://www.youtube.com/watch?v=stand-in-01", started(app.click("Voir la vidéo")).getDataString());
             Intent share = started(clickIcon(app, "Partager")).getParcelableExtra(Intent.EXTRA_INTENT);
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(page));
+            Intent report = started(app.click("Signaler cette annonce"));
+            assertEquals("mailto:" + CountryData.defaultCountry.supportEmail.replace("@", "%40"), report.getDataString());
+            assertEquals("Signalement annonce 3", report.getStringExtra(Intent.EXTRA_SUBJECT));
             app.click("Villa meublée aux Almadies").waitFor("150 000 FCFA / nuit");
         }
     }
