@@ -151,6 +151,35 @@ public final class App implements AutoCloseable {
         return settle();
     }
 
+    /** Clicks the nearest clickable ancestor of the first view described as description (an icon). */
+    public App clickIcon(String description) {
+        View icon = described(root(), description);
+        if (icon == null || clickable(icon) == null) {
+            throw new AssertionError("no icon \"" + description + "\"; the screen shows " + texts());
+        }
+        clickable(icon).performClick();
+        return settle();
+    }
+
+    /** The first shown view within view whose content description is description, or null. */
+    public static View described(View view, String description) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Types value into the field whose hint or label is label (replacing what it held). */
     public App type(String label, String value) {
         waitFor(label);

@@ -97,7 +97,7 @@ public class MessagesTest {
                 app.server.getNotifications().add(notice);
             }
             app.click("Compte");
-            clickDescribed(app, "Notifications");
+            app.clickIcon("Notifications");
             app.waitFor("Nouveau message de Ibrahima Sarr").waitFor("Visite possible samedi.");
             // Opening the list marks everything read on the server.
             app.run(300);
@@ -124,34 +124,4 @@ public class MessagesTest {
         return null;
     }
 
-    /** Taps the button around the icon described as description (the bell of the account tab). */
-    private static void clickDescribed(App app, String description) {
-        View icon = described(app.root(), description);
-        while (icon != null && !icon.isClickable()) {
-            icon = icon.getParent() instanceof View ? (View) icon.getParent() : null;
-        }
-        if (icon == null) {
-            throw new AssertionError("no button \"" + description + "\"; the screen shows " + app.texts());
-        }
-        icon.performClick();
-        app.settle();
-    }
-
-    private static View described(View view, String description) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

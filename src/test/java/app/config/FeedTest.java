@@ -62,7 +62,7 @@ public class FeedTest {
             assertFalse(app.shows("Appartement meublé à Ouakam"));
             app.click("Quartier").click("Ouakam").click("Appliquer").waitFor("1 annonce");
             assertTrue(app.shows("Appartement F2 à Ouakam"));
-            click(app, view -> "Réinitialiser les filtres".equals(String.valueOf(view.getContentDescription())));
+            app.clickIcon("Réinitialiser les filtres");
             app.waitFor("23 annonces").type("Prix Max (FCFA)", "90 000 F");
             assertTrue(app.texts().contains("90000"));
             app.click("Appliquer").waitFor("7 annonces");
@@ -120,16 +120,6 @@ public class FeedTest {
         Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         return app.settle();
-    }
-
-    private static void click(App app, Predicate<View> which) {
-        View view = find(app.root(), which);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertNotNull("nothing to click; the screen shows " + app.texts(), view);
-        view.performClick();
-        app.settle();
     }
 
     private static View find(View view, Predicate<View> which) {

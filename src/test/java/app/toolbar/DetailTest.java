@@ -63,7 +63,7 @@ public class DetailTest {
             assertTrue(started(app.click("Voir sur la carte")).getDataString().startsWith("geo:14.747,-17.5135?q="));
             assertEquals(page, started(app.click("Sur le site")).getDataString());
             assertEquals("https://www.youtube.com/watch?v=stand-in-01", started(app.click("Voir la vidéo")).getDataString());
-            Intent share = started(clickIcon(app, "Partager")).getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent share = started(app.clickIcon("Partager")).getParcelableExtra(Intent.EXTRA_INTENT);
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(page));
             Intent report = started(app.click("Signaler cette annonce"));
             assertEquals("mailto:" + CountryData.defaultCountry.supportEmail.replace("@", "%40"), report.getDataString());
@@ -85,8 +85,8 @@ public class DetailTest {
             click(app, heartOf(app, "Appartement F3 aux Almadies"));
             assertEquals("Retirer des favoris", heartOf(app, "Appartement F3 aux Almadies").getContentDescription());
             app.click("Studio meublé à Mermoz").waitFor("Description");
-            clickIcon(app, "Ajouter aux favoris");
-            assertNotNull(described(app.root(), "Retirer des favoris"));
+            app.clickIcon("Ajouter aux favoris");
+            assertNotNull(App.described(app.root(), "Retirer des favoris"));
             assertEquals(new HashSet<>(Arrays.asList("3", "1", "2")), app.server.getAccounts().get(0).getFavorites());
             app.back().click("Compte").click("Favoris").waitFor("Mes favoris");
             app.waitFor("Villa avec piscine à Ngor").waitFor("Appartement F3 aux Almadies");
@@ -123,7 +123,7 @@ public class DetailTest {
         app.waitFor(title);
         for (View at = textView(app.root(), title); at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
             for (String description : new String[] {"Ajouter aux favoris", "Retirer des favoris"}) {
-                View heart = described(at, description);
+                View heart = App.described(at, description);
                 if (heart != null) {
                     return heart;
                 }
@@ -132,37 +132,12 @@ public class DetailTest {
         throw new AssertionError("no heart on \"" + title + "\"");
     }
 
-    /** Clicks the icon described as description. */
-    private static App clickIcon(App app, String description) {
-        View icon = described(app.root(), description);
-        assertNotNull("no icon \"" + description + "\"", icon);
-        return click(app, icon);
-    }
-
     private static App click(App app, View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();
         return app.settle();
-    }
-
-    private static View described(View view, String description) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static View textView(View view, String text) {

@@ -115,17 +115,6 @@ public class OwnerTest {
         throw new AssertionError("no \"" + target + "\" near \"" + cardText + "\"; the screen shows " + app.texts());
     }
 
-    /** Clicks the icon described as description (the nearest clickable view around it). */
-    private static App clickIcon(App app, String description) {
-        View at = find(app.root(), description);
-        while (at != null && !at.isClickable()) {
-            at = at.getParent() instanceof View ? (View) at.getParent() : null;
-        }
-        assertNotNull("no icon \"" + description + "\"; the screen shows " + app.texts(), at);
-        at.performClick();
-        return app.settle();
-    }
-
     private static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
@@ -202,12 +191,12 @@ public class OwnerTest {
             app.clickLast("Envoyer l'annonce").waitFor("Ajoutez au moins une photo");
             assertNull(listing(app.server, "Appartement F2 neuf à Mermoz"));
 
-            clickIcon(app, "Ajouter des photos");
+            app.clickIcon("Ajouter des photos");
             pickPhotos(app, 2).waitFor("Photos (2/12)");
             app.type("Lien vidéo YouTube ou TikTok (facultatif)", "https://youtu.be/dQw4w9WgXcQ");
             // On the map, "Ma position" asks for the location once, then centres the map on the device's fix.
             app.click("Placer le bien sur la carte").waitFor("Confirmer cette position");
-            clickIcon(app, "Ma position");
+            app.clickIcon("Ma position");
             allowLocation(app).waitFor("14.71670, -17.46770");
             app.click("Confirmer cette position").waitFor("Position enregistrée");
             app.clickLast("Envoyer l'annonce").waitFor("Annonce envoyée");
