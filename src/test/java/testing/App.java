@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -102,6 +103,18 @@ public final class App implements AutoCloseable {
         while (find(text) == null) {
             if (System.nanoTime() > end) {
                 throw new AssertionError("\"" + text + "\" not shown after " + TIMEOUT.getSeconds() + " s; the screen shows " + texts());
+            }
+            step();
+        }
+        return this;
+    }
+
+    /** Runs the app until done holds (what the user did has reached the server, say), failing after TIMEOUT. */
+    public App waitUntil(String what, BooleanSupplier done) {
+        long end = System.nanoTime() + TIMEOUT.toNanos();
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError(what + " not done after " + TIMEOUT.getSeconds() + " s; the screen shows " + texts());
             }
             step();
         }

@@ -2,7 +2,6 @@ package app.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -100,8 +99,7 @@ public class MessagesTest {
             app.clickIcon("Notifications");
             app.waitFor("Nouveau message de Ibrahima Sarr").waitFor("Visite possible samedi.");
             // Opening the list marks everything read on the server.
-            app.run(300);
-            assertTrue(notice.isRead());
+            app.waitUntil("marking the notifications read", notice::isRead);
             app.click("Nouveau message de Ibrahima Sarr");
             Intent opened = shadowOf(app.activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, opened.getAction());

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import java.io.ByteArrayInputStream;
 import java.util.LinkedHashSet;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,19 +70,8 @@ public class OwnerTest {
         return null;
     }
 
-    /** Lets the app run until the server holds what the user did, failing after App.TIMEOUT. */
-    private static void until(App app, String what, BooleanSupplier done) {
-        long end = System.nanoTime() + App.TIMEOUT.toNanos();
-        while (!done.getAsBoolean()) {
-            if (System.nanoTime() > end) {
-                throw new AssertionError(what + " not done; the screen shows " + app.texts());
-            }
-            app.run(50);
-        }
-    }
-
     private static void untilStatus(App app, String applicationId, String status) {
-        until(app, "application " + applicationId + " " + status, () -> status.equals(application(app.server, applicationId).getStatus()));
+        app.waitUntil("application " + applicationId + " " + status, () -> status.equals(application(app.server, applicationId).getStatus()));
     }
 
     /** Someone applies to a listing, as the apply button of a listing's page records it. */
@@ -240,7 +228,7 @@ public class OwnerTest {
 
             clickIn(app, "Villa à Thiès", "Actions").click("Supprimer");
             app.waitFor("Supprimer cette annonce ?").clickLast("Supprimer");
-            until(app, "deleting Villa à Thiès", () -> listing(app.server, "Villa à Thiès") == null);
+            app.waitUntil("deleting Villa à Thiès", () -> listing(app.server, "Villa à Thiès") == null);
             app.run(200);
             assertFalse(app.shows("Villa à Thiès"));
 

@@ -83,17 +83,22 @@ public class PushTest {
     public void aNewTokenIsRegisteredAtLoginAndRemovedAtLogout() {
         try (App app = App.start()) {
             deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "jeton-1"));
-            app.run(300).signIn("771234567", "awa12345");
+            app.run(300).signIn("771234567", "awa12345").waitUntil("registering the device", () -> {
+                synchronized (app.server) {
+                    return !app.server.getDevices().isEmpty();
+                }
+            });
             synchronized (app.server) {
                 assertEquals(1, app.server.getDevices().size());
                 Device device = app.server.getDevices().get(0);
                 assertEquals("jeton-1", device.getToken());
                 assertEquals("1", device.getUserId());
             }
-            app.click("Compte").click("Se déconnecter").waitFor("Connexion").run(300);
-            synchronized (app.server) {
-                assertEquals(0, app.server.getDevices().size());
-            }
+            app.click("Compte").click("Se déconnecter").waitUntil("removing the device", () -> {
+                synchronized (app.server) {
+                    return app.server.getDevices().isEmpty();
+                }
+            });
         }
     }
 }
