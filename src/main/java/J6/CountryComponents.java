@@ -84,9 +84,9 @@ public abstract class CountryComponents {
                 null, new L0.g_2(3), onSelect, 3);
         e0.r_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 12, 10);
         x.h0_2 rowPolicy = x.f0_2.a(x.k_2.a, e0.c_2.o, composer, 48);
-        openNode(composer, rowPolicy, padded);
+        app.jobs.ui.PropertyComponents.node(composer, rowPolicy, padded);
         x.t_2 columnPolicy = x.s_2.a(x.k_2.c, e0.c_2.q, composer, 0);
-        openNode(composer, columnPolicy, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        app.jobs.ui.PropertyComponents.node(composer, columnPolicy, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
         O.z2.b(country.flag + " " + country.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((O.C2_2) composer.k(O.D2_2.a)).k, composer, 0, 0, 65534);
         composer.V(-1938112431);
@@ -114,25 +114,5 @@ public abstract class CountryComponents {
     /** rememberScrollState() */
     public static r.m_2 rememberScroll(Object composer) {
         return v_2.N(composer);
-    }
-
-    /** Opens a layout node with its measure policy and modifier, as the screens' rows and columns do. */
-    private static void openNode(S.o_2 composer, Object measurePolicy, Object modifier) {
-        int keyHash = composer.P;
-        S.j0_2 locals = composer.m();
-        e0.r_2 materialized = e0.a_2.c(composer, modifier);
-        D0.i_2 factory = D0.j_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.i0();
-        }
-        S.b_2.x(D0.j_2.f, composer, measurePolicy);
-        S.b_2.x(D0.j_2.e, composer, locals);
-        if (composer.O || !K5.k_2.a(composer.J(), keyHash)) {
-            e.e_2.p(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        S.b_2.x(D0.j_2.d, composer, materialized);
     }
 }

@@ -91,7 +91,7 @@ public final class ActionButtons {
             S.b_2.f(paging, composer, listState);
 
             x.t_2 columnPolicy = x.s_2.a(x.k_2.c, e0.c_2.q, composer, 0);
-            startNode(composer, columnPolicy, modifier.then(androidx.compose.foundation.layout.c_2.b));
+            app.jobs.ui.PropertyComponents.node(composer, columnPolicy, modifier.then(androidx.compose.foundation.layout.c_2.b));
             String queryValue = (String) query.getValue();
             composer.V(5004770);
             boolean queryChanged = composer.g(query);
@@ -173,24 +173,5 @@ public final class ActionButtons {
             O.I1_2.g(onClear, null, false, null, ThemeTokens.clearLabel, composer, 196608, 30);
             return u5.z_2.a;
         }
-    }
-
-    /** Starts a layout node with the given measure policy and modifier; closed by p(true). */
-    private static void startNode(S.o_2 composer, Object policy, Object modifier) {
-        int hash = composer.P;
-        S.j0_2 locals = composer.m();
-        e0.r_2 materialized = e0.a_2.c(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        S.b_2.x(D0.j_2.f, composer, policy);
-        S.b_2.x(D0.j_2.e, composer, locals);
-        if (composer.O || !K5.k_2.a(composer.J(), hash)) {
-            e.e_2.p(hash, composer, hash, D0.j_2.g);
-        }
-        S.b_2.x(D0.j_2.d, composer, materialized);
     }
 }

@@ -40,9 +40,9 @@ public final class ConversationRow {
     private static void content(Conversation conversation, app.runtime.Composer composer) {
         composer.V(-1287326158);
         x.h0_2 rowPolicy = x.f0_2.a(x.k_2.g(12), e0.c_2.o, composer, 54);
-        startNode(composer, rowPolicy, androidx.compose.foundation.layout.a_2.j(e0.o_2.b, 14));
+        app.jobs.ui.PropertyComponents.node((S.o_2) composer, rowPolicy, androidx.compose.foundation.layout.a_2.j(e0.o_2.b, 14));
         x.t_2 columnPolicy = x.s_2.a(x.k_2.g(2), e0.c_2.q, composer, 6);
-        startNode(composer, columnPolicy, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        app.jobs.ui.PropertyComponents.node((S.o_2) composer, columnPolicy, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
         O.C2_2 typography = O.I1_2.n(composer);
         long muted = O.I1_2.m(composer).A;
         O.z2.b(conversation.displayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.h, composer, 0, 3072, 57342);
@@ -60,24 +60,5 @@ public final class ConversationRow {
         }
         composer.p(true);
         composer.p(false);
-    }
-
-    /** Starts a layout node with the given measure policy and modifier; closed by p(true). */
-    private static void startNode(app.runtime.Composer composer, Object policy, Object modifier) {
-        int hash = composer.P;
-        S.j0_2 locals = composer.m();
-        e0.r_2 materialized = e0.a_2.c(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        S.b_2.x(D0.j_2.f, composer, policy);
-        S.b_2.x(D0.j_2.e, composer, locals);
-        if (composer.O || !K5.k_2.a(composer.J(), hash)) {
-            e.e_2.p(hash, composer, hash, D0.j_2.g);
-        }
-        S.b_2.x(D0.j_2.d, composer, materialized);
     }
 }

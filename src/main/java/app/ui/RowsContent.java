@@ -26,14 +26,14 @@ public final class RowsContent implements J5.Function3 {
             return u5.z_2.a;
         }
         x.t_2 columnPolicy = x.s_2.a(x.k_2.g(8), e0.c_2.q, composer, 6);
-        startNode(composer, columnPolicy, androidx.compose.foundation.layout.a_2.j(e0.o_2.b, 14));
+        app.jobs.ui.PropertyComponents.node(composer, columnPolicy, androidx.compose.foundation.layout.a_2.j(e0.o_2.b, 14));
         O.C2_2 typography = O.I1_2.n(composer);
         long muted = O.I1_2.m(composer).A;
         for (Object item : this.rows) {
             u5.j_2 row = (u5.j_2) item;
             composer.V(-1746271574);
             x.h0_2 rowPolicy = x.f0_2.a(x.k_2.g(12), e0.c_2.o, composer, 54);
-            startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.c(e0.o_2.b, 1.0F));
+            app.jobs.ui.PropertyComponents.node(composer, rowPolicy, androidx.compose.foundation.layout.c_2.c(e0.o_2.b, 1.0F));
             O.z2.b((String) row.e, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), muted, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, typography.l, composer, 0, 0, 65528);
             O.z2.b((String) row.f, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534);
@@ -42,24 +42,5 @@ public final class RowsContent implements J5.Function3 {
         }
         composer.p(true);
         return u5.z_2.a;
-    }
-
-    /** Starts a layout node with the given measure policy and modifier; closed by p(true). */
-    private static void startNode(S.o_2 composer, Object policy, Object modifier) {
-        int hash = composer.P;
-        S.j0_2 locals = composer.m();
-        e0.r_2 materialized = e0.a_2.c(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        S.b_2.x(D0.j_2.f, composer, policy);
-        S.b_2.x(D0.j_2.e, composer, locals);
-        if (composer.O || !K5.k_2.a(composer.J(), hash)) {
-            e.e_2.p(hash, composer, hash, D0.j_2.g);
-        }
-        S.b_2.x(D0.j_2.d, composer, materialized);
     }
 }

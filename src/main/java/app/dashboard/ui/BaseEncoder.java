@@ -64,7 +64,7 @@ public abstract class BaseEncoder {
         DashboardState state = (DashboardState) x6.d_2.o(viewModel.state, composer).getValue();
         Dashboard dashboard = state.data;
         e0.o_2 modifier = e0.o_2.b;
-        openNode(composer, x.s_2.a(x.k_2.g(14), e0.c_2.q, composer, 6),
+        app.jobs.ui.PropertyComponents.node(composer, x.s_2.a(x.k_2.g(14), e0.c_2.q, composer, 6),
                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
         long primary = ((O.m0_2) composer.k(O.o0_2.a)).a;
         O.I1_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), F.e_2.b(20), O.I1_2.k(primary, composer, 0),
@@ -155,7 +155,7 @@ public abstract class BaseEncoder {
         e0.o_2 modifier = e0.o_2.b;
         composer.V(-1204861290);
         for (int start = 0; start < items.length; start += 3) {
-            openNode(composer, x.f0_2.a(x.k_2.g(10), e0.c_2.n, composer, 6),
+            app.jobs.ui.PropertyComponents.node(composer, x.f0_2.a(x.k_2.g(10), e0.c_2.n, composer, 6),
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
             for (int i = start; i < start + 3; i++) {
                 sectionItem(items[i], new LayoutWeightElement(1.0F, true), composer, 0);
@@ -180,25 +180,5 @@ public abstract class BaseEncoder {
         if (restartScope != null) {
             restartScope.d = new ListItemContent2(changed, 1, item, weight);
         }
-    }
-
-    /** Opens a layout node with its measure policy and modifier, as the screens' rows and columns do. */
-    private static void openNode(S.o_2 composer, Object measurePolicy, Object modifier) {
-        int keyHash = composer.P;
-        S.j0_2 locals = composer.m();
-        e0.r_2 materialized = e0.a_2.c(composer, modifier);
-        D0.i_2 factory = D0.j_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.i0();
-        }
-        S.b_2.x(D0.j_2.f, composer, measurePolicy);
-        S.b_2.x(D0.j_2.e, composer, locals);
-        if (composer.O || !K5.k_2.a(composer.J(), keyHash)) {
-            e.e_2.p(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        S.b_2.x(D0.j_2.d, composer, materialized);
     }
 }
