@@ -3,7 +3,7 @@ package navigation;
 /**
  * The app's navigation actions, chosen by kind: 2 the login (the account tab), 3 my properties,
  * 4 favourites, 5 applications, 6 notifications, 7 messages, 8 job offers, 9 professionals and
- * 24 my job offers open that screen; 16 and 21 leave a finished form for my properties and my job
+ * 24 my job offers open that screen (the tabs among them, 2 and 7, as the tab bar does); 16 and 21 leave a finished form for my properties and my job
  * offers; every other kind (10 to 15, 17 to 20, 22, 23, 25) goes back.
  */
 public class NavigationLambda implements functions.Function0 {
@@ -20,7 +20,7 @@ public class NavigationLambda implements functions.Function0 {
         NavController navController = this.navController;
         switch (this.kind) {
             case 2:
-                navController.navigate("compte");
+                app.ui.main.NavTabs.navigateTo((a2.A_2) navController, "compte");
                 break;
             case 3:
                 navController.navigate("my-properties");
@@ -35,7 +35,7 @@ public class NavigationLambda implements functions.Function0 {
                 navController.navigate("notifications");
                 break;
             case 7:
-                navController.navigate("messages");
+                app.ui.main.NavTabs.navigateTo((a2.A_2) navController, "messages");
                 break;
             case 8:
                 navController.navigate("emploi");

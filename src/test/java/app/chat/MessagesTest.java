@@ -54,12 +54,16 @@ public class MessagesTest {
     public void conversationListRefreshesWhileShown() {
         try (App app = App.signedIn("771234567", "awa12345")) {
             write(app.server, "501", IBRAHIMA, "1", "Le F3 est libre en août.");
-            app.click("Messages").waitFor("Teranga Immobilier").waitFor("Le F3 est libre en août.");
+            // The account tab's "Messages" shortcut opens the list as the tab does.
+            app.click("Compte").click("Messages").waitFor("Teranga Immobilier").waitFor("Le F3 est libre en août.");
             write(app.server, "502", MOUSSA, "4", "La chambre est encore disponible.");
             assertFalse(app.shows("Moussa Fall"));
             // The list is fetched again 20 s later while it is shown.
             advance(app, Duration.ofSeconds(20));
             app.waitFor("Moussa Fall").waitFor("La chambre est encore disponible.");
+            // Each tab then shows its own screen.
+            app.click("Compte").waitFor("Se déconnecter");
+            app.click("Accueil").click("Compte").waitFor("Se déconnecter");
         }
     }
 

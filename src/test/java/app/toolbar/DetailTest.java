@@ -81,7 +81,7 @@ public class DetailTest {
         try (App app = App.start()) {
             click(app, heartOf(app, "Appartement F3 aux Almadies"));
             app.waitFor("Connectez-vous avec votre téléphone ou votre e-mail.");
-            app.back().signIn("771234567", "awa12345").click("Accueil").waitFor("Appartement F3 aux Almadies");
+            app.signIn("771234567", "awa12345").click("Accueil").waitFor("Appartement F3 aux Almadies");
             click(app, heartOf(app, "Appartement F3 aux Almadies"));
             assertEquals("Retirer des favoris", heartOf(app, "Appartement F3 aux Almadies").getContentDescription());
             app.click("Studio meublé à Mermoz").waitFor("Description");
