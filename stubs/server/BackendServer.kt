@@ -348,7 +348,8 @@ class BackendServer private constructor(seed: JsonObject) {
     init {
         // --- Accounts and tokens ---
         on("POST", "/api/users/token/") {
-            val a = account(s("phone_number").orEmpty())?.takeIf { it.password != null && it.password == s("password") }
+            val id = s("phone_number").orEmpty()
+            val a = (account(id) ?: accounts.firstOrNull { it.email.equals(id, ignoreCase = true) })?.takeIf { it.password != null && it.password == s("password") }
                 ?: fail(401, "detail", "No active account found with the given credentials")
             issueTokens(a)
         }
@@ -656,7 +657,7 @@ class BackendServer private constructor(seed: JsonObject) {
         )
         private val DRAFT_KEYS = setOf(
             "title", "category", "contract_type", "company_name", "city", "location_detail", "description", "profile",
-            "experience", "salary_text", "apply_email", "apply_phone", "apply_url",
+            "experience", "salary_text", "apply_email", "apply_phone", "apply_url", "deadline",
         )
 
         @OptIn(ExperimentalSerializationApi::class)

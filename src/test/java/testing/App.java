@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +20,16 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import app.country.CountryRepository;
 import app.listing.search.CountryData;
 import app.listing.search.LogerCountry;
 
+import com.evnonor.loger.LogerApplication;
 import com.evnonor.loger.MainActivity;
+
+import kotlin.LazyKt;
 
 import server.BackendServer;
 import server.ServerFixture;
@@ -47,8 +53,8 @@ public final class App implements AutoCloseable {
 
     private final ServerFixture fixture;
     public final BackendServer server;
-    public final ActivityController<? extends Activity> controller;
-    public final Activity activity;
+    public ActivityController<? extends Activity> controller;
+    public Activity activity;
 
     private App(ServerFixture fixture, ActivityController<? extends Activity> controller) {
         this.fixture = fixture;
@@ -214,6 +220,42 @@ public final class App implements AutoCloseable {
     /** Hands the running activity a new intent, as tapping a notification does (onNewIntent). */
     public App newIntent(Intent intent) {
         controller.newIntent(intent);
+        return settle();
+    }
+
+    /**
+     * Answers the app's last permission request as the system does when the user allows it: the
+     * result comes back through the activity's result dispatch, which closes the request.
+     */
+    public App allowPermissions() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("the app asked for no permission; the screen shows " + texts());
+        }
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[request.requestedPermissions.length]);
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, answer);
+        return settle();
+    }
+
+    /**
+     * Ends the app's process and starts it again over the same stored data and server: a new
+     * container (the application's lazy one, built again on first use) and a new MainActivity.
+     */
+    public App restart() throws ReflectiveOperationException {
+        controller.pause().stop().destroy();
+        LogerApplication application = (LogerApplication) RuntimeEnvironment.getApplication();
+        Field container = LogerApplication.class.getDeclaredField("container$delegate");
+        container.setAccessible(true);
+        container.set(application, LazyKt.lazy(() -> {
+            CountryRepository repository = new CountryRepository(application);
+            repository.setInitialized(true);
+            return repository;
+        }));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         return settle();
     }
 

@@ -42,7 +42,7 @@ class CountryRepository(context: Context) : WebPlatform {
      */
     val appVersionInfo = SessionStore(httpClient, runCatching {
         context.packageManager.getPackageInfo(context.packageName, 0).versionName
-    }.getOrNull() ?: "")
+    }.getOrNull() ?: "", prefs)
     @JvmField val sync: MeRepository = MeRepository(httpClient, appVersionInfo, cache)
     override val propertyApi: JobApi get() = httpClient
 

@@ -40,7 +40,7 @@ internal class PublishOfferJob(
     suspend operator fun invoke() {
         try {
             // Free-text fields are trimmed. Category, contract type and city are option ids, sent as
-            // chosen. The draft has no deadline, and one contact number: WhatsApp, else the phone.
+            // chosen. The draft has one contact number: WhatsApp, else the phone.
             val result = repository.httpClient.createJob(
                 JobDraft(
                     title.value.trim(),
@@ -56,6 +56,7 @@ internal class PublishOfferJob(
                     email.value.trim(),
                     whatsapp.value.trim().ifBlank { phone.value.trim() },
                     "",
+                    deadline.value.trim(),
                 ),
             )
             offerOutput.value = result

@@ -638,8 +638,8 @@ public final class ListingFormContent implements J5.Function3 {
                         LocationComposables.stepLambda10, null, null, false, null, videoUrlKeyboard, null, true,
                         0, 0, videoUrlShape, null, composer, 14156160, 12779520, 6127416);
                 List photos = this.photos;
-                // The current photo count goes into the heading between "Photos (" and "/12)". 12
-                // appears only in this text; nothing here limits the list to that size.
+                // The current photo count goes into the heading between "Photos (" and "/12)"; the
+                // picker's callback keeps the list to that size.
                 z2.b(B.t_2.h(photos.size(), "Photos (", "/12)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         I1_2.n(composer).a(), composer, 0, 0, 65534);
                 x.h photoSpacing = x.k_2.g(spacing10);

@@ -198,7 +198,7 @@ public final class FormContent implements J5.Function3 {
                         if (inputsChanged || onClick == empty) {
                             // The action captures selected, which is why selected is among the
                             // inputs above; leaving it out would keep a stale value in the action.
-                            onClick = new SetToggleAction(1, key, authMode, selected);
+                            onClick = new SetToggleAction(1, key, authMode, !selected);
                             composer.f0(onClick);
                         }
                         composer.p(false);

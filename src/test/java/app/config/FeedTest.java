@@ -3,22 +3,18 @@ package app.config;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import testing.App;
 
@@ -75,10 +71,11 @@ public class FeedTest {
         System.setProperty("loger.location", "14.7225,-17.466");
         try (App app = App.start()) {
             app.click("Autour de moi");
-            allowLocation(app).waitFor("Position prise en compte · 23 annonces, triées par distance.");
+            app.allowPermissions().waitFor("Position prise en compte · 23 annonces, triées par distance.");
             List<String> texts = app.texts();
             assertTrue(texts.indexOf("Chambre à louer à Sacré-Cœur") < texts.indexOf("Appartement F3 à Sacré-Cœur"));
             assertTrue(texts.indexOf("Appartement F3 à Sacré-Cœur") < texts.indexOf("Maison familiale à Liberté 6"));
+            assertTrue(texts.indexOf("Maison familiale à Liberté 6") < texts.indexOf("Studio à Mermoz"));
             app.click("2 km").waitFor("· 5 annonces");
             assertFalse(app.shows("Appartement F3 aux Almadies"));
             app.click("Vente").waitFor("· 1 annonce");
@@ -108,17 +105,6 @@ public class FeedTest {
         box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 300, 0));
         box.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x, 700, 0));
         box.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x, 1000, 0));
-        return app.settle();
-    }
-
-    /** Answers the app's location request as a user allowing it does. */
-    private static App allowLocation(App app) {
-        ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
-        assertNotNull("the app did not ask for the location", request);
-        shadowOf(app.activity.getApplication()).grantPermissions(request.requestedPermissions);
-        int[] granted = new int[request.requestedPermissions.length];
-        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         return app.settle();
     }
 

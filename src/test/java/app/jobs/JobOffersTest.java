@@ -51,7 +51,10 @@ public class JobOffersTest {
         }
     }
 
-    /** 29: a professional posts an offer; sent without a title first, the form says what is missing. */
+    /**
+     * 29: a professional posts an offer; sent without a title first, the form says what is missing.
+     * Its deadline shows in the user's offers.
+     */
     @Test
     public void aProfessionalPostsAnOffer() {
         try (App app = App.signedIn("776543210", "teranga123")) {
@@ -59,12 +62,14 @@ public class JobOffersTest {
             app.click("Catégorie *").click("Informatique");
             app.click("Type de contrat *").click("CDI");
             app.click("Ville *").click("Dakar");
-            app.type("Missions et description *", "Livraisons en ville.");
+            app.type("Missions et description *", "Livraisons en ville.").type("Date limite (AAAA-MM-JJ)", "2027-01-31");
             app.click("Envoyer l'offre").waitFor("Renseignez le poste, la catégorie, l'entreprise et la description.");
             app.type("Intitulé du poste *", "Chauffeur livreur").click("Envoyer l'offre").waitFor("Offre publiée");
             Job posted = app.server.getJobs().get(app.server.getJobs().size() - 1);
             assertEquals("Chauffeur livreur", posted.get("title"));
             assertEquals("Teranga Immobilier", posted.get("company_name"));
+            assertEquals("2027-01-31", posted.get("deadline"));
+            app.click("Voir mes offres").waitFor("Avant le 31/01/2027");
         }
     }
 

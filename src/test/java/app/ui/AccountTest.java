@@ -46,15 +46,18 @@ public class AccountTest {
         return null;
     }
 
-    /** Job 11: an empty form and a wrong password are refused with their messages; the right one opens the account. */
+    /**
+     * Job 11: an empty form and a wrong password are refused with their messages; the right one, with
+     * the account's e-mail in place of its phone, opens the account.
+     */
     @Test
-    public void logsInWithPhoneAndPassword() {
+    public void logsInWithPhoneOrEmailAndPassword() {
         try (App app = App.start()) {
             app.click("Connexion").clickLast("Se connecter");
             assertTrue(app.shows("Renseignez votre identifiant et votre mot de passe."));
             app.type("Téléphone", "771234567").type("Mot de passe", "faux").clickLast("Se connecter");
             app.waitFor("Identifiant ou mot de passe incorrect.");
-            app.type("Mot de passe", "awa12345").clickLast("Se connecter").waitFor("Compte").click("Compte").waitFor("Bonjour");
+            app.type("Téléphone", "awa.diop@example.com").type("Mot de passe", "awa12345").clickLast("Se connecter").waitFor("Compte").click("Compte").waitFor("Bonjour");
             assertTrue(app.shows("Awa Diop"));
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Result callbacks of list pickers, by kind: 2 adds the photos chosen in the photo picker (a list
- * of uris, empty when none was chosen) after the post-property form's photos.
+ * of uris, empty when none was chosen) after the post-property form's photos, up to the form's 12.
  */
 public final class ListSelectionCallback implements J5.Function1 {
     public final int kind;
@@ -17,7 +17,8 @@ public final class ListSelectionCallback implements J5.Function1 {
 
     @Override
     public final Object k(Object picked) {
-        this.target.addAll((List) picked);
+        List photos = (List) picked;
+        this.target.addAll(photos.subList(0, Math.max(0, Math.min(photos.size(), 12 - this.target.size()))));
         return u5.z_2.a;
     }
 }

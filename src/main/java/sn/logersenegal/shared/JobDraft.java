@@ -44,6 +44,7 @@ public final class JobDraft {
     public final String applyEmail;
     public final String applyPhone;
     public final String applyUrl;
+    public final String deadline;
 
     /**
      * Constructeur du désérialiseur : chaque bit de seenFields indique un champ lu ;
@@ -63,7 +64,8 @@ public final class JobDraft {
         String salaryText,
         String applyEmail,
         String applyPhone,
-        String applyUrl
+        String applyUrl,
+        String deadline
     ) {
         // 95 = champs obligatoires (title, category, contractType, companyName, city, description)
         if (95 != (seenFields & 0x5f)) {
@@ -115,11 +117,16 @@ public final class JobDraft {
         }
         if ((seenFields & 0x1000) == 0) {
             this.applyUrl = "";
-            // applyUrl is the last field, so the default case returns early rather than falling
+        } else {
+            this.applyUrl = applyUrl;
+        }
+        if ((seenFields & 0x2000) == 0) {
+            this.deadline = "";
+            // deadline is the last field, so the default case returns early rather than falling
             // through to the assignment below.
             return;
         }
-        this.applyUrl = applyUrl;
+        this.deadline = deadline;
     }
 
     /**
@@ -139,7 +146,8 @@ public final class JobDraft {
         String salaryText,
         String applyEmail,
         String applyPhone,
-        String applyUrl
+        String applyUrl,
+        String deadline
     ) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(category, "category");
@@ -154,6 +162,7 @@ public final class JobDraft {
         Intrinsics.checkNotNullParameter(applyEmail, "applyEmail");
         Intrinsics.checkNotNullParameter(applyPhone, "applyPhone");
         Intrinsics.checkNotNullParameter(applyUrl, "applyUrl");
+        Intrinsics.checkNotNullParameter(deadline, "deadline");
         this.title = title;
         this.category = category;
         this.contractType = contractType;
@@ -167,6 +176,7 @@ public final class JobDraft {
         this.applyEmail = applyEmail;
         this.applyPhone = applyPhone;
         this.applyUrl = applyUrl;
+        this.deadline = deadline;
     }
 
     @Override
@@ -217,6 +227,9 @@ public final class JobDraft {
         if (!Intrinsics.areEqual(this.applyUrl, jobDraft.applyUrl)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.deadline, jobDraft.deadline)) {
+            return false;
+        }
         return true;
     }
 
@@ -228,9 +241,9 @@ public final class JobDraft {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // One serializer per descriptor element, in index order. All 13 elements are plain
+            // One serializer per descriptor element, in index order. All 14 elements are plain
             // strings, so the count must follow the descriptor.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -242,8 +255,8 @@ public final class JobDraft {
             $serializer jobDraftSerializer = new $serializer();
             INSTANCE = jobDraftSerializer;
             // The descriptor holds a reference to this serializer, so INSTANCE is created first.
-            // 13 must equal the number of addElement calls below.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("sn.logersenegal.shared.JobDraft", jobDraftSerializer, 13);
+            // 14 must equal the number of addElement calls below.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("sn.logersenegal.shared.JobDraft", jobDraftSerializer, 14);
             // The order of these calls fixes each element's index. The deserialize switch, the
             // seenFields bits (bit i = index i) and the 0x5f mask in the JobDraft constructor all
             // depend on it, so reordering breaks them together.
@@ -265,6 +278,7 @@ public final class JobDraft {
             pluginGeneratedSerialDescriptor.addElement("apply_email", true);
             pluginGeneratedSerialDescriptor.addElement("apply_phone", true);
             pluginGeneratedSerialDescriptor.addElement("apply_url", true);
+            pluginGeneratedSerialDescriptor.addElement("deadline", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -297,8 +311,9 @@ public final class JobDraft {
             String applyEmail = null;
             String applyPhone = null;
             String applyUrl = null;
+            String deadline = null;
             boolean decoderContinue = true;
-            // Only bits 0..12 are ever set, one per element index.
+            // Only bits 0..13 are ever set, one per element index.
             int seenFields = 0;
             while (decoderContinue) {
                 // -1 means the input has no more elements. A key that appears twice is decoded
@@ -373,8 +388,13 @@ public final class JobDraft {
                         updated = seenFields | 4096;
                         seenFields = updated;
                         break;
+                    case 13:
+                        deadline = input.decodeStringElement(serialDescriptor, 13);
+                        updated = seenFields | 8192;
+                        seenFields = updated;
+                        break;
                     default:
-                        // Any index outside 0..12 aborts decoding. The descriptor has exactly 13
+                        // Any index outside 0..13 aborts decoding. The descriptor has exactly 14
                         // elements.
                         throw new UnknownFieldException(index);
                 }
@@ -382,7 +402,7 @@ public final class JobDraft {
             input.endStructure(serialDescriptor);
             // Fields that were not read are passed as null. The constructor either rejects them
             // (required) or turns them into "" (optional).
-            return new JobDraft(seenFields, title, category, contractType, companyName, city, locationDetail, description, profile, experience, salaryText, applyEmail, applyPhone, applyUrl);
+            return new JobDraft(seenFields, title, category, contractType, companyName, city, locationDetail, description, profile, experience, salaryText, applyEmail, applyPhone, applyUrl, deadline);
         }
 
         /**
@@ -426,6 +446,9 @@ public final class JobDraft {
             if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.applyUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 12, value.applyUrl);
             }
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.deadline, "")) {
+                output.encodeStringElement(serialDescriptor, 13, value.deadline);
+            }
             output.endStructure(serialDescriptor);
         }
     }
@@ -467,14 +490,16 @@ public final class JobDraft {
         sb.append(", applyPhone=");
         sb.append(this.applyPhone);
         sb.append(", applyUrl=");
-        return StringJoiner.finish(sb, this.applyUrl, ")");
+        sb.append(this.applyUrl);
+        sb.append(", deadline=");
+        return StringJoiner.finish(sb, this.deadline, ")");
     }
 
     @Override
     public final int hashCode() {
-        // The hash uses the same 13 fields as equals, seeded with title times 31. A new field must
+        // The hash uses the same 14 fields as equals, seeded with title times 31. A new field must
         // be added to both, or equal objects could hash differently.
         int hashCode = this.title.hashCode();
-        return this.applyUrl.hashCode() + StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(hashCode * 31, 31, this.category), 31, this.contractType), 31, this.companyName), 31, this.city), 31, this.locationDetail), 31, this.description), 31, this.profile), 31, this.experience), 31, this.salaryText), 31, this.applyEmail), 31, this.applyPhone);
+        return this.deadline.hashCode() + StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(StringJoiner.mixHash(hashCode * 31, 31, this.category), 31, this.contractType), 31, this.companyName), 31, this.city), 31, this.locationDetail), 31, this.description), 31, this.profile), 31, this.experience), 31, this.salaryText), 31, this.applyEmail), 31, this.applyPhone), 31, this.applyUrl);
     }
 }

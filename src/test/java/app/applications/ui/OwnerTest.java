@@ -17,13 +17,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.ByteArrayInputStream;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowApplication;
 
 import server.Account;
 import server.Application;
@@ -150,22 +150,16 @@ public class OwnerTest {
         return app.settle();
     }
 
-    /** Answers the location permission request the app made: the user allows it. */
-    private static App allowLocation(App app) {
-        ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
-        assertNotNull("the location permission was not asked for", request);
-        ShadowApplication application = shadowOf(app.activity.getApplication());
-        application.grantPermissions(request.requestedPermissions);
-        int[] granted = new int[request.requestedPermissions.length];
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-        return app.settle();
-    }
-
-    /** Job 23: a short title and a form without photos are refused; the full form (photos, position, video) is sent. */
+    /**
+     * Job 23: a short title and a form without photos are refused; the full form (equipment, photos
+     * up to twelve, position, video) is sent.
+     */
     @Test
     public void postsAProperty() {
-        System.setProperty("loger.location", "14.7167,-17.4677");
+        System.setProperty("loger.location", "14.6937,-17.4441");
         try (App app = App.signedIn(AGENCY_PHONE, AGENCY_PASSWORD)) {
+            // Signed in, the app asks for the notification permission first; the user allows it.
+            app.allowPermissions();
             open(app, "Déposer une annonce").waitFor("Titre de l'annonce");
             app.type("Titre de l'annonce", "F2 neuf");
             app.click("Type de bien").click("Appartement");
@@ -173,6 +167,7 @@ public class OwnerTest {
             app.type("Loyer mensuel (FCFA)", "250000");
             app.type("Chambres", "2");
             app.type("Description", "Appartement lumineux au 2e étage, proche des commerces et de la VDN.");
+            app.click("Climatisation").click("Gardiennage");
             app.clickLast("Envoyer l'annonce").waitFor("Donnez un titre d'au moins 8 caractères");
 
             app.type("Titre de l'annonce", "Appartement F2 neuf à Mermoz");
@@ -180,12 +175,12 @@ public class OwnerTest {
             assertNull(listing(app.server, "Appartement F2 neuf à Mermoz"));
 
             app.clickIcon("Ajouter des photos");
-            pickPhotos(app, 2).waitFor("Photos (2/12)");
+            pickPhotos(app, 13).waitFor("Photos (12/12)");
             app.type("Lien vidéo YouTube ou TikTok (facultatif)", "https://youtu.be/dQw4w9WgXcQ");
             // On the map, "Ma position" asks for the location once, then centres the map on the device's fix.
             app.click("Placer le bien sur la carte").waitFor("Confirmer cette position");
             app.clickIcon("Ma position");
-            allowLocation(app).waitFor("14.71670, -17.46770");
+            app.allowPermissions().waitFor("14.69370, -17.44410");
             app.click("Confirmer cette position").waitFor("Position enregistrée");
             app.clickLast("Envoyer l'annonce").waitFor("Annonce envoyée");
             assertTrue(app.shows("Annonce enregistrée. Elle sera en ligne après validation."));
@@ -197,10 +192,11 @@ public class OwnerTest {
             assertEquals("APARTMENT", created.getPropertyType());
             assertEquals("Mermoz", created.getNeighborhood());
             assertEquals(Integer.valueOf(2), created.getBedrooms());
-            assertEquals(2, created.getPhotos());
+            assertEquals(12, created.getPhotos());
+            assertEquals(new LinkedHashSet<>(Arrays.asList("air_conditioning", "has_security")), created.getAmenities());
             assertEquals("https://youtu.be/dQw4w9WgXcQ", created.getVideoUrl());
-            assertEquals(14.7167, created.getLatitude(), 1e-4);
-            assertEquals(-17.4677, created.getLongitude(), 1e-4);
+            assertEquals(14.6937, created.getLatitude(), 1e-4);
+            assertEquals(-17.4441, created.getLongitude(), 1e-4);
             assertFalse(created.isPublished());
 
             // The success screen leads to the owner's listings, where the new one waits for validation.

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import com.evnonor.loger.push.LogerMessagingService;
 
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import server.Conversation;
 import server.Device;
@@ -43,10 +41,8 @@ public class PushTest {
                 app.server.getMessages().add(new Message("1", "501", "2", "Visite possible samedi.", Instant.now().toString(), false));
             }
             // Signed in, the app asked for the notification permission; the user allows it.
-            ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
-            assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
-            shadowOf(app.activity.getApplication()).grantPermissions(request.requestedPermissions);
-            app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+            assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, shadowOf(app.activity).getLastRequestedPermission().requestedPermissions);
+            app.allowPermissions();
             deliver(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("type", "NEW_MESSAGE")
                     .putExtra("conversation_id", "501").putExtra("title", "Nouveau message").putExtra("body", "Visite possible samedi."));
 
@@ -78,12 +74,15 @@ public class PushTest {
         }
     }
 
-    /** A token handed in while signed out is registered for the account at login, and removed at logout. */
+    /**
+     * A token handed in while signed out is kept across restarts of the app: registered for the
+     * account at login after a restart, and removed at logout after another.
+     */
     @Test
-    public void aNewTokenIsRegisteredAtLoginAndRemovedAtLogout() {
+    public void aNewTokenIsRegisteredAtLoginAndRemovedAtLogoutAcrossRestarts() throws Exception {
         try (App app = App.start()) {
             deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "jeton-1"));
-            app.run(300).signIn("771234567", "awa12345").waitUntil("registering the device", () -> {
+            app.run(300).restart().signIn("771234567", "awa12345").waitUntil("registering the device", () -> {
                 synchronized (app.server) {
                     return !app.server.getDevices().isEmpty();
                 }
@@ -94,7 +93,7 @@ public class PushTest {
                 assertEquals("jeton-1", device.getToken());
                 assertEquals("1", device.getUserId());
             }
-            app.click("Compte").click("Se déconnecter").waitUntil("removing the device", () -> {
+            app.restart().click("Compte").click("Se déconnecter").waitUntil("removing the device", () -> {
                 synchronized (app.server) {
                     return app.server.getDevices().isEmpty();
                 }

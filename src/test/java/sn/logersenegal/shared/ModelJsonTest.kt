@@ -74,7 +74,7 @@ class ModelJsonTest {
 
     @Test
     fun javaSerializerLeavesDefaultsOutAndReadsBack() {
-        val draft = JobDraft("Comptable", "FINANCE", "CDI", "Immo", "DAKAR", "", "Tenue des comptes", "", "", "", "", "", "")
+        val draft = JobDraft("Comptable", "FINANCE", "CDI", "Immo", "DAKAR", "", "Tenue des comptes", "", "", "", "", "", "", "")
         val encoded = write(draft)
         assertEquals(
             setOf("title", "category", "contract_type", "company_name", "city", "description"),
