@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (E0.A0_2): a FrameLayout that composes its content with
+// Stand-in for androidx.compose.ui.platform.ComposeView (E0.A0_2): a FrameLayout (app.node.UiNode.Frame, so a
+// filling root takes the whole view as in Compose) that composes its content with
 // a composer of its own (S.o_2) while it is attached, and shows the composition as plain child views. It
 // provides LocalContext, LocalDensity and LocalFocusManager at the root; other stand-ins reach the view through
 // S.o_2.current().rootView().
 package E0;
 
 import android.content.Context;
-import android.widget.FrameLayout;
-
-public class A0_2 extends FrameLayout implements D0.q0_2 {
+public class A0_2 extends app.node.UiNode.Frame implements D0.q0_2 {
     private final S.o_2 composer = new S.o_2(this);
     private Object content;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (O.t2_2): a is Surface, a FrameLayout with its content.
+// Stand-in for androidx.compose.material3.SurfaceKt (O.t2_2): a is Surface, a FrameLayout (app.node.UiNode.Frame) with its content.
 package O;
 
 import app.node.UiNode;
@@ -9,7 +9,7 @@ public final class t2_2 {
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        UiNode.open(composer, modifier, android.widget.FrameLayout::new);
+        UiNode.open(composer, modifier, UiNode.Frame::new);
         S.o_2.invoke(content, composer, 0);
         UiNode.close(composer);
     }

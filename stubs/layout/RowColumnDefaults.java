@@ -6,7 +6,7 @@ public final class RowColumnDefaults {
     public static final x.L START = x.k_2.a;
     public static final x.L start = x.k_2.a;
     public static final x.L Top = x.k_2.a;
-    public static final x.h spaceBetween = x.k_2.e;
+    public static final x.h spaceBetween = x.k_2.f;
 
     private RowColumnDefaults() {
     }

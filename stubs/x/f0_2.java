@@ -6,6 +6,6 @@ public final class f0_2 {
     }
 
     public static h0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new h0_2();
+        return new h0_2(horizontalArrangement, verticalAlignment);
     }
 }

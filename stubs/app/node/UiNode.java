@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (named app.node.UiNode where the code reads its semanticsId):
 // the node the composer builds. After each pass the tree is rendered into plain views: a node's view comes
 // from its maker (text, field, image... set by the UI stand-ins) or from its measure policy (B0.J_2: column and
-// row are LinearLayouts, the rest FrameLayouts); its modifier (e0.r_2) then sets what the view needs.
+// row are LinearLayouts, the rest FrameLayouts); its modifier (e0.r_2) then sets what the view needs. Line and
+// Frame, the LinearLayout and FrameLayout of the stand-ins, measure as Compose does: a child that fills
+// (MATCH_PARENT) takes all the room its parent may take, and weighted children share what the others leave.
 package app.node;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -56,16 +59,113 @@ public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode, n
 
     /** A vertical LinearLayout (columns, lists, cards, dialogs). */
     public static LinearLayout column(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        Line layout = new Line(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
     }
 
     /** A horizontal LinearLayout (rows, buttons, bars). */
     public static LinearLayout row(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        Line layout = new Line(context);
         layout.setOrientation(LinearLayout.HORIZONTAL);
+        layout.setBaselineAligned(false);
         return layout;
+    }
+
+    /** The measure spec of a child of the given size (a layout param): a filling child gets all the room there is. */
+    static int fill(int size, int spec) {
+        return size == ViewGroup.LayoutParams.MATCH_PARENT && View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
+    }
+
+    /**
+     * A row's or column's LinearLayout: weighted children share the room the others leave (and the line takes all of
+     * it), a child filling it across makes it take all its room across; spaceBetween puts what is left between the
+     * children.
+     */
+    public static class Line extends LinearLayout {
+        public boolean spaceBetween;
+
+        public Line(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void onViewAdded(View child) {
+            super.onViewAdded(child);
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
+            if (params.weight > 0 && getOrientation() == VERTICAL) {
+                params.height = 0;
+            } else if (params.weight > 0) {
+                params.width = 0;
+            }
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean vertical = getOrientation() == VERTICAL;
+            for (int i = 0; i < getChildCount(); i++) {
+                LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
+                int along = params.weight > 0 ? LayoutParams.MATCH_PARENT : 0;
+                widthSpec = fill(vertical ? params.width : along, widthSpec);
+                heightSpec = fill(vertical ? along : params.height, heightSpec);
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            super.measureChildWithMargins(child, fill(child.getLayoutParams().width, widthSpec), widthUsed,
+                    fill(child.getLayoutParams().height, heightSpec), heightUsed);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            int count = getChildCount();
+            if (!spaceBetween || count < 2) {
+                return;
+            }
+            View last = getChildAt(count - 1);
+            boolean vertical = getOrientation() == VERTICAL;
+            int room = vertical ? getHeight() - getPaddingBottom() - last.getBottom()
+                    : getWidth() - getPaddingRight() - last.getRight();
+            for (int i = 1; i < count; i++) {
+                if (vertical) {
+                    getChildAt(i).offsetTopAndBottom(room * i / (count - 1));
+                } else {
+                    getChildAt(i).offsetLeftAndRight(room * i / (count - 1));
+                }
+            }
+        }
+    }
+
+    /**
+     * A Box's FrameLayout: its children go where gravity (its content alignment) says unless they say otherwise; one of
+     * FILL gravity (matchParentSize) takes the size the others give the box.
+     */
+    public static class Frame extends FrameLayout {
+        public int gravity = Gravity.TOP | Gravity.START;
+
+        public Frame(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void onViewAdded(View child) {
+            super.onViewAdded(child);
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
+            if (params.gravity == LayoutParams.UNSPECIFIED_GRAVITY) {
+                params.gravity = gravity;
+            }
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            boolean matched = ((LayoutParams) child.getLayoutParams()).gravity == Gravity.FILL;
+            super.measureChildWithMargins(child, matched ? widthSpec : fill(child.getLayoutParams().width, widthSpec), widthUsed,
+                    matched ? heightSpec : fill(child.getLayoutParams().height, heightSpec), heightUsed);
+        }
     }
 
     /** A view that calls onClick when clicked, if enabled. */
@@ -103,6 +203,6 @@ public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode, n
         if (measurePolicy instanceof B0.J_2) {
             return ((B0.J_2) measurePolicy).container(context);
         }
-        return new FrameLayout(context);
+        return new Frame(context);
     }
 }
