@@ -65,9 +65,10 @@ public final class I1_2 {
         UiNode.close(composer);
     }
 
-    /** HorizontalDivider(modifier, thickness, color) */
+    /** HorizontalDivider(modifier, thickness, color): the modifier's width, thickness (1 dp by default) high. */
     public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        UiNode.leaf(composer, modifier, View::new);
+        Object line = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        UiNode.leaf(composer, androidx.compose.foundation.layout.c_2.e(line, (defaults & 2) != 0 ? 1 : thickness), View::new);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) */

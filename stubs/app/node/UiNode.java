@@ -78,13 +78,20 @@ public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode, n
                 ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
     }
 
+    /** The height spec of a view of the given aspect ratio (width / height; none when 0) once its width is fixed. */
+    static int ratio(float ratio, int widthSpec, int heightSpec) {
+        return ratio > 0 && View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.makeMeasureSpec(
+                Math.round(View.MeasureSpec.getSize(widthSpec) / ratio), View.MeasureSpec.EXACTLY) : heightSpec;
+    }
+
     /**
      * A row's or column's LinearLayout: weighted children share the room the others leave (and the line takes all of
      * it), a child filling it across makes it take all its room across; spaceBetween puts what is left between the
-     * children.
+     * children; ratio is its aspect ratio (width / height).
      */
     public static class Line extends LinearLayout {
         public boolean spaceBetween;
+        public float ratio;
 
         public Line(Context context) {
             super(context);
@@ -110,7 +117,7 @@ public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode, n
                 widthSpec = fill(vertical ? params.width : along, widthSpec);
                 heightSpec = fill(vertical ? along : params.height, heightSpec);
             }
-            super.onMeasure(widthSpec, heightSpec);
+            super.onMeasure(widthSpec, ratio(ratio, widthSpec, heightSpec));
         }
 
         @Override
@@ -146,6 +153,7 @@ public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode, n
      */
     public static class Frame extends FrameLayout {
         public int gravity = Gravity.TOP | Gravity.START;
+        public float ratio;
 
         public Frame(Context context) {
             super(context);
@@ -158,6 +166,11 @@ public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode, n
             if (params.gravity == LayoutParams.UNSPECIFIED_GRAVITY) {
                 params.gravity = gravity;
             }
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, ratio(ratio, widthSpec, heightSpec));
         }
 
         @Override

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and its neighbours (layout.a_2): i/j/k/l/m/n the
 // padding forms (values, all, horizontal+vertical, and the $default ones whose mask leaves a side at 0),
-// a PaddingValues(horizontal, vertical) with its mask, d aspectRatio and h offset (no layout here).
+// a PaddingValues(horizontal, vertical) with its mask, d aspectRatio (kept by a row's, column's or box's view,
+// app.node.UiNode.Line or Frame) and h offset (no layout here).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -16,7 +17,13 @@ public final class a_2 {
 
     /** aspectRatio */
     public static e0.r_2 d(Object modifier, float ratio) {
-        return e0.r_2.chain(modifier, null);
+        return e0.r_2.chain(modifier, new e0.r_2.Element(view -> {
+            if (view instanceof app.node.UiNode.Line) {
+                ((app.node.UiNode.Line) view).ratio = ratio;
+            } else if (view instanceof app.node.UiNode.Frame) {
+                ((app.node.UiNode.Frame) view).ratio = ratio;
+            }
+        }));
     }
 
     /** offset(y) */
