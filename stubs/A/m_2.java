@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (A.m_2), the LazyGridScope a
 // LazyVerticalGrid body fills: n(key, span, contentType, content) is item, c the runs of items. grid() composes every
-// item in order, each in a group keyed by its key, in a vertical list.
+// item in order, each in a group keyed by its key, in a vertical list (as a lazy list's, z.d_2.open).
 package A;
 
 public final class m_2 {
@@ -20,11 +20,12 @@ public final class m_2 {
         }
     }
 
-    public static void grid(Object modifier, Object state, Object content, Object composer) {
+    public static void grid(Object modifier, Object state, Object contentPadding, Object arrangement, Object content,
+            Object composer) {
         S.o_2 c = (S.o_2) composer;
         m_2 scope = new m_2();
         S.o_2.invoke(content, scope);
-        app.node.UiNode.open(composer, modifier, app.node.UiNode::column);
+        z.d_2.open(modifier, contentPadding, arrangement, null, true, composer);
         int total = 0;
         for (Object[] run : scope.c.runs) {
             int size = (Integer) run[0];

@@ -39,7 +39,7 @@ public final class a_2 {
     public static void b(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
             Object content, Object composer, int changed) {
-        A.m_2.grid(modifier, state, content, composer);
+        A.m_2.grid(modifier, state, contentPadding, verticalArrangement, content, composer);
     }
 
     /** Char.isWhitespace */

@@ -1,5 +1,6 @@
 // Stand-in for the Compose functions R8 gathered in J6.v_2: material-icons' getter C and the fields built icons are
-// cached in (a, b_3, c, f), rememberScrollState (N) and verticalScroll (V; the column is not scrolled here).
+// cached in (a, b_3, c, f), rememberScrollState (N) and verticalScroll (V; the column is not scrolled here, its
+// children only take the height they need, app.node.UiNode.Line.unbounded).
 // Also Play services' SafeParcelWriter (d0, e0, f0, Z, a0): fields written as (id, size) headers followed by
 // their value; d0/e0 open and close an object or a variable-size field.
 package J6;
@@ -38,7 +39,11 @@ public final class v_2 {
 
     /** Modifier.verticalScroll(state) */
     public static e0.r_2 V(Object modifier, Object state) {
-        return e0.r_2.chain(modifier, null);
+        return e0.r_2.chain(modifier, new e0.r_2.Element(view -> {
+            if (view instanceof app.node.UiNode.Line) {
+                ((app.node.UiNode.Line) view).unbounded = true;
+            }
+        }));
     }
 
     /** beginObjectHeader / beginVariableData: returns where the value starts. */

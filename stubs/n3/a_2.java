@@ -31,6 +31,6 @@ public final class a_2 {
             boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
             Object verticalAlignment, Object horizontalArrangement, Object content, Object composer, int changed,
             int changed1, int changed2) {
-        z.d_2.list(modifier, state, content, composer);
+        z.d_2.list(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, true, content, composer);
     }
 }

@@ -63,15 +63,33 @@ public class d_2 implements lazy.LazyListScope, lazylist.LazyListScope, app.lazy
         return total;
     }
 
-    /** A lazy list of LazyColumn / LazyRow: its items in a vertical list. */
-    public static void list(Object modifier, Object state, Object content, Object composer) {
+    /**
+     * A lazy list of LazyColumn / LazyRow: its items one after another along it, each taking the room it needs (a
+     * column or row, app.node.UiNode.Line, unbounded), placed as arrangement and alignment say, inside contentPadding.
+     */
+    public static void list(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            boolean vertical, Object content, Object composer) {
         d_2 scope = new d_2();
         S.o_2.invoke(content, scope);
-        app.node.UiNode.open(composer, modifier, app.node.UiNode::column);
+        open(modifier, contentPadding, arrangement, alignment, vertical, composer);
         int count = scope.compose(composer);
         app.node.UiNode.close(composer);
         if (state instanceof androidx.compose.foundation.lazy.LazyListState) {
             ((androidx.compose.foundation.lazy.LazyListState) state).placed(count);
         }
+    }
+
+    /** Opens the node of a lazy list or grid (close it with app.node.UiNode.close); its content padding does not clip. */
+    public static void open(Object modifier, Object contentPadding, Object arrangement, Object alignment, boolean vertical,
+            Object composer) {
+        Object padded = contentPadding instanceof x.a0_2
+                ? androidx.compose.foundation.layout.a_2.i(modifier, contentPadding) : modifier;
+        app.node.UiNode.open(composer, padded, context -> {
+            app.node.UiNode.Line line = (app.node.UiNode.Line) (vertical
+                    ? app.node.UiNode.column(context) : app.node.UiNode.row(context));
+            line.unbounded = true;
+            line.setClipToPadding(false);
+            return x.L.arrange(line, arrangement, alignment);
+        });
     }
 }

@@ -87,10 +87,12 @@ public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode, n
     /**
      * A row's or column's LinearLayout: weighted children share the room the others leave (and the line takes all of
      * it), a child filling it across makes it take all its room across; spaceBetween puts what is left between the
-     * children; ratio is its aspect ratio (width / height).
+     * children; unbounded (a lazy list, a scrolled column) lets them take what they need along it; ratio is its aspect
+     * ratio (width / height).
      */
     public static class Line extends LinearLayout {
         public boolean spaceBetween;
+        public boolean unbounded;
         public float ratio;
 
         public Line(Context context) {
@@ -122,8 +124,10 @@ public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode, n
 
         @Override
         protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
-            super.measureChildWithMargins(child, fill(child.getLayoutParams().width, widthSpec), widthUsed,
-                    fill(child.getLayoutParams().height, heightSpec), heightUsed);
+            int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            boolean vertical = getOrientation() == VERTICAL;
+            super.measureChildWithMargins(child, unbounded && !vertical ? free : fill(child.getLayoutParams().width, widthSpec),
+                    widthUsed, unbounded && vertical ? free : fill(child.getLayoutParams().height, heightSpec), heightUsed);
         }
 
         @Override
