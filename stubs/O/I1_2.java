@@ -35,9 +35,13 @@ public final class I1_2 {
         UiNode.close(composer);
     }
 
-    /** A button: a clickable row with its content (RowScope). */
+    /** A button: a clickable row with its content (RowScope), centred. */
     static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        UiNode.open(composer, modifier, context -> UiNode.clickable(UiNode.row(context), onClick, enabled));
+        UiNode.open(composer, modifier, context -> {
+            android.widget.LinearLayout row = UiNode.clickable(UiNode.row(context), onClick, enabled);
+            row.setGravity(android.view.Gravity.CENTER);
+            return row;
+        });
         S.o_2.invoke(content, x.j0_2.a, composer, 0);
         UiNode.close(composer);
     }

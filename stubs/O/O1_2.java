@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (O.O1_2): a is Scaffold, a column of the top bar, the
-// content (with zero padding), the snackbar host, the floating action button and the bottom bar.
+// Stand-in for androidx.compose.material3.ScaffoldKt (O.O1_2): a is Scaffold, a column filling its room: the top
+// bar, the content (with zero padding, taking the height the others leave), the snackbar host, the floating action
+// button and the bottom bar.
 package O;
 
 import app.node.UiNode;
@@ -11,7 +12,7 @@ public final class O1_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
-        UiNode.open(composer, modifier, UiNode::column);
+        UiNode.open(composer, androidx.compose.foundation.layout.c_2.d(modifier), UiNode::column);
         if (topBar != null) {
             S.o_2.invoke(topBar, composer, 0);
         }
