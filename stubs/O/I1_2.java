@@ -75,11 +75,35 @@ public final class I1_2 {
         UiNode.leaf(composer, androidx.compose.foundation.layout.c_2.e(line, (defaults & 2) != 0 ? 1 : thickness), View::new);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content) */
+    /** IconButton(onClick, modifier, enabled, colors, content): a clickable row round its icon, centred; having no text, it
+     * shows the first word of its icon's description beside it, where its modifier leaves it the room (no fixed width). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed, int defaults) {
         boolean on = given(defaults, 2, enabled, true);
-        UiNode.open(composer, modifier, context -> UiNode.clickable(new android.widget.FrameLayout(context), onClick, on));
+        UiNode.open(composer, modifier, context -> {
+            UiNode.Line row = new UiNode.Line(context) {
+                private final android.widget.TextView word = new android.widget.TextView(context);
+
+                @Override
+                public void onViewAdded(View child) {
+                    super.onViewAdded(child);
+                    if (child instanceof android.widget.ImageView && child.getContentDescription() != null) {
+                        word.setText(child.getContentDescription().toString().split(" ")[0]);
+                        int gap = Math.round(8 * context.getResources().getDisplayMetrics().density);
+                        word.setPaddingRelative(gap / 2, 0, gap, 0);
+                        addView(word);
+                    }
+                }
+
+                @Override
+                protected void onAttachedToWindow() {
+                    super.onAttachedToWindow();
+                    word.setVisibility(getLayoutParams().width < 0 ? VISIBLE : GONE);
+                }
+            };
+            row.setGravity(android.view.Gravity.CENTER);
+            return UiNode.clickable(row, onClick, on);
+        });
         S.o_2.invoke(content, composer, 0);
         UiNode.close(composer);
     }
