@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3's top-level composables gathered by R8 in O.I1_2: a AlertDialog (shown
-// in place), b Button, c clickable Card, d Card, f HorizontalDivider, g IconButton, h OutlinedButton, i
-// SnackbarHost, j TextButton, k CardDefaults.cardColors, m MaterialTheme.colorScheme, n MaterialTheme.typography.
+// over the screen, app.node.UiNode.dialog), b Button, c clickable Card, d Card, f HorizontalDivider, g IconButton,
+// h OutlinedButton, i SnackbarHost, j TextButton, k CardDefaults.cardColors, m MaterialTheme.colorScheme, n
+// MaterialTheme.typography.
 // Where a call passes a defaults mask, a set bit means the argument is the default (enabled: true).
 package O;
 
@@ -16,17 +17,21 @@ public final class I1_2 {
         return (defaults & (1 << bit)) != 0 ? byDefault : value;
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties): its parts in a column, in place. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties): its parts in a dialog's column, the buttons at the end. */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
-        UiNode.open(composer, modifier, UiNode::column);
+        UiNode.dialog(composer, modifier);
         for (Object part : new Object[]{icon, title, text}) {
             if (part != null) {
                 S.o_2.invoke(part, composer, 0);
             }
         }
-        UiNode.open(composer, null, UiNode::row);
+        UiNode.open(composer, androidx.compose.foundation.layout.c_2.c(null, 1.0F), context -> {
+            android.widget.LinearLayout row = x.L.arrange(UiNode.row(context), x.k_2.g(8), null);
+            row.setGravity(android.view.Gravity.END);
+            return row;
+        });
         if (dismissButton != null) {
             S.o_2.invoke(dismissButton, composer, 0);
         }

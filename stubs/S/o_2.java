@@ -13,7 +13,8 @@
 //   endProvide() bracket provided values (S.b_2.a is CompositionLocalProvider).
 // - Nodes: Y() then l(factory) creates an app.node.UiNode under the nearest node; setters (S.b_2.x) act on it.
 //   UI stand-ins add nodes with app.node.UiNode.leaf / open ... close (a node draws its view with a ViewMaker;
-//   UiNode.column / row / clickable make the usual ones). After each pass the node tree is rendered afresh into
+//   UiNode.column / row / clickable make the usual ones; startRootNode opens one at the root, over the rest, as a
+//   dialog's window is). After each pass the node tree is rendered afresh into
 //   plain views inside the host view (E0.A0_2, the ComposeView).
 // - Remembered values implementing o_2.Remembered get onRemembered after the pass that stored them and
 //   onForgotten when their group leaves; sideEffect(r) runs r after the pass; scope() is the composition's
@@ -540,6 +541,14 @@ public final class o_2 extends runtime.Composer {
     public app.node.UiNode startNode(app.node.UiNode node) {
         Y();
         attach(node);
+        return node;
+    }
+
+    /** Opens a node made by a UI stand-in at the root, whatever node encloses it (a dialog's); closed by p(true). */
+    public app.node.UiNode startRootNode(app.node.UiNode node) {
+        Y();
+        top().node = node;
+        rootNode.children.add(node);
         return node;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the Compose functions R8 gathered in n3.a_2: material-icons' getter B and the fields built icons are
-// cached in (f, h_2), Dialog (a; its content shown in place) and LazyList (c; its items in a vertical list).
+// cached in (f, h_2), Dialog (a; its content shown over the screen, app.node.UiNode.dialog) and LazyList (c; its
+// items in a vertical list).
 package n3;
 
 public final class a_2 {
@@ -20,7 +21,7 @@ public final class a_2 {
 
     /** Dialog(onDismissRequest, properties, content) */
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
-        app.node.UiNode.open(composer, null, app.node.UiNode::column);
+        app.node.UiNode.dialog(composer, null);
         S.o_2.invoke(content, composer, 0);
         app.node.UiNode.close(composer);
     }

@@ -53,6 +53,30 @@ public class UiNode implements node.ComposeUiNode, ComposeUiNode, node.UiNode, n
         return ((S.o_2) composer).startNode(node);
     }
 
+    /**
+     * Opens a dialog's node: at the root of the composition, over the screen (raised), centred 24 dp in from its
+     * edges, a column on a plain opaque surface (white, outlined); what is composed until close(composer) goes inside.
+     */
+    public static UiNode dialog(Object composer, Object modifier) {
+        UiNode node = new UiNode(context -> {
+            float density = context.getResources().getDisplayMetrics().density;
+            android.graphics.drawable.GradientDrawable surface = new android.graphics.drawable.GradientDrawable();
+            surface.setColor(0xFFFFFFFF);
+            surface.setStroke(Math.round(density), 0xFF9E9E9E);
+            LinearLayout layout = column(context);
+            layout.setBackground(surface);
+            layout.setElevation(24 * density);
+            return layout;
+        });
+        node.modifier = e0.r_2.chain(androidx.compose.foundation.layout.a_2.j(new e0.r_2.Element(view -> {
+            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
+            int margin = Math.round(24 * view.getResources().getDisplayMetrics().density);
+            params.setMargins(margin, margin, margin, margin);
+            params.gravity = Gravity.CENTER;
+        }), 24), modifier);
+        return ((S.o_2) composer).startRootNode(node);
+    }
+
     public static void close(Object composer) {
         ((S.o_2) composer).p(true);
     }
