@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3's top-level composables gathered by R8 in O.I1_2: a AlertDialog (shown
-// in place), b Button, c clickable Card, d Card, f HorizontalDivider, g IconButton, h OutlinedButton, i
-// SnackbarHost, j TextButton, k CardDefaults.cardColors, m MaterialTheme.colorScheme, n MaterialTheme.typography.
+// over the screen, app.node.UiNode.dialog), b Button, c clickable Card, d Card, f HorizontalDivider, g IconButton,
+// h OutlinedButton, i SnackbarHost, j TextButton, k CardDefaults.cardColors, m MaterialTheme.colorScheme, n
+// MaterialTheme.typography.
 // Where a call passes a defaults mask, a set bit means the argument is the default (enabled: true).
 package O;
 
@@ -16,17 +17,21 @@ public final class I1_2 {
         return (defaults & (1 << bit)) != 0 ? byDefault : value;
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties): its parts in a column, in place. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties): its parts in a dialog's column, the buttons at the end. */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
-        UiNode.open(composer, modifier, UiNode::column);
+        UiNode.dialog(composer, modifier);
         for (Object part : new Object[]{icon, title, text}) {
             if (part != null) {
                 S.o_2.invoke(part, composer, 0);
             }
         }
-        UiNode.open(composer, null, UiNode::row);
+        UiNode.open(composer, androidx.compose.foundation.layout.c_2.c(null, 1.0F), context -> {
+            android.widget.LinearLayout row = x.L.arrange(UiNode.row(context), x.k_2.g(8), null);
+            row.setGravity(android.view.Gravity.END);
+            return row;
+        });
         if (dismissButton != null) {
             S.o_2.invoke(dismissButton, composer, 0);
         }
@@ -35,9 +40,13 @@ public final class I1_2 {
         UiNode.close(composer);
     }
 
-    /** A button: a clickable row with its content (RowScope). */
+    /** A button: a clickable row with its content (RowScope), centred. */
     static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        UiNode.open(composer, modifier, context -> UiNode.clickable(UiNode.row(context), onClick, enabled));
+        UiNode.open(composer, modifier, context -> {
+            android.widget.LinearLayout row = UiNode.clickable(UiNode.row(context), onClick, enabled);
+            row.setGravity(android.view.Gravity.CENTER);
+            return row;
+        });
         S.o_2.invoke(content, x.j0_2.a, composer, 0);
         UiNode.close(composer);
     }
@@ -65,16 +74,41 @@ public final class I1_2 {
         UiNode.close(composer);
     }
 
-    /** HorizontalDivider(modifier, thickness, color) */
+    /** HorizontalDivider(modifier, thickness, color): the modifier's width, thickness (1 dp by default) high. */
     public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        UiNode.leaf(composer, modifier, View::new);
+        Object line = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        UiNode.leaf(composer, androidx.compose.foundation.layout.c_2.e(line, (defaults & 2) != 0 ? 1 : thickness), View::new);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content) */
+    /** IconButton(onClick, modifier, enabled, colors, content): a clickable row round its icon, centred; having no text, it
+     * shows the first word of its icon's description beside it, where its modifier leaves it the room (no fixed width). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed, int defaults) {
         boolean on = given(defaults, 2, enabled, true);
-        UiNode.open(composer, modifier, context -> UiNode.clickable(new android.widget.FrameLayout(context), onClick, on));
+        UiNode.open(composer, modifier, context -> {
+            UiNode.Line row = new UiNode.Line(context) {
+                private final android.widget.TextView word = new android.widget.TextView(context);
+
+                @Override
+                public void onViewAdded(View child) {
+                    super.onViewAdded(child);
+                    if (child instanceof android.widget.ImageView && child.getContentDescription() != null) {
+                        word.setText(child.getContentDescription().toString().split(" ")[0]);
+                        int gap = Math.round(8 * context.getResources().getDisplayMetrics().density);
+                        word.setPaddingRelative(gap / 2, 0, gap, 0);
+                        addView(word);
+                    }
+                }
+
+                @Override
+                protected void onAttachedToWindow() {
+                    super.onAttachedToWindow();
+                    word.setVisibility(getLayoutParams().width < 0 ? VISIBLE : GONE);
+                }
+            };
+            row.setGravity(android.view.Gravity.CENTER);
+            return UiNode.clickable(row, onClick, on);
+        });
         S.o_2.invoke(content, composer, 0);
         UiNode.close(composer);
     }
