@@ -74,6 +74,21 @@ public class PushTest {
         }
     }
 
+    /** Waits until the kept token is registered for the account, replacing the entry {@code previous}. */
+    private static Device registeredAgain(App app, Device previous) {
+        app.waitUntil("registering the kept token again", () -> {
+            synchronized (app.server) {
+                return app.server.getDevices().size() == 1 && app.server.getDevices().get(0) != previous;
+            }
+        });
+        synchronized (app.server) {
+            Device device = app.server.getDevices().get(0);
+            assertEquals("jeton-1", device.getToken());
+            assertEquals("1", device.getUserId());
+            return device;
+        }
+    }
+
     /**
      * A token handed in while signed out is kept across restarts of the app: registered for the
      * account at login after a restart, and removed at logout after another.
@@ -82,18 +97,12 @@ public class PushTest {
     public void aNewTokenIsRegisteredAtLoginAndRemovedAtLogoutAcrossRestarts() throws Exception {
         try (App app = App.start()) {
             deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "jeton-1"));
-            app.run(300).restart().signIn("771234567", "awa12345").waitUntil("registering the device", () -> {
-                synchronized (app.server) {
-                    return !app.server.getDevices().isEmpty();
-                }
-            });
-            synchronized (app.server) {
-                assertEquals(1, app.server.getDevices().size());
-                Device device = app.server.getDevices().get(0);
-                assertEquals("jeton-1", device.getToken());
-                assertEquals("1", device.getUserId());
-            }
-            app.restart().click("Compte").click("Se déconnecter").waitUntil("removing the device", () -> {
+            // Registered at login; after a restart the start registers the kept token again, and so
+            // does the account tab as it opens (each replaces the entry). Only then does the user log out.
+            Device atLogin = registeredAgain(app.run(300).restart().signIn("771234567", "awa12345"), null);
+            Device atStart = registeredAgain(app.restart(), atLogin);
+            registeredAgain(app.click("Compte"), atStart);
+            app.click("Se déconnecter").waitUntil("removing the device", () -> {
                 synchronized (app.server) {
                     return app.server.getDevices().isEmpty();
                 }
