@@ -44,7 +44,7 @@ public final class PullToRefreshContent implements J5.Function3 {
     }
 
     @Override
-    public final Object h(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
         S.Composer composer = (S.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
