@@ -389,8 +389,8 @@ public final class JobOfferCard implements J5.Function3 {
                     dateLabel = null;
                     if (deadline != null) {
                         String formattedDeadline;
-                        // A deadline shorter than 10 characters still goes to the concat below
-                        // with a null date. The publication date is tried only if dateLabel stays
+                        // A deadline shorter than 10 characters gives no formatted date and skips
+                        // the concat below. The publication date is tried only if dateLabel stays
                         // null.
                         if (deadline.length() < 10) {
                             formattedDeadline = null;
@@ -415,8 +415,10 @@ public final class JobOfferCard implements J5.Function3 {
                                     "/",
                                     year);
                         }
-                        dateLabel = StringUtils.concat(
-                                "Avant le ", formattedDeadline);
+                        if (formattedDeadline != null) {
+                            dateLabel = StringUtils.concat(
+                                    "Avant le ", formattedDeadline);
+                        }
                     }
                     // The publication date is used only when no deadline label was produced.
                     if (dateLabel == null) {
@@ -627,6 +629,8 @@ public final class JobOfferCard implements J5.Function3 {
                     composer.end(false);
                     composer.end(true);
                     composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
