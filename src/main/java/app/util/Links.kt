@@ -21,6 +21,6 @@ object Links {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Uri.encode(email)))
             .putExtra(Intent.EXTRA_SUBJECT, subject)
         if (body != null) intent.putExtra(Intent.EXTRA_TEXT, body)
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        IntentActions.launch(context, intent)
     }
 }

@@ -68,6 +68,8 @@ public class DetailTest {
             Intent report = started(app.click("Signaler cette annonce"));
             assertEquals("mailto:" + CountryData.defaultCountry.supportEmail.replace("@", "%40"), report.getDataString());
             assertEquals("Signalement annonce 3", report.getStringExtra(Intent.EXTRA_SUBJECT));
+            shadowOf(app.activity.getApplication()).checkActivities(true);
+            app.click("Signaler cette annonce");
             app.click("Villa meublée aux Almadies").waitFor("150 000 FCFA / nuit");
         }
     }
