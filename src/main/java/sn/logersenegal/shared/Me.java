@@ -271,7 +271,7 @@ public final class Me {
                 return str2;
             }
         }
-        String strTrim = StringsKt.trim(CollectionsKt.joinToString$default(CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{this.firstName, this.lastName}), " ", null, null, null, 62)).toString();
+        String strTrim = StringsKt.trim(CollectionsKt.joinToString$default(CollectionsKt__CollectionsKt.listOf((Object[]) new String[]{this.firstName == null ? "" : this.firstName, this.lastName == null ? "" : this.lastName}), " ", null, null, null, 62)).toString();
         // The phone number is used only when the trimmed, joined names are blank.
         String str3 = StringsKt.isBlank(strTrim) ? this.phoneNumber : strTrim;
         return str3 == null ? "Mon compte" : str3;

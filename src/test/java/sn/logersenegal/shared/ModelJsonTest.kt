@@ -41,6 +41,11 @@ class ModelJsonTest {
     }
 
     @Test
+    fun anAccountWithoutNamesIsLabelledByItsPhone() {
+        assertEquals("770000003", read<Me>("""{"id":"8","phone_number":"770000003"}""").displayName())
+    }
+
+    @Test
     fun absentFieldsTakeTheirDefaults() {
         val dashboard = read<Dashboard>("{}")
         assertEquals(0, dashboard.unreadMessages)
