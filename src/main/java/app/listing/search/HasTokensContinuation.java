@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sn.logersenegal.shared.JobApi;
 
 /**
- * Frame for JobApi.hasTokens. On resume the value is kept, the sign bit of flags set, and
- * hasTokens re-entered.
+ * Frame for JobApi.hasSession. On resume the value is kept, the sign bit of flags set, and
+ * hasSession re-entered.
  */
 public final class HasTokensContinuation extends ContinuationImpl {
     public Object value;

@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sn.logersenegal.shared.JobApi;
 
 /**
- * Frame for JobApi.loginWithGoogle. Resuming records the result, sets the sign bit of flags, then
- * calls loginWithGoogle again with this frame.
+ * Frame for JobApi.signInWithGoogle. Resuming records the result, sets the sign bit of flags, then
+ * calls signInWithGoogle again with this frame.
  */
 public final class LoginWithGoogleContinuation extends ContinuationImpl {
     public JobApi host;
