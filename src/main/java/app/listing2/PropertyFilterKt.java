@@ -212,8 +212,8 @@ public abstract class PropertyFilterKt {
             composer.V(1849434622);
             Object addressSlot = composer.J();
             // Each initializer is built only while its slot is empty and is then reused.
-            // DefaultValueFactory indices 0 to 15 are each used once in this method, with address
-            // taking 8 and city using PropertyAction(29) instead.
+            // DefaultValueFactory indices 0 to 15 are used in this method, 1 by both the property
+            // type and the neighborhood, which start empty.
             if (addressSlot == emptySlot) {
                 addressSlot = new DefaultValueFactory(8);
                 composer.f0(addressSlot);
@@ -222,27 +222,27 @@ public abstract class PropertyFilterKt {
             composer.p(false);
             Y_2 addressText = (Y_2) X3.b_2.A0(addressKeys, null, addressInit, composer, 3072, 6);
 
-            Object[] cityKeys = new Object[0];
-            composer.V(1849434622);
-            Object citySlot = composer.J();
-            if (citySlot == emptySlot) {
-                citySlot = new DefaultValueFactory(1);
-                composer.f0(citySlot);
-            }
-            J5.a_2 cityInit = (J5.a_2) citySlot;
-            composer.p(false);
-            Y_2 selectedCity = (Y_2) X3.b_2.A0(cityKeys, null, cityInit, composer, 3072, 6);
-
             Object[] typeKeys = new Object[0];
             composer.V(1849434622);
             Object typeSlot = composer.J();
             if (typeSlot == emptySlot) {
-                typeSlot = new DefaultValueFactory(0);
+                typeSlot = new DefaultValueFactory(1);
                 composer.f0(typeSlot);
             }
             J5.a_2 typeInit = (J5.a_2) typeSlot;
             composer.p(false);
             Y_2 selectedType = (Y_2) X3.b_2.A0(typeKeys, null, typeInit, composer, 3072, 6);
+
+            Object[] cityKeys = new Object[0];
+            composer.V(1849434622);
+            Object citySlot = composer.J();
+            if (citySlot == emptySlot) {
+                citySlot = new DefaultValueFactory(0);
+                composer.f0(citySlot);
+            }
+            J5.a_2 cityInit = (J5.a_2) citySlot;
+            composer.p(false);
+            Y_2 selectedCity = (Y_2) X3.b_2.A0(cityKeys, null, cityInit, composer, 3072, 6);
 
             Object[] neighborhoodKeys = new Object[0];
             composer.V(1849434622);
@@ -551,7 +551,7 @@ public abstract class PropertyFilterKt {
 
             // All form state, options and the repository are handed to ListingFormContent as one
             // set. The argument order must match that constructor.
-            O1_2.a(null, a0.j_2.d(-68034690, new ActionButtonContent(onBack, 16), composer), null, null, null, 0, 0L, 0L, null, a0.j_2.d(-303255735, new ListingFormContent(depositText, durationText, createdListing, onOpenMine, titleText, descriptionText, priceText, listingType, photos, selectedAmenities, submitting, selectedType, typeOptions, selectedCity, cityOptions, photoPicker, neighborhoodText, addressText, coroutineScope, context, bedroomsText, bathroomsText, surfaceText, floorText, phoneText, countryRepository, neighborhoodSuggestions, uploadResult, errorVisible, errorMessage), composer), composer, 805306416, 509);
+            O1_2.a(null, a0.j_2.d(-68034690, new ActionButtonContent(onBack, 16), composer), null, null, null, 0, 0L, 0L, null, a0.j_2.d(-303255735, new ListingFormContent(depositText, durationText, createdListing, onOpenMine, titleText, descriptionText, priceText, listingType, photos, selectedAmenities, submitting, selectedCity, typeOptions, selectedType, cityOptions, photoPicker, neighborhoodText, addressText, coroutineScope, context, bedroomsText, bathroomsText, surfaceText, floorText, phoneText, countryRepository, neighborhoodSuggestions, uploadResult, errorVisible, errorMessage), composer), composer, 805306416, 509);
         } else {
             composer.P();
         }
