@@ -20,7 +20,7 @@ internal class ApplyPropertyRoutine(
         try {
             // Without tokens, onFailure runs and no request is sent.
             if (!holder.httpClient.hasSession())   { onFailure(); return }
-            val res = holder.httpClient.applyToJob(property.id)
+            val res = holder.httpClient.applyToProperty(property.id)
             onResult(res.conversationId)
         } catch (e: CancellationException) {
             throw e

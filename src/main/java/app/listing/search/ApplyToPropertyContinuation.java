@@ -25,6 +25,6 @@ public final class ApplyToPropertyContinuation extends ContinuationImpl {
     public Object invokeSuspend(final Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.applyToJob(null, this);
+        return this.owner.applyToProperty(null, this);
     }
 }

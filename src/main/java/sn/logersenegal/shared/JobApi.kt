@@ -268,7 +268,7 @@ class JobApi(
 
     // --- Candidatures ---------------------------------------------------------
 
-    suspend fun applyToJob(id: String): ApplyResult {
+    suspend fun applyToProperty(id: String): ApplyResult {
         val response = sendRequest("/api/mobile/v1/properties/$id/apply/", HttpMethod.Post, auth = Requirement.REQUIRED)
         throwIfError(response)
         return response.body()
