@@ -3,7 +3,7 @@ package app.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended PIN change call.
+ * Saved state of a suspended account deletion call.
  */
 public final class ChangePinContinuation extends ContinuationImpl {
     public int resumeState;
@@ -18,8 +18,8 @@ public final class ChangePinContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume before changePin is re-entered.
+        // The sign bit marks a resume before deleteAccount is re-entered.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.service.changePin(null, null, this);
+        return this.service.deleteAccount(null, null, this);
     }
 }

@@ -70,9 +70,9 @@ class MeRepository(
         mutableMe.value = LoggedOut
     }
 
-    suspend fun changePin(password: String?, confirmation: String?) {
+    suspend fun deleteAccount(password: String?, idToken: String?) {
         // If this throws, the session, cache and state stay as they were.
-        api.deleteAccount(password, confirmation)
+        api.deleteAccount(password, idToken)
         runCatching { session.clear() }
         cache.flush()
         mutableMe.value = LoggedOut

@@ -25,7 +25,7 @@ internal suspend fun authenticateCoroutine(
             // NoResult changes no state; only the loading flag is cleared below.
             NoResult -> {}
             is ErrorResult -> loginErrorState.value = result.message
-            is TokenResult -> countryRepository.sync.changePin(null, result.idToken)
+            is TokenResult -> countryRepository.sync.deleteAccount(null, result.idToken)
         }
     } catch (exception: CancellationException) {
         // Rethrown so cancellation propagates instead of showing as a login error. It also skips

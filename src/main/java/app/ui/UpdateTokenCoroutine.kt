@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun updateTokenCoroutine(
     countryRepository: CountryRepository,
-    tokenState: MutableState<String>,
+    passwordState: MutableState<String>,
     errorState: MutableState<String>,
-    loginLoadingState: MutableState<Boolean>,
+    deletingState: MutableState<Boolean>,
 ) {
     try {
-        countryRepository.sync.changePin(tokenState.value, null)
+        countryRepository.sync.deleteAccount(passwordState.value, null)
     } catch (exception: CancellationException) {
         throw exception
     } catch (exception: Exception) {
@@ -22,7 +22,7 @@ internal suspend fun updateTokenCoroutine(
     }
     // Runs after success or a reported failure. A rethrown cancellation skips it and leaves the
     // loading flag set.
-    loginLoadingState.value = false
+    deletingState.value = false
 }
 
 /**
@@ -32,13 +32,13 @@ internal suspend fun updateTokenCoroutine(
 @Suppress("UNCHECKED_CAST")
 internal class UpdateTokenCoroutine(
     private val countryRepository: CountryRepository,
-    private val tokenState: runtime.MutableState,
+    private val passwordState: runtime.MutableState,
     private val errorState: runtime.MutableState,
-    private val loginLoadingState: runtime.MutableState,
+    private val deletingState: runtime.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = updateTokenCoroutine(
-        countryRepository, tokenState as MutableState<String>, errorState as MutableState<String>,
-        loginLoadingState as MutableState<Boolean>,
+        countryRepository, passwordState as MutableState<String>, errorState as MutableState<String>,
+        deletingState as MutableState<Boolean>,
     )
 }
