@@ -54,8 +54,8 @@ class MeRepository(
         saveMe(api.login(name, email))
     }
 
-    suspend fun verifyCode(code: String): VerifyResult {
-        val verification = api.signInWithGoogle(code) as VerifyResult
+    suspend fun signInWithGoogle(idToken: String): VerifyResult {
+        val verification = api.signInWithGoogle(idToken) as VerifyResult
         if (verification is app.listing.search.LoggedIn) {
             saveMe(verification.user)
         }

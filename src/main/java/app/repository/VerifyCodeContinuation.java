@@ -5,7 +5,7 @@ import app.listing.search.LoggedIn;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended code check, including the client it carries.
+ * Saved state of a suspended Google sign-in, including the client it carries.
  */
 public final class VerifyCodeContinuation extends ContinuationImpl {
     public int resumeState;
@@ -21,8 +21,8 @@ public final class VerifyCodeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume before verifyCode is re-entered.
+        // The sign bit marks a resume before signInWithGoogle is re-entered.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.service.verifyCode(null, this);
+        return this.service.signInWithGoogle(null, this);
     }
 }

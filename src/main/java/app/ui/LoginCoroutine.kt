@@ -23,7 +23,7 @@ internal suspend fun loginCoroutine(
     loginErrorState: MutableState<String>,
     loginLoadingState: MutableState<Boolean>,
 ) {
-    val listingRepository = countryRepository.sync
+    val meRepository = countryRepository.sync
     try {
         when (val result = AuthGateway.authenticate(context, AuthRequest(tokenUrl), forceRefresh = false)) {
             NoResult -> {}
@@ -31,10 +31,10 @@ internal suspend fun loginCoroutine(
             is TokenResult -> {
                 // LoggedIn changes no state here. NeedsPhone stores the token and route in
                 // mutableLogin for the phone step.
-                val route = listingRepository.verifyCode(result.idToken)
+                val route = meRepository.signInWithGoogle(result.idToken)
                 when (route) {
                     is LoggedIn -> {}
-                    is NeedsPhone -> listingRepository.mutableLogin.value = AuthInfo(result.idToken, route)
+                    is NeedsPhone -> meRepository.mutableLogin.value = AuthInfo(result.idToken, route)
                 }
             }
         }
