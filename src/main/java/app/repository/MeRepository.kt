@@ -50,8 +50,8 @@ class MeRepository(
         runCatching { api.getMeta() }.onSuccess { mutablePin.value = it }
     }
 
-    suspend fun signUp(name: String, email: String) {
-        saveMe(api.login(name, email))
+    suspend fun signIn(phoneNumber: String, password: String) {
+        saveMe(api.login(phoneNumber, password))
     }
 
     suspend fun signInWithGoogle(idToken: String): VerifyResult {

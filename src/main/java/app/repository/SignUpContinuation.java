@@ -3,7 +3,7 @@ package app.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended sign-up call.
+ * Saved state of a suspended sign-in call.
  */
 public final class SignUpContinuation extends ContinuationImpl {
     public int resumeState;
@@ -19,8 +19,8 @@ public final class SignUpContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks this frame as resumed before signUp is re-entered.
+        // The sign bit marks this frame as resumed before signIn is re-entered.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.service.signUp(null, null, this);
+        return this.service.signIn(null, null, this);
     }
 }

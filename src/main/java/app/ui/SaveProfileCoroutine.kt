@@ -21,7 +21,7 @@ internal suspend fun saveProfileCoroutine(
     registerLoadingState: MutableState<Boolean>,
 ) {
     try {
-        // A register failure skips signUp. Blank city and country are sent as null, and the other
+        // A register failure skips signIn. Blank city and country are sent as null, and the other
         // fields are passed as entered.
         if (creatingAccountState.value) {
             countryRepository.httpClient.register(
@@ -35,7 +35,7 @@ internal suspend fun saveProfileCoroutine(
             )
         }
         // Runs whether or not an account was just registered.
-        countryRepository.sync.signUp(emailState.value, passwordState.value)
+        countryRepository.sync.signIn(emailState.value, passwordState.value)
     } catch (exception: CancellationException) {
         throw exception
     } catch (exception: Exception) {

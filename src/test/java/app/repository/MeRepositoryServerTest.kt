@@ -25,13 +25,13 @@ class MeRepositoryServerTest {
 
     @Test
     fun loggingInPublishesTheAccount() = runBlocking {
-        repository.sync.signUp("771234567", "awa12345")
+        repository.sync.signIn("771234567", "awa12345")
         assertEquals("Awa", (repository.sync.me.value as LoggedIn).account.firstName)
     }
 
     @Test
     fun logoutClearsTokensCacheAndState() = runBlocking {
-        repository.sync.signUp("771234567", "awa12345")
+        repository.sync.signIn("771234567", "awa12345")
         assertTrue(repository.cache.getRaw("pin:me") != null)
         repository.sync.logout()
         assertFalse(repository.httpClient.hasSession())
