@@ -106,7 +106,7 @@ public final class ListingScreensKt {
                 composer.f0(scopeSlot);
             }
             V5.w_2 scope = (V5.w_2) scopeSlot;
-            T0_2 meta = S.b_2.l(repository.sync.getPin(), composer);
+            T0_2 meta = S.b_2.l(repository.sync.getMeta(), composer);
             AuthState auth = (AuthState) S.b_2.l(repository.sync.getMe(), composer).getValue();
             Me account = auth instanceof LoggedIn ? ((LoggedIn) auth).account : null;
             Y_2 title = text(composer);

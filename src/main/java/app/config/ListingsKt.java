@@ -497,7 +497,7 @@ public abstract class ListingsKt {
             CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).a() : ModuleScopes.Empty;
             FeedViewModel feedViewModel = (FeedViewModel) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner, key, feedScope2, creationExtras, composer);
             ObservedState feedState$delegate = Composables.collectAsState(feedViewModel.feedFlow, composer);
-            ObservedState syncState$delegate = Composables.collectAsState(countryRepository.sync.getPin(), composer);
+            ObservedState syncState$delegate = Composables.collectAsState(countryRepository.sync.getMeta(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == emptyMarker) {

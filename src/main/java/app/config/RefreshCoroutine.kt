@@ -4,6 +4,6 @@ import app.country.CountryRepository
 
 /** Ejecuta la sincronización del repositorio. */
 internal suspend fun refreshCoroutine(repository: CountryRepository) {
-    // Exceptions from refreshPin propagate to the caller.
-    repository.sync.refreshPin()
+    // Exceptions from refreshMeta propagate to the caller.
+    repository.sync.refreshMeta()
 }

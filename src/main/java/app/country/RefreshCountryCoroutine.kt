@@ -14,8 +14,8 @@ class RefreshCountryCoroutine(private val repository: CountryRepository, complet
 
     suspend fun run() {
         val sync = repository.sync
-        // refreshPin runs only after loadMe returns without throwing.
+        // refreshMeta runs only after loadMe returns without throwing.
         sync.loadMe()
-        sync.refreshPin()
+        sync.refreshMeta()
     }
 }

@@ -206,7 +206,7 @@ public abstract class PropertyFilterKt {
                 composer.f0(scopeSlot);
             }
             final w_2 coroutineScope = (w_2) scopeSlot;
-            T0_2 metaState = S.b_2.l(countryRepository.sync.getPin(), composer);
+            T0_2 metaState = S.b_2.l(countryRepository.sync.getMeta(), composer);
 
             Object[] addressKeys = new Object[0];
             composer.V(1849434622);

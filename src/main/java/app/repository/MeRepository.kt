@@ -25,8 +25,8 @@ class MeRepository(
     private val mutableMe = MutableStateFlow<AuthState>(Loading)
     val me: StateFlow<AuthState> = mutableMe.asStateFlow()
 
-    private val mutablePin = MutableStateFlow<Meta?>(null)
-    val pin: StateFlow<Meta?> = mutablePin.asStateFlow()
+    private val mutableMeta = MutableStateFlow<Meta?>(null)
+    val meta: StateFlow<Meta?> = mutableMeta.asStateFlow()
 
     val mutableLogin = MutableStateFlow<AuthInfo?>(null)
     val login: StateFlow<AuthInfo?> = mutableLogin.asStateFlow()
@@ -44,10 +44,10 @@ class MeRepository(
         mutableLogin.value = null
     }
 
-    suspend fun refreshPin() {
+    suspend fun refreshMeta() {
         // Fetched once. A failed fetch leaves null, so the next call tries again.
-        if (mutablePin.value != null) return
-        runCatching { api.getMeta() }.onSuccess { mutablePin.value = it }
+        if (mutableMeta.value != null) return
+        runCatching { api.getMeta() }.onSuccess { mutableMeta.value = it }
     }
 
     suspend fun signIn(phoneNumber: String, password: String) {

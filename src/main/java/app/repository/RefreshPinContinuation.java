@@ -3,7 +3,7 @@ package app.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended PIN refresh call.
+ * Saved state of a suspended meta refresh call.
  */
 public final class RefreshPinContinuation extends ContinuationImpl {
     public int resumeState;
@@ -18,8 +18,8 @@ public final class RefreshPinContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume before refreshPin is re-entered.
+        // The sign bit marks a resume before refreshMeta is re-entered.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.service.refreshPin(this);
+        return this.service.refreshMeta(this);
     }
 }

@@ -62,7 +62,7 @@ public abstract class AccountScreensKt {
             }
             V5.w_2 scope = (V5.w_2) scopeSlot;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Meta meta = (Meta) x6.d_2.o(repository.sync.getPin(), composer).getValue();
+            Meta meta = (Meta) x6.d_2.o(repository.sync.getMeta(), composer).getValue();
             AppInfo appInfo;
             String supportValue;
             // A missing meta, a missing AppInfo and a null value all give the same result, an
@@ -194,7 +194,7 @@ public abstract class AccountScreensKt {
             U0_2 localRepository = app.country.ImagePoolHolder.dispatcher;
             app.country.CountryRepository repository = (app.country.CountryRepository) composer.k(localRepository);
             S.Y_2 userState = x6.d_2.o(repository.sync.getMe(), composer);
-            T0_2 metaState = x6.d_2.o(repository.sync.getPin(), composer);
+            T0_2 metaState = x6.d_2.o(repository.sync.getMeta(), composer);
             u5.z_2 unit = u5.z_2.a;
             composer.V(5004770);
             boolean repositoryChanged = composer.i(repository);
@@ -883,7 +883,7 @@ public abstract class AccountScreensKt {
             S.Y_2 infoState = (S.Y_2) infoSlot;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Meta meta = (Meta) x6.d_2.o(repository.sync.getPin(), composer).getValue();
+            Meta meta = (Meta) x6.d_2.o(repository.sync.getMeta(), composer).getValue();
             AppInfo appInfo;
             String supportValue;
             if (meta != null && (appInfo = meta.app) != null) {

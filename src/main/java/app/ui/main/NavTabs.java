@@ -368,7 +368,7 @@ public abstract class NavTabs {
             composer.p(false);
             S.b_2.g(pendingRouteValue, loggedInKey, pendingEffect, composer);
             Context currentContext = (Context) composer.k(localContext);
-            Meta meta = (Meta) x6.d_2.o(repository.sync.getPin(), composer).getValue();
+            Meta meta = (Meta) x6.d_2.o(repository.sync.getMeta(), composer).getValue();
             AppInfo appInfo;
             String version;
             if (meta != null && (appInfo = meta.app) != null) {
