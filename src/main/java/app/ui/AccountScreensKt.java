@@ -64,15 +64,15 @@ public abstract class AccountScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Meta meta = (Meta) x6.d_2.o(repository.sync.getMeta(), composer).getValue();
             AppInfo appInfo;
-            String supportValue;
+            String clientIdValue;
             // A missing meta, a missing AppInfo and a null value all give the same result, an
-            // empty supportEmail. It is never null after the next line.
+            // empty googleClientId. It is never null after the next line.
             if (meta != null && (appInfo = meta.app) != null) {
-                supportValue = appInfo.googleClientId;
+                clientIdValue = appInfo.googleClientId;
             } else {
-                supportValue = null;
+                clientIdValue = null;
             }
-            String supportEmail = supportValue == null ? "" : supportValue;
+            String googleClientId = clientIdValue == null ? "" : clientIdValue;
             composer.V(1849434622);
             Object dialogSlot = composer.J();
             if (dialogSlot == empty) {
@@ -81,85 +81,85 @@ public abstract class AccountScreensKt {
             }
             // The dialog is shown only while this flag is true. It starts false, so a fresh screen
             // never opens with the dialog up.
-            S.Y_2 isRegisterState = (S.Y_2) dialogSlot;
-            Object emailSlot = e.e_2.g(composer, false, 1849434622);
-            if (emailSlot == empty) {
-                emailSlot = S.b_2.t("");
-                composer.f0(emailSlot);
+            S.Y_2 deleteDialogState = (S.Y_2) dialogSlot;
+            Object passwordSlot = e.e_2.g(composer, false, 1849434622);
+            if (passwordSlot == empty) {
+                passwordSlot = S.b_2.t("");
+                composer.f0(passwordSlot);
             }
-            S.Y_2 emailState = (S.Y_2) emailSlot;
+            S.Y_2 passwordState = (S.Y_2) passwordSlot;
             Object errorSlot = e.e_2.g(composer, false, 1849434622);
             if (errorSlot == empty) {
                 errorSlot = S.b_2.t(null);
                 composer.f0(errorSlot);
             }
             S.Y_2 errorState = (S.Y_2) errorSlot;
-            Object termsSlot = e.e_2.g(composer, false, 1849434622);
-            if (termsSlot == empty) {
-                termsSlot = S.b_2.t(Boolean.FALSE);
-                composer.f0(termsSlot);
+            Object deletingSlot = e.e_2.g(composer, false, 1849434622);
+            if (deletingSlot == empty) {
+                deletingSlot = S.b_2.t(Boolean.FALSE);
+                composer.f0(deletingSlot);
             }
-            S.Y_2 termsState = (S.Y_2) termsSlot;
-            Object metaSlot = e.e_2.g(composer, false, 1849434622);
-            if (metaSlot == empty) {
-                metaSlot = S.b_2.t(null);
-                composer.f0(metaSlot);
+            S.Y_2 deletingState = (S.Y_2) deletingSlot;
+            Object messageSlot = e.e_2.g(composer, false, 1849434622);
+            if (messageSlot == empty) {
+                messageSlot = S.b_2.t(null);
+                composer.f0(messageSlot);
             }
-            T0_2 metaState = (S.Y_2) metaSlot;
+            T0_2 messageState = (S.Y_2) messageSlot;
             composer.p(false);
-            String errorMessage = (String) metaState.getValue();
+            String message = (String) messageState.getValue();
             composer.V(-1588920604);
-            if (errorMessage != null) {
-                z2.b(errorMessage, null, ((O.m0_2) composer.k(O.o0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            if (message != null) {
+                z2.b(message, null, ((O.m0_2) composer.k(O.o0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.V(-1633490746);
             // The add lambda is rebuilt when scope or repository change, so it never keeps a stale
             // repository. When both are unchanged it is reused from the slot.
-            boolean addDepsChanged = composer.i(scope) | composer.i(repository);
-            Object addSlot = composer.J();
-            if (addDepsChanged || addSlot == empty) {
-                addSlot = new ActionLambda(0, scope, repository);
-                composer.f0(addSlot);
+            boolean logoutDepsChanged = composer.i(scope) | composer.i(repository);
+            Object logoutSlot = composer.J();
+            if (logoutDepsChanged || logoutSlot == empty) {
+                logoutSlot = new ActionLambda(0, scope, repository);
+                composer.f0(logoutSlot);
             }
-            J5.a_2 onAdd = (J5.a_2) addSlot;
+            J5.a_2 onLogout = (J5.a_2) logoutSlot;
             composer.p(false);
             e0.o_2 modifier = e0.o_2.b;
-            I1_2.h(onAdd, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
+            I1_2.h(onLogout, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
                     AccountButtons.logout, composer, 805306416, 508);
             composer.V(5004770);
-            Object openSlot = composer.J();
-            if (openSlot == empty) {
-                openSlot = new StateSetterLambda(isRegisterState, 0);
-                composer.f0(openSlot);
+            Object deleteSlot = composer.J();
+            if (deleteSlot == empty) {
+                deleteSlot = new StateSetterLambda(deleteDialogState, 0);
+                composer.f0(deleteSlot);
             }
-            J5.a_2 onSubmit = (J5.a_2) openSlot;
+            J5.a_2 onDelete = (J5.a_2) deleteSlot;
             composer.p(false);
-            I1_2.j(onSubmit, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
+            I1_2.j(onDelete, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
                     AccountButtons.deleteAccount, composer, 805306422, 508);
-            // Everything inside this branch exists only while isRegisterState is true. The
+            // Everything inside this branch exists only while deleteDialogState is true. The
             // dialog's slots are not visited when it is false.
-            if ((Boolean) isRegisterState.getValue()) {
+            if ((Boolean) deleteDialogState.getValue()) {
                 composer.V(-1224400529);
-                Object registerSlot = composer.J();
-                if (registerSlot == empty) {
+                Object dismissSlot = composer.J();
+                if (dismissSlot == empty) {
                     // This lambda captures only remembered states and none of the changing values,
                     // so it is built once and never rebuilt.
-                    ActionRunner onRegisterLambda = new ActionRunner((Object) termsState, (Object) isRegisterState, (Object) emailState,
+                    ActionRunner onDismissLambda = new ActionRunner((Object) deletingState, (Object) deleteDialogState, (Object) passwordState,
                             (Object) errorState, 0);
-                    composer.f0(onRegisterLambda);
-                    registerSlot = onRegisterLambda;
+                    composer.f0(onDismissLambda);
+                    dismissSlot = onDismissLambda;
                 }
-                J5.a_2 onRegister = (J5.a_2) registerSlot;
+                J5.a_2 onDismiss = (J5.a_2) dismissSlot;
                 composer.p(false);
-                I1_2.a(onRegister,
-                        a0.j_2.d(-2090017992, new ContentComposable(scope, repository, termsState, emailState, errorState, 0),
+                I1_2.a(onDismiss,
+                        a0.j_2.d(-2090017992, new ContentComposable(scope, repository, deletingState, passwordState, errorState, 0),
                                 composer),
-                        null, a0.j_2.d(1166364730, new PropertyDialogContent(termsState, isRegisterState, emailState, errorState),
+                        null, a0.j_2.d(1166364730, new PropertyDialogContent(deletingState, deleteDialogState, passwordState, errorState),
                                 composer),
                         FormLabels.deleteAccountTitle,
-                        a0.j_2.d(-391512131, new AccountDeleteScreen(emailState, errorState, termsState, scope, context, supportEmail,
+                        a0.j_2.d(-391512131, new AccountDeleteScreen(passwordState, errorState, deletingState, scope, context, googleClientId,
                                 repository), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
