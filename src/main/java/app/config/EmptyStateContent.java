@@ -51,7 +51,7 @@ import app.vector.IconBuilder;
 import app.vector.IconData;
 import app.vector.IconDefaults;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.BoxAlignment;
 import app.layout.BoxLayout;

@@ -65,7 +65,7 @@ import transport.RequestBuilder;
 import transport.ResponseContext;
 import keys.EventKey;
 import core.GeoPoint;
-import core.Unit;
+import kotlin.Unit;
 import collections.Collections;
 import collections.EmptyList;
 import collections.Selector;

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import base.GeoPoint;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 

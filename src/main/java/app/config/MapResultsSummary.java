@@ -28,7 +28,7 @@ import app.functions.Function2;
 
 import app.helpers.ComposeRecompose;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

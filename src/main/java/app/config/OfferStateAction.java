@@ -7,7 +7,7 @@ import app.listing.search.SearchFilters;
 import java.util.List;
 import java.util.Set;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 

@@ -8,7 +8,7 @@ import runtime.ComposeHelpers;
 
 import app.flow.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 

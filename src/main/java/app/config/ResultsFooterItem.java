@@ -24,7 +24,7 @@ import app.lang.Intrinsics;
 
 import app.functions.Function4;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lazylist.ItemScope;
 

@@ -14,7 +14,7 @@ import app.jobs.JobsState;
 import app.jobs.ThemeTokens;
 
 import composable.IconResource;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lazylist.LazyListScope;

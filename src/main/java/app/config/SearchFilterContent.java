@@ -45,7 +45,7 @@ import app.vector.MoveTo;
 import app.vector.RelativeCurveTo;
 import app.vector.RelativeVerticalTo;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambdas selected by kind. Kinds 0 and 1 expect an ItemScope receiver and the others a

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import collections.SetHelpers;
-import core.Unit;
+import kotlin.Unit;
 import app.listing2.PropertyFilterKt;
 import functions.Action;
 import navigation.NavController;

@@ -20,7 +20,7 @@ import okhttp3.internal.connection.RealCall;
 
 import core.GeoPoint;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.CancellableContinuation;

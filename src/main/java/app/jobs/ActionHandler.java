@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

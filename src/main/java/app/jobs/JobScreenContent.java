@@ -72,7 +72,7 @@ import java.util.List;
 import sn.logersenegal.shared.Conversation;
 import sn.logersenegal.shared.JobOffer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Item content selected by kind. Kinds 0, 1 and 2 draw a job offer card, a conversation row and a

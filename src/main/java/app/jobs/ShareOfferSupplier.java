@@ -2,7 +2,7 @@ package app.jobs;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Action;
 

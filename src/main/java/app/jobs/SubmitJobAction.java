@@ -11,7 +11,7 @@ import app.functions.Action;
 
 import app.text.Normalizer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Submit handler for the job form. It validates the required fields on the calling thread, then

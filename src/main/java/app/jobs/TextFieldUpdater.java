@@ -17,7 +17,7 @@ import app.runtime.MutableState;
 
 import app.text.Normalizer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Field setter selected by kind, writing the argument into state. Most kinds store the text as

@@ -14,7 +14,7 @@ import checks.Intrinsics;
 
 import composition.CompositeKeyHashes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -10,7 +10,7 @@ import sn.logersenegal.shared.Property;
 
 import androidx.lifecycle.ViewModelKt;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import channels.ByteChannel;
 import app.chat.ChatState;
 import app.chat.ChatViewModel;

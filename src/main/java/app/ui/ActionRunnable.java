@@ -15,7 +15,7 @@ import app.util.ShareUtils;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1;

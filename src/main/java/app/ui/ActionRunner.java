@@ -19,7 +19,7 @@ import app.listing.PropertyViewModel;
 import app.listing.SetLoadingRoutine;
 import app.repository.AuthState;
 import app.repository.LoggedIn;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import coroutines.CoroutineBuilders;

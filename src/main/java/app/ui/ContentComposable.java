@@ -3,7 +3,7 @@ package app.ui;
 import app.applications.ui.DestinationContent;
 import app.country.CountryRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -45,7 +45,7 @@ public final class ContentLambda implements J5.Function2 {
         // Marks a slot with nothing remembered yet. Each "remembered == empty" test below compares
         // identity with this marker.
         runtime.EmptyMarker empty = runtime.ComposerDefaults.Empty;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.State currentState = state;
         switch (variant) {
             case 0:

@@ -8,7 +8,7 @@ import app.listing.search.Country;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.country.CountryRepository;
 import app.listing.ApplyPropertyRoutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;

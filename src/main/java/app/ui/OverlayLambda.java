@@ -23,7 +23,7 @@ import app.applications.ui.MyPropertiesState;
 import app.applications.ui.MyPropertiesViewModel;
 import app.config.MarkerClickListener;
 import app.config.OverlayFilter;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.Iterables;

@@ -3,7 +3,7 @@ package app.ui;
 import app.applications.ui.ListingComposables;
 import app.applications.ui.MyPropertiesViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;

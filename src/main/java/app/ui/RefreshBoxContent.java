@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -7,7 +7,7 @@ import app.config.ListingsKt;
 import app.config.SearchScreens;
 import app.ui.main.NavTabs;
 import app.ui.util.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import intrinsics.Intrinsics;
 import navigation.NavBackStackEntry;

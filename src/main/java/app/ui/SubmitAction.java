@@ -2,7 +2,7 @@ package app.ui;
 
 import app.country.CountryRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;

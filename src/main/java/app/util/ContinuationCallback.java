@@ -3,7 +3,7 @@ package app.util;
 import android.location.Location;
 
 import core.GeoPoint;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 

@@ -15,7 +15,7 @@ import app.jobs.ui.PropertyComponents;
 
 import collections.Lists;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

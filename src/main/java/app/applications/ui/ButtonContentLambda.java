@@ -7,7 +7,7 @@ import graphics.SolidBrush;
 import iconcache.IconCache;
 import icons.ActionIcons;
 import icons.StatusIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Spacers;
 import material.ColorScheme;
 import material.ColorSchemeLocals;

@@ -11,7 +11,7 @@ import app.flow.ModifierCompanion;
 import app.flow.ModifierMaterializer;
 import app.ui.main.BadgeInfo;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import icons.AppIcons;

@@ -14,7 +14,7 @@ import app.ui.OverlayLambda;
 
 import collections.Lists;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

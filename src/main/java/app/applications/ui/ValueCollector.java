@@ -6,7 +6,7 @@ import android.view.View;
 import app.config.FeedViewModel;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.FlowCollector;
 import platform.FloatValueHolder;

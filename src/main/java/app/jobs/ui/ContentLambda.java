@@ -3,7 +3,7 @@ package app.jobs.ui;
 import app.flow.Modifier;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1;

@@ -11,7 +11,7 @@ import app.flow.ModifierMaterializer;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

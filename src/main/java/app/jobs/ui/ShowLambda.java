@@ -1,6 +1,6 @@
 package app.jobs.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;

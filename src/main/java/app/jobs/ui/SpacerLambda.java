@@ -2,7 +2,7 @@ package app.jobs.ui;
 
 import app.flow.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -16,7 +16,7 @@ import navigation.NavigationLambda;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Account destination content. Indices 0 and 1 expect capturedState to be a Function1, and index 2

@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content for six screens plus a host fallback. caseIndex picks the branch, and the

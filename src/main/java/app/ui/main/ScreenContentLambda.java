@@ -31,7 +31,7 @@ import navigation.NavigationLambda;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Listing and job destination content. Index 4 comes from the first constructor, where capturedArg

@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the outer scaffold. It applies the scaffold's inner padding and the system insets, then

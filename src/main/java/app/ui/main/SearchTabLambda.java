@@ -10,7 +10,7 @@ import functions.Function4;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Tab feeds: index 0 shows the nearby feed and every other index shows the sejours feed. Neither

@@ -14,7 +14,7 @@ import navigation.NavigationLambda;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar slot content. Index 1 nests index 0, and index 3 nests index 2, so only 1 and 3 are
