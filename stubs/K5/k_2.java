@@ -1,7 +1,30 @@
-// Stands for kotlin.jvm.internal.Intrinsics under the name K5.k_2; the members are K5.Intrinsics's.
+// Stands for kotlin.jvm.internal.Intrinsics (R8 name K5.k_2), under its R8 member names (e, a, b, d);
+// each hands on to the real class.
 package K5;
 
-public final class k_2 extends K5.Intrinsics {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
     private k_2() {
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void b(Object object) {
+        Intrinsics.checkNotNull(object);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

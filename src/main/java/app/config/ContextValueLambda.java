@@ -3,7 +3,7 @@ package app.config;
 import android.content.Context;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ScreenCallbacks;
 
 /**

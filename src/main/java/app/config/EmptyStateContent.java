@@ -37,7 +37,7 @@ import app.helpers.ComposeRecompose;
 
 import app.icons.banner.BannerIcon;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.BrushPainter;
 import app.graphics.Color;

@@ -27,9 +27,9 @@ public final class FeedCallback implements J5.Function3 {
                 String city = (String) thirdArg;
                 // All three strings must be non-null, otherwise the check throws before the
                 // callback is reached.
-                K5.Intrinsics.checkNotNullParameter(category, "category");
-                K5.Intrinsics.checkNotNullParameter(type, "type");
-                K5.Intrinsics.checkNotNullParameter(city, "city");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
                 ((J5.Function1) this.onCancelSavedLocation).k(new SearchFilters(485, null, city, type, category));
                 return u5.Unit.a;
             case 1:

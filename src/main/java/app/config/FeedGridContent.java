@@ -49,7 +49,7 @@ public final class FeedGridContent implements J5.Function1 {
     @Override
     public final Object k(Object obj) {
         A.m_2 lazyVerticalGrid = (A.m_2) obj;
-        K5.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         ListItemSelector listItemSelector = new ListItemSelector(15);
         State state = this.$nearbyState$delegate;
         // The header is added on every pass, whatever the feed state, so it always sits at the

@@ -33,9 +33,9 @@ public final class FeedState {
         boolean newOffline = (mask & 4096) != 0 ? feedState.offline : offline;
         // items, filters and radius must be non-null after merging. The constructor checks only
         // items and filters, so radius is enforced here alone.
-        K5.Intrinsics.checkNotNullParameter(newItems, "items");
-        K5.Intrinsics.checkNotNullParameter(newFilters, "filters");
-        K5.Intrinsics.checkNotNullParameter(newRadius, "radius");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItems, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFilters, "filters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRadius, "radius");
         return new FeedState(newItems, newTotal, newPage, newHasMore, newLoading, newLoadingMore, newError, newFilters, newRadius, newLocated, newLocating, newLocationMessage, newOffline);
     }
 
@@ -48,7 +48,7 @@ public final class FeedState {
         }
         FeedState feedState = (FeedState) obj;
         // Compares all thirteen fields. error and locationMessage may be null on either side.
-        return K5.Intrinsics.areEqual(this.items, feedState.items) && this.total == feedState.total && this.page == feedState.page && this.hasMore == feedState.hasMore && this.loading == feedState.loading && this.loadingMore == feedState.loadingMore && K5.Intrinsics.areEqual(this.error, feedState.error) && K5.Intrinsics.areEqual(this.filters, feedState.filters) && K5.Intrinsics.areEqual(this.radius, feedState.radius) && this.located == feedState.located && this.locating == feedState.locating && K5.Intrinsics.areEqual(this.locationMessage, feedState.locationMessage) && this.offline == feedState.offline;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, feedState.items) && this.total == feedState.total && this.page == feedState.page && this.hasMore == feedState.hasMore && this.loading == feedState.loading && this.loadingMore == feedState.loadingMore && kotlin.jvm.internal.Intrinsics.areEqual(this.error, feedState.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.filters, feedState.filters) && kotlin.jvm.internal.Intrinsics.areEqual(this.radius, feedState.radius) && this.located == feedState.located && this.locating == feedState.locating && kotlin.jvm.internal.Intrinsics.areEqual(this.locationMessage, feedState.locationMessage) && this.offline == feedState.offline;
     }
 
     public final int hashCode() {
@@ -70,8 +70,8 @@ public final class FeedState {
      * here.
      */
     public FeedState(List items, int total, int page, boolean hasMore, boolean loading, boolean loadingMore, String error, SearchFilters filters, String radius, boolean located, boolean locating, String locationMessage, boolean offline) {
-        K5.Intrinsics.checkNotNullParameter(items, "items");
-        K5.Intrinsics.checkNotNullParameter(filters, "filters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "filters");
         this.items = items;
         this.total = total;
         this.page = page;

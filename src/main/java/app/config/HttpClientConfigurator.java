@@ -40,7 +40,7 @@ import sn.logersenegal.shared.Conversation;
 import sn.logersenegal.shared.JobOffer;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import client.ClientConfig;
 import client.ClientInterceptor;
 import client.PluginAction;

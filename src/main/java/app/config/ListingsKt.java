@@ -48,7 +48,7 @@ import functions.Function3;
 import hash.KeyHashes;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import java.util.Iterator;

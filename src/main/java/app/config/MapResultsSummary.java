@@ -22,7 +22,7 @@ import app.node.ComposeNodeKt;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeFactory;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function2;
 

@@ -48,7 +48,7 @@ public final class PullToRefreshContent implements J5.Function3 {
         androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
         S.Composer composer = (S.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K5.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // Both bits are checked together. The body is skipped only when the arguments are
         // unchanged and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.z()) {

@@ -20,7 +20,7 @@ import app.node.ComposeUiNodeFactory;
 
 import app.helpers.ComposeRecompose;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function4;
 

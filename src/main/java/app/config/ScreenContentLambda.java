@@ -16,7 +16,7 @@ import app.jobs.ThemeTokens;
 import composable.IconResource;
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 
 /**

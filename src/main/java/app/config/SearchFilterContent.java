@@ -15,7 +15,7 @@ import app.flow.ModifierCompanion;
 
 import app.functions.Function3;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs.ui.PropertyComponents;
 

@@ -14,7 +14,7 @@ import app.util.ContinuationCallback;
 
 import callbacks.TaskListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.connection.RealCall;
 

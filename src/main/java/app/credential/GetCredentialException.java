@@ -1,6 +1,6 @@
 package app.credential;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the credential exceptions; the type identifies the kind of failure.

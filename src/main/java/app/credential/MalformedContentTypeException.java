@@ -1,6 +1,6 @@
 package app.credential;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built with kind 3 or 4, the message comes from messageFor; the other constructors pass the

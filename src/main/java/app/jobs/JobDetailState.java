@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringJoiner;
 import app.util.ComposeRecompose;
 

@@ -46,7 +46,7 @@ import app.conversations.ConversationRow;
 
 import app.lazy.LazyItemScope;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Lambda;
 
 import app.functions.Action;

@@ -8,7 +8,7 @@ import app.functions.Action;
 
 import app.intents.Intents;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextPattern;
 

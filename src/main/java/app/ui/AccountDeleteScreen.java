@@ -10,7 +10,7 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierMaterializer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.CompositeKeyHashes;
 

@@ -30,7 +30,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 import http.ResolvedRequest;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KeyProvider;
 import app.jobs.JobsViewModel;
 import json.Json;

@@ -13,7 +13,7 @@ import app.ui.main.NavTabs;
 import app.ui.main.TabDestination;
 import app.util.ShareUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -258,7 +258,7 @@ public final class ContentLambda implements J5.Function2 {
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current one. This avoids an update on every
                         // recomposition.
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             compose.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         runtime.Updater.set(node.ComposeNode.SetModifier, composer, materialized);
@@ -424,7 +424,7 @@ public final class ContentLambda implements J5.Function2 {
                         runtime.Updater.set(node.ComposeNode.SetMeasurePolicy, composer, measurePolicy);
                         runtime.Updater.set(node.ComposeNode.SetSlotTable, composer, localMap);
                         node.NodeUpdater keyHashUpdater = node.ComposeNode.UpdateNode;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             compose.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         runtime.Updater.set(node.ComposeNode.SetModifier, composer, materialized);
@@ -474,7 +474,7 @@ public final class ContentLambda implements J5.Function2 {
                             runtime.Updater.set(node.ComposeNode.SetMeasurePolicy, composer, rowPolicy);
                             runtime.Updater.set(node.ComposeNode.SetSlotTable, composer, rowLocalMap);
                             node.NodeUpdater rowKeyHashUpdater = node.ComposeNode.UpdateNode;
-                            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 compose.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashUpdater);
                             }
                             runtime.Updater.set(node.ComposeNode.SetModifier, composer, rowMaterialized);
@@ -526,10 +526,10 @@ public final class ContentLambda implements J5.Function2 {
                         JobOffer value = (JobOffer) currentState.getValue();
                         // This variant requires a non-null JobOffer and throws if the state is
                         // still null.
-                        checks.Intrinsics.checkNotNull(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         // Only the exact status "PUBLISHED" counts as published. Any other value,
                         // including a null status, shows "Offre envoyée".
-                        AppText.text(checks.Intrinsics.areEqual(value.status, "PUBLISHED") ? "Offre publi\u00e9e" : "Offre envoy\u00e9e", null, 0L, 0L,
+                        AppText.text(kotlin.jvm.internal.Intrinsics.areEqual(value.status, "PUBLISHED") ? "Offre publi\u00e9e" : "Offre envoy\u00e9e", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -543,8 +543,8 @@ public final class ContentLambda implements J5.Function2 {
                         JobOffer value = (JobOffer) currentState.getValue();
                         // The same non-null requirement and exact "PUBLISHED" match as variant 12,
                         // so the heading and this sentence always agree.
-                        checks.Intrinsics.checkNotNull(value);
-                        AppText.text(checks.Intrinsics.areEqual(value.status, "PUBLISHED") ? "Votre offre est visible par tous les candidats."
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                        AppText.text(kotlin.jvm.internal.Intrinsics.areEqual(value.status, "PUBLISHED") ? "Votre offre est visible par tous les candidats."
                                 : "Elle sera visible d\u00e8s sa validation par l'\u00e9quipe (sous 24 h).", null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

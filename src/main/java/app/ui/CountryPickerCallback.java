@@ -6,7 +6,7 @@ import app.country.CountryRepository;
 import app.country.SelectCountryCoroutine;
 import app.listing.search.Country;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

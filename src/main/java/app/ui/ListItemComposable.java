@@ -3,7 +3,7 @@ package app.ui;
 import J5.Function0;
 import J5.Function1;
 import J5.Function4;
-import K5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K5.Lambda;
 import O.E0_2;
 import O.l0_2;
@@ -111,7 +111,7 @@ public final class ListItemComposable extends Lambda implements J5.Function4 {
                     String text = (String) ((Pair) entry).second;
                     // A chip counts as selected when its key equals the String held in data. key
                     // comes from the Pair's first and text from its second.
-                    boolean selected = Intrinsics.a(key, (String) obj);
+                    boolean selected = Intrinsics.areEqual(key, (String) obj);
                     composer2.V(-1633490746);
                     boolean invalid2 = composer2.g(function1) | composer2.g(key);
                     Object remembered2 = composer2.J();
@@ -124,7 +124,7 @@ public final class ListItemComposable extends Lambda implements J5.Function4 {
                     a0.d_2 label = a0.j_2.d(-1674308648, new LabelContent(text, 1), composer2);
                     F.d_2 shape = F.e_2.a();
                     float chipDefault = E0_2.a;
-                    l0_2.c(Intrinsics.a(key, (String) obj), action, label, null, false, shape, E0_2.b(((O.m0_2) composer2.k(O.o0_2.a)).p, ((O.m0_2) composer2.k(O.o0_2.a)).a, ((O.m0_2) composer2.k(O.o0_2.a)).b, composer2), null, E0_2.a(selected, ((O.m0_2) composer2.k(O.o0_2.a)).B, ((O.m0_2) composer2.k(O.o0_2.a)).a, composer2, 240), composer2, 384);
+                    l0_2.c(Intrinsics.areEqual(key, (String) obj), action, label, null, false, shape, E0_2.b(((O.m0_2) composer2.k(O.o0_2.a)).p, ((O.m0_2) composer2.k(O.o0_2.a)).a, ((O.m0_2) composer2.k(O.o0_2.a)).b, composer2), null, E0_2.a(selected, ((O.m0_2) composer2.k(O.o0_2.a)).B, ((O.m0_2) composer2.k(O.o0_2.a)).a, composer2, 240), composer2, 384);
                     composer2.p(false);
                 }
                 return unit;

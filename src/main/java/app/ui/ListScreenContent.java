@@ -3,7 +3,7 @@ package app.ui;
 import J5.Function0;
 import J5.Function1;
 import J5.Function3;
-import K5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.m_2;
 import S.T0_2;
 import S.T_2;
@@ -59,7 +59,7 @@ public final class ListScreenContent implements J5.Function3 {
                 x.a0_2 padding = (x.a0_2) p0;
                 o_2 composer2 = (o_2) p1;
                 int changedFlags = ((Number) p2).intValue();
-                Intrinsics.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int changed = (changedFlags & 6) == 0 ? changedFlags | (composer2.g(padding) ? 4 : 2) : changedFlags;
                 // 19 is 16+2+1. The body is skipped through P() only when the masked flags equal
                 // 18 (bits 2 and 16 set, bit 1 clear) and composer2.z() returns true.
@@ -74,7 +74,7 @@ public final class ListScreenContent implements J5.Function3 {
                     if (errorMessage != null) {
                         composer2.V(877623635);
                         String message = (String) errorState.getValue();
-                        Intrinsics.b(message);
+                        Intrinsics.checkNotNull(message);
                         composer2.V(5004770);
                         Object remembered = composer2.J();
                         // Only the empty marker is checked, so this handler is built once with the
@@ -124,7 +124,7 @@ public final class ListScreenContent implements J5.Function3 {
                 x.u_2 menuScope = (x.u_2) p0;
                 o_2 composer3 = (o_2) p1;
                 int changed3 = ((Number) p2).intValue();
-                Intrinsics.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // 17 is 16+1. Skipping requires exactly bit 16 set and bit 1 clear, and
                 // composer3.z() returning true.
                 if ((changed3 & 17) != 16 || !composer3.z()) {

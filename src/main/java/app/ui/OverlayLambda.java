@@ -38,7 +38,7 @@ import graphics.ColorUtils;
 import infowindow.InfoWindow;
 import intrinsics.BooleanRef;
 import intrinsics.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import lists.ListItemLambda;
 import mapapi.MapControllerApi;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

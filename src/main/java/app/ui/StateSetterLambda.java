@@ -9,7 +9,7 @@ import app.ui.main.NavTabs;
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
 import functions.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import state.MutableState;
 

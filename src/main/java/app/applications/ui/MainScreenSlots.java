@@ -15,7 +15,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

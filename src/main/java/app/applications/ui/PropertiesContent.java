@@ -19,7 +19,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -1,7 +1,7 @@
 package app.applications.ui;
 
 import J5.Function3;
-import K5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.C2_2;
 import O.D2_2;
 import O.V0_2;
@@ -38,7 +38,7 @@ public final class SectionContent implements J5.Function3 {
                 x.i0_2 badgeScope = (x.i0_2) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.e(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // badgeCount must be non-null here. Within this class, variant 0 is only
                     // created from the variant 1 branch, which checks badgeCount first.
@@ -51,7 +51,7 @@ public final class SectionContent implements J5.Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                Intrinsics.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.P();
                 } else if (this.item.badgeCount != null) {
@@ -64,7 +64,7 @@ public final class SectionContent implements J5.Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                Intrinsics.e(boxScope2, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$BadgedBox");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     String contentDescription = null;
                     e0.r_2 clipped = x2.g_2.h(androidx.compose.foundation.layout.c_2.j(e0.o_2.b, 44), F.e_2.a);
@@ -92,7 +92,7 @@ public final class SectionContent implements J5.Function3 {
                     S.b_2.x(D0.j_2.f, composer3, measurePolicy);
                     S.b_2.x(D0.j_2.e, composer3, localMap);
                     D0.h keyHashSetter = D0.j_2.g;
-                    if (composer3.O || !Intrinsics.a(composer3.J(), (Object) Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), (Object) Integer.valueOf(compositeKeyHash))) {
                         e.e_2.p(compositeKeyHash, composer3, compositeKeyHash, keyHashSetter);
                     }
                     S.b_2.x(D0.j_2.d, composer3, materialized);
@@ -106,7 +106,7 @@ public final class SectionContent implements J5.Function3 {
                 x.u_2 cardScope = (x.u_2) scope;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changed).intValue();
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
                     e0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.o_2.b, 1.0f), 6, 14);
                     e0.h alignment = e0.c_2.r;
@@ -125,7 +125,7 @@ public final class SectionContent implements J5.Function3 {
                     S.b_2.x(D0.j_2.f, composer4, rowPolicy);
                     S.b_2.x(D0.j_2.e, composer4, localMap2);
                     D0.h keyHashSetter2 = D0.j_2.g;
-                    if (composer4.O || !Intrinsics.a(composer4.J(), (Object) Integer.valueOf(compositeKeyHash2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.J(), (Object) Integer.valueOf(compositeKeyHash2))) {
                         e.e_2.p(compositeKeyHash2, composer4, compositeKeyHash2, keyHashSetter2);
                     }
                     S.b_2.x(D0.j_2.d, composer4, materialized2);

@@ -1,7 +1,7 @@
 package app.applications.ui;
 
 import J5.Function1;
-import K5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V1.CreationExtras;
 import app.chat.ConversationsViewModel;
 import app.country.CountryRepository;
@@ -27,22 +27,22 @@ public final class ViewModelFactory implements J5.Function1 {
         CreationExtras creationExtras = (CreationExtras) extras;
         switch (this.variant) {
             case 0:
-                Intrinsics.e(creationExtras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new DashboardViewModel(countryRepository.httpClient, countryRepository.cache);
             case 1:
-                Intrinsics.e(creationExtras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new ApplicationsViewModel(countryRepository.httpClient);
             case 2:
-                Intrinsics.e(creationExtras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new MyPropertiesViewModel(countryRepository.httpClient);
             case 3:
-                Intrinsics.e(creationExtras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new NotificationsViewModel(countryRepository.httpClient);
             case 4:
-                Intrinsics.e(creationExtras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new JobsViewModel(countryRepository.httpClient);
             default:
-                Intrinsics.e(creationExtras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new ConversationsViewModel(countryRepository.httpClient);
         }
     }

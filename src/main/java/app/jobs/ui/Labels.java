@@ -1,6 +1,6 @@
 package app.jobs.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only main is null-checked; label and detail may be null.

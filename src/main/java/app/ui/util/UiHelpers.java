@@ -53,7 +53,7 @@ import J5.Function0;
 import J5.Function1;
 import J5.Function2;
 
-import K5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K5.Reflection;
 
 import O.I1_2;
@@ -249,8 +249,8 @@ public abstract class UiHelpers {
     }
 
     public static final void PropertyScreen(J5.a_2 onBack, J5.c_2 onOpenProperty, o_2 composer, int changed) {
-        Intrinsics.e(onBack, "onBack");
-        Intrinsics.e(onOpenProperty, "onOpenProperty");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenProperty, "onOpenProperty");
         composer.W(-451853221);
         // 0x13 keeps bit 0 and the lower-value bits of both callbacks. The value 18 means neither
         // callback probe returned its higher value.
@@ -531,8 +531,8 @@ public abstract class UiHelpers {
     }
 
     public static final void PropertyDetailScreen(J5.a_2 onBack, J5.c_2 onOpenProperty, J5.a_2 onAction, o_2 composer, int changed) {
-        Intrinsics.e(onBack, "onBack");
-        Intrinsics.e(onOpenProperty, "onOpenProperty");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenProperty, "onOpenProperty");
         composer.W(811042931);
         if (((changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onOpenProperty) ? 32 : 16) | (composer.i(onAction) ? 256 : 128)) & 0x93) == 146 && composer.z()) {
             composer.P();
@@ -675,7 +675,7 @@ public abstract class UiHelpers {
             Y_2 expanded = (Y_2) expandedValue;
             composer.p(false);
             // Only an explicit TRUE counts as available, so null and FALSE both give false.
-            boolean available = Intrinsics.a(property.isPublished, Boolean.TRUE);
+            boolean available = Intrinsics.areEqual(property.isPublished, Boolean.TRUE);
             JobApi serverConfig = ((CountryRepository) composer.k(ImagePoolHolder.dispatcher)).httpClient;
             d_2 shape = F.e_2.b(16);
             U0_2 colorSchemeLocal = o0_2.a;
@@ -690,7 +690,7 @@ public abstract class UiHelpers {
     }
 
     public static final void BackScreen(J5.a_2 onBack, o_2 composer, int changed) {
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(506181119);
         // Mask 3 equals 2 only when onBack's probe returned 2 and bit 0 of changed is clear.
         if (((changed | (composer.i(onBack) ? 4 : 2)) & 3) == 2 && composer.z()) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -127,7 +127,7 @@ public final class ApplicationList {
 
         @Override
         public final ApplicationList deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new k6.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ApplicationList.$childSerializers;
@@ -158,8 +158,8 @@ public final class ApplicationList {
         }
 
         public final void serialize(Encoder encoder, ApplicationList value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new k6.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ApplicationList.Companion;

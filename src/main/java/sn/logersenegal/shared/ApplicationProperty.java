@@ -10,7 +10,7 @@ import internal.InternalHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -141,7 +141,7 @@ public final class ApplicationProperty {
 
         @Override
         public final ApplicationProperty deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new k6.a_2(decoder.beginStructure(serialDescriptor));
             // The locals start null, and each bit stays clear unless its key is read. Unread keys
@@ -175,8 +175,8 @@ public final class ApplicationProperty {
         }
 
         public final void serialize(Encoder encoder, ApplicationProperty value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when the encoder asks for it or when it differs from its default.

@@ -10,7 +10,7 @@ import internal.InternalHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -179,7 +179,7 @@ public final class ApplicationRow {
 
         @Override
         public final ApplicationRow deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new k6.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
@@ -237,8 +237,8 @@ public final class ApplicationRow {
         }
 
         public final void serialize(Encoder encoder, ApplicationRow value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // id has no default, so it is always written.

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import internal.InternalHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -145,7 +145,7 @@ public final class ApplicationStats {
 
         @Override
         public final ApplicationStats deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new k6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -184,8 +184,8 @@ public final class ApplicationStats {
         }
 
         public final void serialize(Encoder encoder, ApplicationStats value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new k6.b_2(encoder.beginStructure(serialDescriptor));
             // Each counter is written when the encoder asks for it or when it is not 0.

@@ -1,6 +1,6 @@
 package sn.logersenegal.shared;
 
-import K5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

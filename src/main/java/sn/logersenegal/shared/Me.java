@@ -2,7 +2,7 @@ package sn.logersenegal.shared;
 
 import S5.StringsKt;
 
-import K5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

@@ -2,7 +2,7 @@ package sn.logersenegal.shared;
 
 import B.StringJoiner;
 
-import K5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e.ComposeRecompose;
 
