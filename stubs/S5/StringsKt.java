@@ -1,7 +1,6 @@
 // Stands for kotlin.text.StringsKt under its real member names; each hands on to the real
-// function. The other names the code calls it by (the R8 classes S5.l_2, s_2, r_2, and
-// S5.Normalizer, text.Strings, text.Normalizer, strings.Strings, app.text.Normalizer) extend this
-// class, adding their member names.
+// function. The R8 classes the code calls it by (S5.l_2, s_2, r_2) extend this class, adding their
+// member names.
 package S5;
 
 public class StringsKt {

@@ -9,7 +9,7 @@ import app.country.CountryRepository;
 
 import app.functions.Action;
 
-import app.text.Normalizer;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -86,10 +86,10 @@ public final class SubmitJobAction implements Action {
         // Title, company, category and description are required. Location, contract, salary,
         // deadline and the remaining fields may be blank. Each state here must hold a String,
         // since it is cast.
-        if (Normalizer.isBlank((String) titleState.getValue()) ||
-            Normalizer.isBlank((String) companyState.getValue()) ||
-            Normalizer.isBlank((String) categoryState.getValue()) ||
-            Normalizer.isBlank((String) descriptionState.getValue())) {
+        if (StringsKt.isBlank((String) titleState.getValue()) ||
+            StringsKt.isBlank((String) companyState.getValue()) ||
+            StringsKt.isBlank((String) categoryState.getValue()) ||
+            StringsKt.isBlank((String) descriptionState.getValue())) {
             errorState.setValue("Renseignez le poste, la catégorie, l'entreprise et la description.");
             return Unit.INSTANCE;
         }

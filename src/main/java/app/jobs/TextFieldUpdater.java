@@ -15,13 +15,13 @@ import app.lazy.LazyListScope;
 
 import app.runtime.MutableState;
 
-import app.text.Normalizer;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
 /**
  * Field setter selected by kind, writing the argument into state. Most kinds store the text as
- * given. Kinds 6, 10, 11, 19 and every kind from 20 up first pass it through Normalizer.take with
+ * given. Kinds 6, 10, 11, 19 and every kind from 20 up first pass it through StringsKt.take with
  * a limit. Kind 7 is not a setter: its argument is a LazyListScope and state must hold a
  * ChatState.
  */
@@ -66,7 +66,7 @@ public final class TextFieldUpdater implements J5.Function1 {
             case 6:
                 String comp = (String) obj;
                 // Limit of 4000 for this field.
-                this.state.setValue(Normalizer.take(comp, 4000));
+                this.state.setValue(StringsKt.take(comp, 4000));
                 return Unit.INSTANCE;
             case 7:
                 LazyListScope LazyColumn = (LazyListScope) obj;
@@ -90,13 +90,13 @@ public final class TextFieldUpdater implements J5.Function1 {
             case 10:
                 String it4 = (String) obj;
                 // Limits are 100 here, 150 for kind 11, 5000 for kind 19 and 500 for the default.
-                String sanitized = Normalizer.take(it4, 100);
+                String sanitized = StringsKt.take(it4, 100);
                 java.util.List list4 = PropertyFilterKt.rentTypes;
                 this.state.setValue(sanitized);
                 return Unit.INSTANCE;
             case 11:
                 String it5 = (String) obj;
-                String sanitized2 = Normalizer.take(it5, 150);
+                String sanitized2 = StringsKt.take(it5, 150);
                 java.util.List list5 = PropertyFilterKt.rentTypes;
                 this.state.setValue(sanitized2);
                 return Unit.INSTANCE;
@@ -137,14 +137,14 @@ public final class TextFieldUpdater implements J5.Function1 {
                 return Unit.INSTANCE;
             case 19:
                 String it13 = (String) obj;
-                String description = Normalizer.take(it13, 5000);
+                String description = StringsKt.take(it13, 5000);
                 java.util.List list13 = PropertyFilterKt.rentTypes;
                 this.state.setValue(description);
                 return Unit.INSTANCE;
             default:
                 // Every kind from 20 upward lands here and gets the 500 limit.
                 String it14 = (String) obj;
-                String sanitized3 = Normalizer.take(it14, 500);
+                String sanitized3 = StringsKt.take(it14, 500);
                 java.util.List list14 = PropertyFilterKt.rentTypes;
                 this.state.setValue(sanitized3);
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 
-import text.Normalizer;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the account deletion content in a column with 10 of spacing: a warning, a confirmation
@@ -133,7 +133,7 @@ public final class AccountDeleteScreen implements J5.Function2 {
             $composer.startReplaceGroup(-1410468374);
             String userId = this.userId;
             // When the user id is blank, no delete button is drawn.
-            if (!Normalizer.isBlank(userId)) {
+            if (!StringsKt.isBlank(userId)) {
                 MutableState deletingState = this.deletingState;
                 // The button is disabled while deletingState holds true.
                 boolean autofillRequest = !((Boolean) deletingState.getValue()).booleanValue();

@@ -47,7 +47,7 @@ import kotlinx.serialization.SerializationException;
 import state.ComposeHelpers;
 import state.MutableState;
 import state.State;
-import text.Strings;
+import kotlin.text.StringsKt;
 import util.Helpers;
 import writers.ChannelWriteRoutine;
 
@@ -107,7 +107,7 @@ public final class ActionLambda implements Action {
                 ChatViewModel viewModel = (ChatViewModel) this.target;
                 // Input that is empty or only whitespace sends nothing and leaves the field
                 // untouched.
-                String text = Strings.trim(value).toString();
+                String text = StringsKt.trim(value).toString();
                 if (text.length() != 0) {
                     MutableStateFlow chatState = viewModel.state;
                     // A tap while isSending is already true is dropped.
@@ -165,10 +165,10 @@ public final class ActionLambda implements Action {
                 if (!((ArrayList) this.target).isEmpty()) {
                     ResolvedRequest request = (ResolvedRequest) this.argument;
                     // path of the URL, after "scheme://" and the host, without query or fragment
-                    int start = Strings.indexOf(request.urlString, '/', request.protocol.name.length() + 3, 4);
+                    int start = StringsKt.indexOf(request.urlString, '/', request.protocol.name.length() + 3, false);
                     if (start != -1) {
                         String url = request.urlString;
-                        int end = Strings.indexOfAny(url, new char[]{'?', '#'}, start, false);
+                        int end = StringsKt.indexOfAny(url, new char[]{'?', '#'}, start, false);
                         String path;
                         if (end == -1) {
                             path = url.substring(start);

@@ -32,7 +32,7 @@ import saveable.SaveableStateHolder;
 
 import snapshots.StateList;
 
-import text.Normalizer;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda with two bodies, chosen by kind. Kind 0 draws the confirm button, and any
@@ -61,7 +61,7 @@ public final class ContentComposable implements J5.Function2 {
                     } else {
                         // The button is enabled only while errorState holds false and
                         // accountSession holds a non-blank string.
-                        boolean enabled = !((Boolean) ((MutableState) this.errorState).getValue()).booleanValue() && !Normalizer.isBlank((String) ((MutableState) this.accountSession).getValue());
+                        boolean enabled = !((Boolean) ((MutableState) this.errorState).getValue()).booleanValue() && !StringsKt.isBlank((String) ((MutableState) this.accountSession).getValue());
                         // This group key must stay the same across compositions, or the remembered
                         // action would not be found again.
                         $composer.startReplaceGroup(-1224400529);

@@ -16,7 +16,7 @@ import runtime.MutableState;
 
 import sn.logersenegal.shared.Property;
 
-import text.Normalizer;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog button content. Kind 0 draws the cancel button, and kind 1 draws the confirm button. The
@@ -67,7 +67,7 @@ public final class PropertyDialogContent implements J5.Function2 {
                         $composer.skipToGroupEnd();
                     } else {
                         // Confirm is enabled only when the text in visibilityState is not blank.
-                        boolean enabled = !Normalizer.isBlank((String) this.visibilityState.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) this.visibilityState.getValue());
                         $composer.startReplaceGroup(-1224400529);
                         // The action is rebuilt when the view model instance changes, or when the
                         // property or the state object changes by equality.

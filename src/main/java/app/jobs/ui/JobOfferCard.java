@@ -51,7 +51,7 @@ import runtime.LocalValues;
 
 import sn.logersenegal.shared.JobOffer;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -218,7 +218,7 @@ public final class JobOfferCard implements J5.Function3 {
                             jobOffer.contractTypeDisplay;
                     // Blank means empty or whitespace-only. In that case contractType is shown
                     // instead, whatever its own content.
-                    if (Strings.isBlank(contractLabel)) {
+                    if (StringsKt.isBlank(contractLabel)) {
                         chipFlags = 0;
                         contractLabel = jobOffer.contractType;
                     } else {

@@ -1,6 +1,6 @@
 package app.listing.search;
 
-import S5.Normalizer;
+import kotlin.text.StringsKt;
 import u5.GeoPoint;
 import v5.EntryMaps;
 import v5.Lists;
@@ -278,7 +278,7 @@ public abstract class CountryData {
             // A null code leaves trimmedCode null. String.equalsIgnoreCase(null) is false, so no
             // entry matches.
             if (code != null) {
-                trimmedCode = Normalizer.trim(code).toString();
+                trimmedCode = StringsKt.trim(code).toString();
             }
             // The stored code is the receiver, so it must never be null; only the argument side
             // may be.

@@ -1,6 +1,6 @@
 package sn.logersenegal.shared;
 
-import S5.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
