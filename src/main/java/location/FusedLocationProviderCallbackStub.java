@@ -19,7 +19,7 @@ public abstract class FusedLocationProviderCallbackStub extends u3.i_2 implement
             onLocationAvailability();
             return true;
         }
-        StatusResult statusResult = (StatusResult) c_2.a(parcel, StatusResult.CREATOR);
+        StatusResult statusResult = c_2.a(parcel, StatusResult.CREATOR);
         c_2.c(parcel);
         onLocationResult(statusResult);
         return true;

@@ -47,7 +47,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             text6 = J6.f_2.t(parcel, header);
                             break;
                         case 7:
-                            nested = (j_2) J6.f_2.s(parcel, header, j_2.CREATOR);
+                            nested = J6.f_2.s(parcel, header, j_2.CREATOR);
                             break;
                         case 8:
                             items = J6.f_2.v(parcel, header, d3.c_2.CREATOR);
@@ -72,7 +72,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (((char) statusHeader) != 1) {
                         J6.f_2.S(parcel, statusHeader);
                     } else {
-                        status = (Status) J6.f_2.s(parcel, statusHeader, Status.CREATOR);
+                        status = J6.f_2.s(parcel, statusHeader, Status.CREATOR);
                     }
                 }
                 J6.f_2.w(parcel, statusEnd);

@@ -15,9 +15,9 @@ public abstract class ComposableCache {
     public static final a0.d_2 errorIndicator;
 
     static {
-        loadingIndicator = new a0.d_2((int) -1505671335, ResultsFooterItem.instance, false);
-        emptyMessage = new a0.d_2((int) 1806740090, SearchFilterContent.emptyItem, false);
-        loadMoreIndicator = new a0.d_2((int) -836126762, SearchFilterContent.loadingItem, false);
-        errorIndicator = new a0.d_2((int) -1659878324, EmptyStateContent.offlineBanner, false);
+        loadingIndicator = new a0.d_2(-1505671335, ResultsFooterItem.instance, false);
+        emptyMessage = new a0.d_2(1806740090, SearchFilterContent.emptyItem, false);
+        loadMoreIndicator = new a0.d_2(-836126762, SearchFilterContent.loadingItem, false);
+        errorIndicator = new a0.d_2(-1659878324, EmptyStateContent.offlineBanner, false);
     }
 }

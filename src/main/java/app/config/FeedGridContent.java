@@ -54,7 +54,7 @@ public final class FeedGridContent implements J5.Function1 {
         State state = this.$nearbyState$delegate;
         // The header is added on every pass, whatever the feed state, so it always sits at the
         // top.
-        lazyVerticalGrid.n("header", listItemSelector, "header", new a0.d_2((int) -2138571334, new OwnerCardBuilder(this.$mode, this.$viewModel, this.$onItemClick, this.$context, (V5.w_2) this.$scope, this.$launcher, (S.Y_2) this.$nearbyState$delegate, (S.Y_2) this.$loadingLocation$delegate), true));
+        lazyVerticalGrid.n("header", listItemSelector, "header", new a0.d_2(-2138571334, new OwnerCardBuilder(this.$mode, this.$viewModel, this.$onItemClick, this.$context, (V5.w_2) this.$scope, this.$launcher, (S.Y_2) this.$nearbyState$delegate, (S.Y_2) this.$loadingLocation$delegate), true));
         List list = ListingsKt.distanceOptions;
         i0_2 intervals = lazyVerticalGrid.c;
         // Until the first page arrives (loading, no items) the placeholder cells show. After it, the
@@ -70,7 +70,7 @@ public final class FeedGridContent implements J5.Function1 {
                     // Keys, types and content all read the same captured list. The cell count
                     // therefore always matches the list they index, even if state changes
                     // afterwards.
-                    intervals.a(size, new A.h(new A.w_2(23, new ListItemSelector(20), list2), A.i_2.g, new A.w_2(24, new ListItemSelector(21), list2), new a0.d_2((int) 699646206, new ListItemContent(list2, this.$onEmpty, this.$onRetry, this.$viewModel, this.$onLoginRequired), true)));
+                    intervals.a(size, new A.h(new A.w_2(23, new ListItemSelector(20), list2), A.i_2.g, new A.w_2(24, new ListItemSelector(21), list2), new a0.d_2(699646206, new ListItemContent(list2, this.$onEmpty, this.$onRetry, this.$viewModel, this.$onLoginRequired), true)));
                     if (((FeedState) state.getValue()).loadingMore) {
                         // The load-more cell comes after the last item, and only while loadingMore
                         // is set.
@@ -80,7 +80,7 @@ public final class FeedGridContent implements J5.Function1 {
             } else {
                 // The error content receives the state holder itself, so it reads the current
                 // value when it draws.
-                lazyVerticalGrid.n("error", new ListItemSelector(18), "message", new a0.d_2((int) -1370046693, new JobScreenContent(1, this.$viewModel, state), true));
+                lazyVerticalGrid.n("error", new ListItemSelector(18), "message", new a0.d_2(-1370046693, new JobScreenContent(1, this.$viewModel, state), true));
             }
         } else {
             // Placeholder cells while the first page loads

@@ -278,9 +278,9 @@ public final class HttpClientConfigurator implements J5.Function1 {
                 String headerValue = header.toString();
                 // The request charset is the first plain charset, then the first weighted one,
                 // then UTF-8. The fallback charset is never used here.
-                Charset requestCharset = (Charset) Selector.firstOrNull((List) plainCharsets);
+                Charset requestCharset = (Charset) Selector.firstOrNull(plainCharsets);
                 if (requestCharset == null) {
-                    GeoPoint firstWeighted = (GeoPoint) Selector.firstOrNull((List) weightedCharsets);
+                    GeoPoint firstWeighted = (GeoPoint) Selector.firstOrNull(weightedCharsets);
                     requestCharset = firstWeighted != null ? (Charset) firstWeighted.first : null;
                     if (requestCharset == null) {
                         requestCharset = Charsets.UTF_8;

@@ -5,5 +5,5 @@ package app.config;
  */
 public abstract class PlaceholderCache {
 
-    public static final a0.d_2 placeholderLambda = new a0.d_2((int) -1926431292, EmptyStateContent.closeButton, false);
+    public static final a0.d_2 placeholderLambda = new a0.d_2(-1926431292, EmptyStateContent.closeButton, false);
 }

@@ -50,7 +50,7 @@ public final class SelectedTagAction implements functions.Function0, J5.Function
 
     @Override
     public final Object k(Object key) {
-        apply(v5.C_2.H((Set) ((SearchFilters) this.filters.getValue()).amenities, key));
+        apply(v5.C_2.H(((SearchFilters) this.filters.getValue()).amenities, key));
         return u5.z_2.a;
     }
 }

@@ -11,7 +11,7 @@ import p6.y_2;
 public final class CacheControlInterceptor implements p_2 {
     @Override
     public final y_2 a(I_2 chain) {
-        y_2 proceed = chain.f((u_2) chain.i);
+        y_2 proceed = chain.f(chain.i);
         int code = proceed.h;
         // Only 2xx responses can be rewritten. Responses with any other code pass through
         // unchanged.

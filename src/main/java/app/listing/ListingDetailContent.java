@@ -174,7 +174,7 @@ public final class ListingDetailContent implements J5.Function3 {
                     if (propertyChanged || rememberedPhotos == emptyMarker) {
                         ArrayList resolved = new ArrayList<>();
                         List resolvedList = resolved;
-                        for (PropertyImage image : (List<PropertyImage>) property.images) {
+                        for (PropertyImage image : property.images) {
                             JobApi httpClient = repository.httpClient;
                             String imageUrl = image.thumbUrl;
                             // The thumbnail wins over the full image. The full image URL is used

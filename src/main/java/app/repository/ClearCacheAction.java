@@ -47,7 +47,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
         try {
             // listFiles returns null when the directory is missing or unreadable, leaving nothing
             // to delete.
-            File[] files = ((File) diskCacheWriter.target).listFiles();
+            File[] files = diskCacheWriter.target.listFiles();
             if (files != null) {
                 for (File file : files) {
                     // Results are ignored, and a subdirectory that still holds files stays in

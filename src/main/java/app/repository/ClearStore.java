@@ -36,7 +36,7 @@ public final class ClearStore extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The preferences value may be null, in which case nothing is cleared.
-        SharedPreferences sharedPreferences = (SharedPreferences) ((u5.o_2) this.store.preferences).getValue();
+        SharedPreferences sharedPreferences = (SharedPreferences) this.store.preferences.getValue();
         if (sharedPreferences != null) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             if (edit != null) {

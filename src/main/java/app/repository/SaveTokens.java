@@ -40,7 +40,7 @@ public final class SaveTokens extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        SharedPreferences sharedPreferences = (SharedPreferences) ((u5.o_2) this.store.preferences).getValue();
+        SharedPreferences sharedPreferences = (SharedPreferences) this.store.preferences.getValue();
         if (sharedPreferences == null) {
             return null;
         }

@@ -56,10 +56,10 @@ public final class WriteCachedFile extends SuspendLambda implements Function2<Ob
         String key = this.key;
         String content = this.content;
         try {
-            ((File) diskCacheWriter.target).mkdirs();
+            diskCacheWriter.target.mkdirs();
             File keyFile = LocalCache.keyFile(diskCacheWriter, key);
             // Written to a temporary file first, then moved over the target file.
-            File file = new File((File) diskCacheWriter.target, keyFile.getName() + ".tmp");
+            File file = new File(diskCacheWriter.target, keyFile.getName() + ".tmp");
             // Content is always encoded as UTF-8.
             Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(file);

@@ -409,7 +409,7 @@ public abstract class AccountScreensKt {
                 composer.p(false);
                 menuItems.add(new z0_2(postIcon, "D\u00e9poser une annonce sur le site web", onPostListing));
                 r0.f_2 professionalsIcon = J6.d_2.v();
-                J5.a_2 onOpenProfessionals = (J5.a_2) navigation.i;
+                J5.a_2 onOpenProfessionals = navigation.i;
                 menuItems.add(new z0_2(professionalsIcon, "Professionnels v\u00e9rifi\u00e9s", onOpenProfessionals));
             }
             composer.p(false);
@@ -604,7 +604,7 @@ public abstract class AccountScreensKt {
                     workIcon = builder.b();
                     x6.l_2.e_3 = workIcon;
                 }
-                J5.a_2 onOpenJobs = (J5.a_2) navigation.h;
+                J5.a_2 onOpenJobs = navigation.h;
                 jobItems.add(new z0_2(workIcon, "Offres d'emploi BTP et immobilier", onOpenJobs));
                 // The "Mes offres d'emploi" row needs a signed-in user whose role is one of these
                 // five codes. "AGENT" and "SUB_ADMIN" are not among the roles offered at

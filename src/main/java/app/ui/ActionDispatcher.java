@@ -179,7 +179,7 @@ public final class ActionDispatcher implements J5.Function1 {
             case 10: {
                 Z4.a_2 formData = (Z4.a_2) it;
                 Intrinsics.checkNotNullParameter(formData, "$this$formData");
-                Iterator iterator = ((w5.f_2) ((w5.e_2) second).entrySet()).iterator();
+                Iterator iterator = ((w5.e_2) second).entrySet().iterator();
                 ArrayList parts;
                 // Non-blank text fields first.
                 while (true) {

@@ -43,7 +43,7 @@ public abstract class SignInCallbackStub extends i_2 {
                 v3.a_2.b(parcel);
                 break;
             case 8:
-                SignInAccountResponse signInAccountResponse = (SignInAccountResponse) v3.a_2.a(parcel, SignInAccountResponse.CREATOR);
+                SignInAccountResponse signInAccountResponse = v3.a_2.a(parcel, SignInAccountResponse.CREATOR);
                 v3.a_2.b(parcel);
                 // The cast assumes every concrete subclass is a y_2; any other subclass throws
                 // ClassCastException here.

@@ -56,7 +56,7 @@ public final class ValueCollector implements FlowCollector {
                 // startStylusHandwriting exists from API 34 onward. On older devices the emitted
                 // value is ignored.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    viewHost.getInputMethodManager().startStylusHandwriting((View) viewHost.view);
+                    viewHost.getInputMethodManager().startStylusHandwriting(viewHost.view);
                 }
                 return Unit.INSTANCE;
         }

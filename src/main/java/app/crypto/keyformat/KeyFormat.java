@@ -38,7 +38,7 @@ public final class KeyFormat extends GeneratedMessageLite {
 
     public static KeyFormat parseFrom(ByteString data, ExtensionRegistryLite registry) throws
             InvalidProtocolBufferException {
-        return (KeyFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override

@@ -308,7 +308,7 @@ public final class ScreenLambda implements J5.Function3 {
                         int unreadCount = dashboard != null ? dashboard.unreadNotifications : 0;
                         D0.d0_2 button = (D0.d0_2) second;
                         a0.d_2 badge = a0.j_2.d(1655746450, new BadgeHostContent(unreadCount), composer);
-                        I1_2.g((J5.a_2) button.f, null, false, null, badge, composer, 196608, 30);
+                        I1_2.g(button.f, null, false, null, badge, composer, 196608, 30);
                         composer.p(true);
                     }
                     return unit;

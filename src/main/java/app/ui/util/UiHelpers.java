@@ -1045,7 +1045,7 @@ public abstract class UiHelpers {
             S4.c_2 localeCache = V0.c_2.a;
             localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
-            synchronized ((V3.j_2) localeCache.h_2) {
+            synchronized (localeCache.h_2) {
                 localeList = (V0.b_2) localeCache.g;
                 if (localeList == null || platformLocales != (LocaleList) localeCache.f) {
                     int size = platformLocales.size();

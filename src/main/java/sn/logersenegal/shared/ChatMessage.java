@@ -190,7 +190,7 @@ public final class ChatMessage {
                     case -1: keepDecoding = 0; break;
                     case 0: id = compositeDecoder.decodeStringElement(descriptor, 0); seen |= 1; break;
                     case 1: content = compositeDecoder.decodeStringElement(descriptor, 1); seen |= 2; break;
-                    case 2: senderName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, senderName); seen |= 4; break;
+                    case 2: senderName = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, senderName); seen |= 4; break;
                     case 3: isMe = compositeDecoder.decodeBooleanElement(descriptor, 3); seen |= 8; break;
                     case 4: isRead = compositeDecoder.decodeBooleanElement(descriptor, 4); seen |= 16; break;
                     case 5: createdAt = compositeDecoder.decodeStringElement(descriptor, 5); seen |= 32; break;

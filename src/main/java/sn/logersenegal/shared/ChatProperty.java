@@ -145,7 +145,7 @@ public final class ChatProperty {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            image = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
+                            image = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
                             seen |= 4;
                             continue;
                         }

@@ -251,11 +251,11 @@ public final class Conversation {
                     case 0: id = compositeDecoder.decodeStringElement(descriptor, 0); seen |= 1; break;
                     case 1: topic = compositeDecoder.decodeStringElement(descriptor, 1); seen |= 2; break;
                     case 2: topicDisplay = compositeDecoder.decodeStringElement(descriptor, 2); seen |= 4; break;
-                    case 3: counterpart = (Counterpart) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, Counterpart.$serializer.INSTANCE, counterpart); seen |= 8; break;
-                    case 4: relatedProperty = (ChatProperty) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, ChatProperty.$serializer.INSTANCE, relatedProperty); seen |= 16; break;
+                    case 3: counterpart = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, Counterpart.$serializer.INSTANCE, counterpart); seen |= 8; break;
+                    case 4: relatedProperty = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, ChatProperty.$serializer.INSTANCE, relatedProperty); seen |= 16; break;
                     case 5: unreadCount = compositeDecoder.decodeIntElement(descriptor, 5); seen |= 32; break;
                     case 6: updatedAt = compositeDecoder.decodeStringElement(descriptor, 6); seen |= 64; break;
-                    case 7: lastMessage = (ChatMessage) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, ChatMessage.$serializer.INSTANCE, lastMessage); seen |= 128; break;
+                    case 7: lastMessage = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, ChatMessage.$serializer.INSTANCE, lastMessage); seen |= 128; break;
                     default: throw new UnknownFieldException(index);
                 }
             }

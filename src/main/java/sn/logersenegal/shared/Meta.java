@@ -162,31 +162,31 @@ public final class Meta {
                         break;
                     case 0:
                         // The value read so far is passed as the previous value for this element.
-                        cities = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), cities);
+                        cities = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), cities);
                         mask |= 1;
                         break;
                     case 1:
-                        propertyTypes = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), propertyTypes);
+                        propertyTypes = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), propertyTypes);
                         mask |= 2;
                         break;
                     case 2:
-                        jobCategories = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), jobCategories);
+                        jobCategories = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), jobCategories);
                         mask |= 4;
                         break;
                     case 3:
-                        jobContracts = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), jobContracts);
+                        jobContracts = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), jobContracts);
                         mask |= 8;
                         break;
                     case 4:
-                        listingCategories = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), listingCategories);
+                        listingCategories = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), listingCategories);
                         mask |= 16;
                         break;
                     case 5:
-                        neighborhoods = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), neighborhoods);
+                        neighborhoods = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), neighborhoods);
                         mask |= 32;
                         break;
                     case 6:
-                        appInfo = (AppInfo) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 6, AppInfo.$serializer.INSTANCE, appInfo);
+                        appInfo = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 6, AppInfo.$serializer.INSTANCE, appInfo);
                         mask |= 64;
                         break;
                     default:

@@ -106,7 +106,7 @@ public final class NotificationList {
                 } else if (index == 1) {
                     // If results appears twice, the earlier list is passed in and the later decode
                     // decides the stored value.
-                    results = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) delegates[1].getValue(), results);
+                    results = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) delegates[1].getValue(), results);
                     seenFields |= 2;
                 } else {
                     throw new UnknownFieldException(index);

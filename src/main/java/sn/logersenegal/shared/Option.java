@@ -100,10 +100,10 @@ public final class Option {
                     name = compositeDecoder.decodeStringElement(descriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    sector = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sector);
+                    sector = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sector);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    slug = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
+                    slug = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
                     seenFields |= 8;
                 } else {
                     throw new UnknownFieldException(index);

@@ -110,23 +110,23 @@ public final class Owner {
                         decoding = false;
                         break;
                     case 0:
-                        id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                        id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seenFields |= 1;
                         break;
                     case 1:
-                        firstName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
+                        firstName = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, firstName);
                         seenFields |= 2;
                         break;
                     case 2:
-                        lastName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
+                        lastName = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastName);
                         seenFields |= 4;
                         break;
                     case 3:
-                        companyName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, companyName);
+                        companyName = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, companyName);
                         seenFields |= 8;
                         break;
                     case 4:
-                        phoneNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, phoneNumber);
+                        phoneNumber = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, phoneNumber);
                         seenFields |= 16;
                         break;
                     case 5:
@@ -134,7 +134,7 @@ public final class Owner {
                         seenFields |= 32;
                         break;
                     case 6:
-                        profilePicture = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, profilePicture);
+                        profilePicture = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, profilePicture);
                         seenFields |= 64;
                         break;
                     default:

@@ -119,20 +119,20 @@ public final class Page<T> {
                     count = compositeDecoder.decodeIntElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    next = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, next);
+                    next = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, next);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    previous = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, previous);
+                    previous = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, previous);
                     seenFields |= 4;
                 } else if (index == 3) {
                     // located is a nullable Boolean with three states: null (also when absent),
                     // true and false.
-                    located = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, located);
+                    located = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, located);
                     seenFields |= 8;
                 } else if (index == 4) {
                     // A repeated results key passes the earlier list in, and the later decode
                     // decides the stored value.
-                    results = (List) compositeDecoder.decodeSerializableElement(descriptor, 4, new l6.c_2(this.typeSerial0, 0), results);
+                    results = compositeDecoder.decodeSerializableElement(descriptor, 4, new l6.c_2(this.typeSerial0, 0), results);
                     seenFields |= 16;
                 } else {
                     throw new UnknownFieldException(index);
