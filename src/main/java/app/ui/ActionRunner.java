@@ -111,9 +111,8 @@ public final class ActionRunner implements Action {
                         // only hosts on the allow list are opened in an external app
                         if (VideoUrls.ALLOWED_HOSTS.contains(lowerHost)) {
                             try {
-                                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK
                                 context.startActivity(new Intent("android.intent.action.VIEW", uri)
-                                        .addFlags(268435456));
+                                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                 return unit;
                             } catch (Exception e) {
                                 // fall through to the error message below
