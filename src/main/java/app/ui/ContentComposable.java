@@ -41,11 +41,11 @@ import kotlin.text.StringsKt;
  */
 public final class ContentComposable implements J5.Function2 {
     public final int kind;
-    public final Object profile;
-    public final Object loadingState;
+    public final Object scope;
+    public final Object repository;
+    public final Object deletingState;
+    public final Object passwordState;
     public final Object errorState;
-    public final Object accountSession;
-    public final Object navigator;
     
     @Override
     public final Object invoke(Object c, Object flags) {
@@ -59,25 +59,25 @@ public final class ContentComposable implements J5.Function2 {
                     if (($changed & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        // The button is enabled only while errorState holds false and
-                        // accountSession holds a non-blank string.
-                        boolean enabled = !((Boolean) ((MutableState) this.errorState).getValue()).booleanValue() && !StringsKt.isBlank((String) ((MutableState) this.accountSession).getValue());
+                        // The button is enabled only while deletingState holds false and
+                        // passwordState holds a non-blank string.
+                        boolean enabled = !((Boolean) ((MutableState) this.deletingState).getValue()).booleanValue() && !StringsKt.isBlank((String) ((MutableState) this.passwordState).getValue());
                         // This group key must stay the same across compositions, or the remembered
                         // action would not be found again.
                         $composer.startReplaceGroup(-1224400529);
-                        boolean invalid$iv = $composer.changedInstance((CoroutineScope) this.profile);
-                        CountryRepository countryRepository = (CountryRepository) this.loadingState;
+                        boolean invalid$iv = $composer.changedInstance((CoroutineScope) this.scope);
+                        CountryRepository countryRepository = (CountryRepository) this.repository;
                         invalid$iv |= $composer.changedInstance(countryRepository);
                         Object it$iv = $composer.rememberedValue();
                         // The action is rebuilt on first composition or when the scope or
                         // repository instance changes. Otherwise the remembered one keeps the
                         // click target stable.
                         if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
+                            MutableState deletingState = (MutableState) this.deletingState;
+                            CoroutineScope scope = (CoroutineScope) this.scope;
+                            MutableState passwordState = (MutableState) this.passwordState;
                             MutableState errorState = (MutableState) this.errorState;
-                            CoroutineScope scope = (CoroutineScope) this.profile;
-                            MutableState sessionState = (MutableState) this.accountSession;
-                            MutableState navigator = (MutableState) this.navigator;
-                            SubmitAction submitAction = new SubmitAction(scope, errorState, countryRepository, sessionState, navigator);
+                            SubmitAction submitAction = new SubmitAction(scope, deletingState, countryRepository, passwordState, errorState);
                             $composer.updateRememberedValue(submitAction);
                             it$iv = submitAction;
                         }
@@ -95,15 +95,15 @@ public final class ContentComposable implements J5.Function2 {
                     if (($changed & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.profile;
+                        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.scope;
                         boolean invalid$iv = $composer.changedInstance(navBackStackEntry);
-                        ComposeNavigator navigator = (ComposeNavigator) this.loadingState;
+                        ComposeNavigator navigator = (ComposeNavigator) this.repository;
                         invalid$iv |= $composer.changedInstance(navigator);
                         Object it$iv = $composer.rememberedValue();
                         // The entry effect is rebuilt when the back stack entry or navigator
                         // instance changes, so it never holds a stale pair.
                         if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
-                            EntryEffect listener = new EntryEffect((StateList) this.accountSession, navBackStackEntry,
+                            EntryEffect listener = new EntryEffect((StateList) this.passwordState, navBackStackEntry,
                               navigator, 8);
                             $composer.updateRememberedValue(listener);
                             it$iv = listener;
@@ -112,12 +112,12 @@ public final class ContentComposable implements J5.Function2 {
                         // The effect is keyed on the entry, so a new entry disposes the old
                         // observer before the new one is registered.
                         ComposeRuntime.disposableEffect(navBackStackEntry, observer, $composer);
-                        ComposeDestination navigator2 = (ComposeDestination) this.navigator;
+                        ComposeDestination navigator2 = (ComposeDestination) this.errorState;
                         IconResource content = ComposableLambdas.remember(-497631156, new DestinationContent(3,
                           navigator2, navBackStackEntry), $composer);
                         // The destination content runs inside the entry's local owners, with
-                        // errorState cast to the saveable state holder.
-                        NavOwners.provideLocalOwners(navBackStackEntry, ((SaveableStateHolder) this.errorState), content,
+                        // deletingState cast to the saveable state holder.
+                        NavOwners.provideLocalOwners(navBackStackEntry, ((SaveableStateHolder) this.deletingState), content,
                                 $composer, 384);
                     }
                     return Unit.INSTANCE;
@@ -132,10 +132,10 @@ public final class ContentComposable implements J5.Function2 {
     public ContentComposable(Object tag0, Object tag1, Object tag2, Object tag3,
       Object tag4, int kind) {
         this.kind = kind;
-        this.profile = tag0;
-        this.loadingState = tag1;
-        this.errorState = tag2;
-        this.accountSession = tag3;
-        this.navigator = tag4;
+        this.scope = tag0;
+        this.repository = tag1;
+        this.deletingState = tag2;
+        this.passwordState = tag3;
+        this.errorState = tag4;
     }
 }
