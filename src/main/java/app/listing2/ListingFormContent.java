@@ -45,7 +45,7 @@ public final class ListingFormContent implements J5.Function3 {
     public final Y_2 latitude;
     public final Y_2 longitude;
     public final Y_2 successMessage;
-    public final J5.a_2 onSubmit;
+    public final J5.a_2 onOpenMine;
     public final Y_2 title;
     public final Y_2 price;
     public final Y_2 nightlyPrice;
@@ -58,9 +58,9 @@ public final class ListingFormContent implements J5.Function3 {
     public final Y_2 propertyType;
     public final List cities;
     public final c.f_2 photoPicker;
-    public final Y_2 street;
+    public final Y_2 neighborhood;
     public final Y_2 listingType;
-    public final w_2 locationProvider;
+    public final w_2 coroutineScope;
     public final Context context;
     public final Y_2 area;
     public final Y_2 bedrooms;
@@ -68,9 +68,9 @@ public final class ListingFormContent implements J5.Function3 {
     public final Y_2 livingRooms;
     public final Y_2 amenitiesState;
     public final WebPlatform webPlatform;
-    public final List amenities;
+    public final List neighborhoodSuggestions;
     public final Y_2 error;
-    public final Y_2 submitted;
+    public final Y_2 submitting;
     public final Y_2 uploadState;
 
     /**
@@ -78,15 +78,15 @@ public final class ListingFormContent implements J5.Function3 {
      * price and nightlyPrice, still compiles but wires the wrong field. Keep call sites in this
      * exact order.
      */
-    public ListingFormContent(Y_2 latitude, Y_2 longitude, Y_2 successMessage, J5.a_2 onSubmit, Y_2 title, Y_2 price,
+    public ListingFormContent(Y_2 latitude, Y_2 longitude, Y_2 successMessage, J5.a_2 onOpenMine, Y_2 title, Y_2 price,
             Y_2 nightlyPrice, Y_2 description, List photos, Y_2 videoUrl, Y_2 showMap, Y_2 city, List propertyTypes,
-            Y_2 propertyType, List cities, c.f_2 photoPicker, Y_2 street, Y_2 listingType, w_2 locationProvider,
+            Y_2 propertyType, List cities, c.f_2 photoPicker, Y_2 neighborhood, Y_2 listingType, w_2 coroutineScope,
             Context context, Y_2 area, Y_2 bedrooms, Y_2 bathrooms, Y_2 livingRooms, Y_2 amenitiesState,
-            WebPlatform webPlatform, List amenities, Y_2 error, Y_2 submitted, Y_2 uploadState) {
+            WebPlatform webPlatform, List neighborhoodSuggestions, Y_2 error, Y_2 submitting, Y_2 uploadState) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.successMessage = successMessage;
-        this.onSubmit = onSubmit;
+        this.onOpenMine = onOpenMine;
         this.title = title;
         this.price = price;
         this.nightlyPrice = nightlyPrice;
@@ -99,9 +99,9 @@ public final class ListingFormContent implements J5.Function3 {
         this.propertyType = propertyType;
         this.cities = cities;
         this.photoPicker = photoPicker;
-        this.street = street;
+        this.neighborhood = neighborhood;
         this.listingType = listingType;
-        this.locationProvider = locationProvider;
+        this.coroutineScope = coroutineScope;
         this.context = context;
         this.area = area;
         this.bedrooms = bedrooms;
@@ -109,9 +109,9 @@ public final class ListingFormContent implements J5.Function3 {
         this.livingRooms = livingRooms;
         this.amenitiesState = amenitiesState;
         this.webPlatform = webPlatform;
-        this.amenities = amenities;
+        this.neighborhoodSuggestions = neighborhoodSuggestions;
         this.error = error;
-        this.submitted = submitted;
+        this.submitting = submitting;
         this.uploadState = uploadState;
     }
 
@@ -182,14 +182,14 @@ public final class ListingFormContent implements J5.Function3 {
                 float cornerRadius = 14;
                 F.d_2 buttonShape = F.e_2.b(cornerRadius);
                 a0.d_2 doneContent = LocationComposables.stepLambda2;
-                // The first button receives onSubmit unchanged, not the submit lambda built in the
+                // The first button receives onOpenMine unchanged, not the submit lambda built in the
                 // form branch.
-                I1_2.b(onSubmit, buttonModifier, false, buttonShape, null, null, null, null, doneContent, composer,
+                I1_2.b(onOpenMine, buttonModifier, false, buttonShape, null, null, null, null, doneContent, composer,
                         805306416, 500);
                 x.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing8));
                 composer.V(-1224400529);
                 // The reset lambda is rebuilt when any of these eight holders changes, or when
-                // nothing has been stored yet. Other holders such as city or street are neither
+                // nothing has been stored yet. Other holders such as city or neighborhood are neither
                 // checked nor captured, so the reset leaves them as they are.
                 Y_2 title = this.title;
                 boolean titleChanged = composer.g(title);
@@ -292,7 +292,7 @@ public final class ListingFormContent implements J5.Function3 {
                 float spacing14 = 14;
                 x.h columnSpacing = x.k_2.g(spacing14);
                 e0.h start = e0.c_2.q;
-                // Every direct child of the form is separated by 14. The street group and the two
+                // Every direct child of the form is separated by 14. The neighborhood group and the two
                 // number rows open their own smaller containers inside it.
                 x.t_2 columnPolicy = x.s_2.a(columnSpacing, start, composer, 6);
                 int compositeKeyHash = composer.P;
@@ -358,51 +358,51 @@ public final class ListingFormContent implements J5.Function3 {
                 composer.p(false);
                 e0.r_2 cityModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 SelectField.dropdown("Ville", cities, selectedCity, onCitySelected, cityModifier, composer, 24582, 0);
-                // Street and amenities share a tighter column with spacing 6, so the chips sit
-                // close under the street field. This column must be closed by the p(true) that
-                // follows the amenity block.
-                x.t_2 streetColumnPolicy = x.s_2.a(x.k_2.g(6), start, composer, 6);
-                int streetKeyHash = composer.P;
-                j0_2 streetLocalMap = composer.m();
-                e0.r_2 streetMaterialized = e0.a_2.c(composer, modifier);
+                // Neighborhood and suggestions share a tighter column with spacing 6, so the chips sit
+                // close under the neighborhood field. This column must be closed by the p(true) that
+                // follows the suggestion block.
+                x.t_2 neighborhoodColumnPolicy = x.s_2.a(x.k_2.g(6), start, composer, 6);
+                int neighborhoodKeyHash = composer.P;
+                j0_2 neighborhoodLocalMap = composer.m();
+                e0.r_2 neighborhoodMaterialized = e0.a_2.c(composer, modifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(constructor);
                 } else {
                     composer.i0();
                 }
-                S.b_2.x(setMeasurePolicy, composer, streetColumnPolicy);
-                S.b_2.x(setLocalMap, composer, streetLocalMap);
-                if (composer.O || !K5.k_2.a(composer.J(), streetKeyHash)) {
-                    e.e_2.p(streetKeyHash, composer, streetKeyHash, setCompositeKeyHash);
+                S.b_2.x(setMeasurePolicy, composer, neighborhoodColumnPolicy);
+                S.b_2.x(setLocalMap, composer, neighborhoodLocalMap);
+                if (composer.O || !K5.k_2.a(composer.J(), neighborhoodKeyHash)) {
+                    e.e_2.p(neighborhoodKeyHash, composer, neighborhoodKeyHash, setCompositeKeyHash);
                 }
-                S.b_2.x(setModifier, composer, streetMaterialized);
-                Y_2 street = this.street;
-                String streetValue = (String) street.getValue();
-                F.d_2 streetShape = F.e_2.b(spacing14);
-                e0.r_2 streetModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                G.d0_2 streetKeyboard = new G.d0_2(2, 0, 0, 126);
+                S.b_2.x(setModifier, composer, neighborhoodMaterialized);
+                Y_2 neighborhood = this.neighborhood;
+                String neighborhoodValue = (String) neighborhood.getValue();
+                F.d_2 neighborhoodShape = F.e_2.b(spacing14);
+                e0.r_2 neighborhoodModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                G.d0_2 neighborhoodKeyboard = new G.d0_2(2, 0, 0, 126);
                 composer.V(5004770);
-                boolean streetChanged = composer.g(street);
-                Object cachedStreetSetter = composer.J();
-                if (streetChanged || cachedStreetSetter == empty) {
-                    cachedStreetSetter = new TextFieldUpdater(street, 10);
-                    composer.f0(cachedStreetSetter);
+                boolean neighborhoodChanged = composer.g(neighborhood);
+                Object cachedNeighborhoodSetter = composer.J();
+                if (neighborhoodChanged || cachedNeighborhoodSetter == empty) {
+                    cachedNeighborhoodSetter = new TextFieldUpdater(neighborhood, 10);
+                    composer.f0(cachedNeighborhoodSetter);
                 }
-                J5.c_2 onStreetChange = (J5.c_2) cachedStreetSetter;
+                J5.c_2 onNeighborhoodChange = (J5.c_2) cachedNeighborhoodSetter;
                 composer.p(false);
-                y1_2.a(streetValue, onStreetChange, streetModifier, false, null, LocationComposables.stepLambda4,
-                        LocationComposables.stepLambda5, null, null, false, null, streetKeyboard, null, true, 0,
-                        0, streetShape, null, composer, 14156160, 12779520, 6127416);
+                y1_2.a(neighborhoodValue, onNeighborhoodChange, neighborhoodModifier, false, null, LocationComposables.stepLambda4,
+                        LocationComposables.stepLambda5, null, null, false, null, neighborhoodKeyboard, null, true, 0,
+                        0, neighborhoodShape, null, composer, 14156160, 12779520, 6127416);
                 composer.V(1968496692);
-                Collection amenities = this.amenities;
-                // With an empty amenities list no chip row is emitted at all. This is separate
+                Collection neighborhoodSuggestions = this.neighborhoodSuggestions;
+                // With an empty neighborhoodSuggestions list no chip row is emitted at all. This is separate
                 // from the amenitiesState picker further down.
-                if (!amenities.isEmpty()) {
-                    // The chip row receives street, so chips act on the street holder and not on
+                if (!neighborhoodSuggestions.isEmpty()) {
+                    // The chip row receives neighborhood, so chips act on the neighborhood holder and not on
                     // amenitiesState.
                     x.c_2.a(null, x.k_2.g(spacing8), null, null, 0, 0,
-                            a0.j_2.d(-360461475, new JobScreenContent(5, amenities, street), composer), composer,
+                            a0.j_2.d(-360461475, new JobScreenContent(5, neighborhoodSuggestions, neighborhood), composer), composer,
                             1572912, 61);
                 }
                 composer.p(false);
@@ -667,23 +667,23 @@ public final class ListingFormContent implements J5.Function3 {
                             I1_2.n(composer).k, composer, 0, 0, 65530);
                 }
                 composer.s();
-                Y_2 submitted = this.submitted;
-                // The button is disabled while submitted is true. Unboxing throws on null, so
-                // submitted must always hold a Boolean.
-                boolean enabled = !(Boolean) submitted.getValue();
+                Y_2 submitting = this.submitting;
+                // The button is disabled while submitting is true. Unboxing throws on null, so
+                // submitting must always hold a Boolean.
+                boolean enabled = !(Boolean) submitting.getValue();
                 F.d_2 submitShape = F.e_2.b(spacing16);
                 e0.r_2 submitModifier = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.d(modifier), 54);
                 composer.V(-1224400529);
                 // The submit lambda is rebuilt when any holder it reads for input changes, or when
-                // the provider, context or platform changes. successMessage, error, submitted and
+                // the scope, context or platform changes. successMessage, error, submitting and
                 // uploadState are captured too, but not checked, so replacing one of those holders
                 // alone keeps the old lambda.
-                boolean inputsChanged = composer.g(title) | composer.g(propertyType) | composer.g(street)
+                boolean inputsChanged = composer.g(title) | composer.g(propertyType) | composer.g(neighborhood)
                         | composer.g(listingType) | composer.g(nightlyPrice) | composer.g(price) | composer.g(description)
                         | composer.g(videoUrl) | composer.i(photos);
-                w_2 locationProvider = this.locationProvider;
-                boolean scopeChanged = inputsChanged | composer.i(locationProvider);
+                w_2 coroutineScope = this.coroutineScope;
+                boolean scopeChanged = inputsChanged | composer.i(coroutineScope);
                 Context context = this.context;
                 boolean allChanged = scopeChanged | composer.i(context) | composer.g(city) | composer.g(area)
                         | composer.g(bedrooms) | composer.g(bathrooms) | composer.g(livingRooms) | composer.g(latitude)
@@ -695,18 +695,18 @@ public final class ListingFormContent implements J5.Function3 {
                 if (submitChanged || cachedSubmit == empty) {
                     // The argument order must match the PostPropertySubmit constructor. As with
                     // this class, most parameters share a type, so a swap compiles silently.
-                    cachedSubmit = new PostPropertySubmit(locationProvider, photos, title, propertyType, street,
-                            listingType, nightlyPrice, price, description, videoUrl, error, submitted, webPlatform,
+                    cachedSubmit = new PostPropertySubmit(coroutineScope, photos, title, propertyType, neighborhood,
+                            listingType, nightlyPrice, price, description, videoUrl, error, submitting, webPlatform,
                             uploadState, context, city, area, bedrooms, bathrooms, livingRooms, latitude, longitude,
                             amenitiesState, successMessage);
                     composer.f0(cachedSubmit);
                 }
                 K5.i_2 submitAction = (K5.i_2) cachedSubmit;
                 composer.s();
-                // The button content reads submitted and uploadState, so its label follows the
+                // The button content reads submitting and uploadState, so its label follows the
                 // upload as it progresses.
                 I1_2.b((J5.a_2) submitAction, submitModifier, enabled, submitShape, null, null, null, null,
-                        a0.j_2.d(595830563, new ButtonContent(submitted, uploadState, 1), composer), composer,
+                        a0.j_2.d(595830563, new ButtonContent(submitting, uploadState, 1), composer), composer,
                         805306416, 496);
                 x.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
                 composer.r();

@@ -208,19 +208,19 @@ public abstract class PropertyFilterKt {
             final w_2 coroutineScope = (w_2) scopeSlot;
             T0_2 metaState = S.b_2.l(countryRepository.sync.getMeta(), composer);
 
-            Object[] addressKeys = new Object[0];
+            Object[] listingTypeKeys = new Object[0];
             composer.V(1849434622);
-            Object addressSlot = composer.J();
+            Object listingTypeSlot = composer.J();
             // Each initializer is built only while its slot is empty and is then reused.
             // DefaultValueFactory indices 0 to 15 are used in this method, 1 by both the property
             // type and the neighborhood, which start empty.
-            if (addressSlot == emptySlot) {
-                addressSlot = new DefaultValueFactory(8);
-                composer.f0(addressSlot);
+            if (listingTypeSlot == emptySlot) {
+                listingTypeSlot = new DefaultValueFactory(8);
+                composer.f0(listingTypeSlot);
             }
-            J5.a_2 addressInit = (J5.a_2) addressSlot;
+            J5.a_2 listingTypeInit = (J5.a_2) listingTypeSlot;
             composer.p(false);
-            Y_2 addressText = (Y_2) X3.b_2.A0(addressKeys, null, addressInit, composer, 3072, 6);
+            Y_2 listingType = (Y_2) X3.b_2.A0(listingTypeKeys, null, listingTypeInit, composer, 3072, 6);
 
             Object[] typeKeys = new Object[0];
             composer.V(1849434622);
@@ -266,33 +266,44 @@ public abstract class PropertyFilterKt {
             composer.p(false);
             Y_2 titleText = (Y_2) X3.b_2.A0(titleKeys, null, titleInit, composer, 3072, 6);
 
-            Object[] descriptionKeys = new Object[0];
-            composer.V(1849434622);
-            Object descriptionSlot = composer.J();
-            if (descriptionSlot == emptySlot) {
-                descriptionSlot = new DefaultValueFactory(3);
-                composer.f0(descriptionSlot);
-            }
-            J5.a_2 descriptionInit = (J5.a_2) descriptionSlot;
-            composer.p(false);
-            Y_2 descriptionText = (Y_2) X3.b_2.A0(descriptionKeys, null, descriptionInit, composer, 3072, 6);
-
             Object[] priceKeys = new Object[0];
             composer.V(1849434622);
             Object priceSlot = composer.J();
             if (priceSlot == emptySlot) {
-                priceSlot = new DefaultValueFactory(4);
+                priceSlot = new DefaultValueFactory(3);
                 composer.f0(priceSlot);
             }
             J5.a_2 priceInit = (J5.a_2) priceSlot;
             composer.p(false);
             Y_2 priceText = (Y_2) X3.b_2.A0(priceKeys, null, priceInit, composer, 3072, 6);
 
+            Object[] nightlyPriceKeys = new Object[0];
+            composer.V(1849434622);
+            Object nightlyPriceSlot = composer.J();
+            if (nightlyPriceSlot == emptySlot) {
+                nightlyPriceSlot = new DefaultValueFactory(4);
+                composer.f0(nightlyPriceSlot);
+            }
+            J5.a_2 nightlyPriceInit = (J5.a_2) nightlyPriceSlot;
+            composer.p(false);
+            Y_2 nightlyPriceText = (Y_2) X3.b_2.A0(nightlyPriceKeys, null, nightlyPriceInit, composer, 3072, 6);
+
+            Object[] surfaceKeys = new Object[0];
+            composer.V(1849434622);
+            Object surfaceSlot = composer.J();
+            if (surfaceSlot == emptySlot) {
+                surfaceSlot = new DefaultValueFactory(5);
+                composer.f0(surfaceSlot);
+            }
+            J5.a_2 surfaceInit = (J5.a_2) surfaceSlot;
+            composer.p(false);
+            Y_2 surfaceText = (Y_2) X3.b_2.A0(surfaceKeys, null, surfaceInit, composer, 3072, 6);
+
             Object[] bedroomsKeys = new Object[0];
             composer.V(1849434622);
             Object bedroomsSlot = composer.J();
             if (bedroomsSlot == emptySlot) {
-                bedroomsSlot = new DefaultValueFactory(5);
+                bedroomsSlot = new DefaultValueFactory(6);
                 composer.f0(bedroomsSlot);
             }
             J5.a_2 bedroomsInit = (J5.a_2) bedroomsSlot;
@@ -303,99 +314,88 @@ public abstract class PropertyFilterKt {
             composer.V(1849434622);
             Object bathroomsSlot = composer.J();
             if (bathroomsSlot == emptySlot) {
-                bathroomsSlot = new DefaultValueFactory(6);
+                bathroomsSlot = new DefaultValueFactory(7);
                 composer.f0(bathroomsSlot);
             }
             J5.a_2 bathroomsInit = (J5.a_2) bathroomsSlot;
             composer.p(false);
             Y_2 bathroomsText = (Y_2) X3.b_2.A0(bathroomsKeys, null, bathroomsInit, composer, 3072, 6);
 
-            Object[] surfaceKeys = new Object[0];
+            Object[] livingRoomsKeys = new Object[0];
             composer.V(1849434622);
-            Object surfaceSlot = composer.J();
-            if (surfaceSlot == emptySlot) {
-                surfaceSlot = new DefaultValueFactory(7);
-                composer.f0(surfaceSlot);
+            Object livingRoomsSlot = composer.J();
+            if (livingRoomsSlot == emptySlot) {
+                livingRoomsSlot = new DefaultValueFactory(9);
+                composer.f0(livingRoomsSlot);
             }
-            J5.a_2 surfaceInit = (J5.a_2) surfaceSlot;
+            J5.a_2 livingRoomsInit = (J5.a_2) livingRoomsSlot;
             composer.p(false);
-            Y_2 surfaceText = (Y_2) X3.b_2.A0(surfaceKeys, null, surfaceInit, composer, 3072, 6);
+            Y_2 livingRoomsText = (Y_2) X3.b_2.A0(livingRoomsKeys, null, livingRoomsInit, composer, 3072, 6);
 
-            Object[] floorKeys = new Object[0];
+            Object[] descriptionKeys = new Object[0];
             composer.V(1849434622);
-            Object floorSlot = composer.J();
-            if (floorSlot == emptySlot) {
-                floorSlot = new DefaultValueFactory(9);
-                composer.f0(floorSlot);
+            Object descriptionSlot = composer.J();
+            if (descriptionSlot == emptySlot) {
+                descriptionSlot = new DefaultValueFactory(10);
+                composer.f0(descriptionSlot);
             }
-            J5.a_2 floorInit = (J5.a_2) floorSlot;
+            J5.a_2 descriptionInit = (J5.a_2) descriptionSlot;
             composer.p(false);
-            Y_2 floorText = (Y_2) X3.b_2.A0(floorKeys, null, floorInit, composer, 3072, 6);
-
-            Object[] listingTypeKeys = new Object[0];
-            composer.V(1849434622);
-            Object listingTypeSlot = composer.J();
-            if (listingTypeSlot == emptySlot) {
-                listingTypeSlot = new DefaultValueFactory(10);
-                composer.f0(listingTypeSlot);
-            }
-            J5.a_2 listingTypeInit = (J5.a_2) listingTypeSlot;
-            composer.p(false);
-            Y_2 listingType = (Y_2) X3.b_2.A0(listingTypeKeys, null, listingTypeInit, composer, 3072, 6);
-
-            Object[] phoneKeys = new Object[0];
-            composer.V(1849434622);
-            Object phoneSlot = composer.J();
-            if (phoneSlot == emptySlot) {
-                phoneSlot = new DefaultValueFactory(11);
-                composer.f0(phoneSlot);
-            }
-            J5.a_2 phoneInit = (J5.a_2) phoneSlot;
-            composer.p(false);
-            Y_2 phoneText = (Y_2) X3.b_2.A0(phoneKeys, null, phoneInit, composer, 3072, 6);
-
-            Object[] depositKeys = new Object[0];
-            composer.V(1849434622);
-            Object depositSlot = composer.J();
-            if (depositSlot == emptySlot) {
-                depositSlot = new DefaultValueFactory(12);
-                composer.f0(depositSlot);
-            }
-            J5.a_2 depositInit = (J5.a_2) depositSlot;
-            composer.p(false);
-            Y_2 depositText = (Y_2) X3.b_2.A0(depositKeys, null, depositInit, composer, 3072, 6);
-
-            Object[] durationKeys = new Object[0];
-            composer.V(1849434622);
-            Object durationSlot = composer.J();
-            if (durationSlot == emptySlot) {
-                durationSlot = new DefaultValueFactory(13);
-                composer.f0(durationSlot);
-            }
-            J5.a_2 durationInit = (J5.a_2) durationSlot;
-            composer.p(false);
-            Y_2 durationText = (Y_2) X3.b_2.A0(durationKeys, null, durationInit, composer, 3072, 6);
+            Y_2 descriptionText = (Y_2) X3.b_2.A0(descriptionKeys, null, descriptionInit, composer, 3072, 6);
 
             Object[] amenitiesKeys = new Object[0];
             composer.V(1849434622);
             Object amenitiesSlot = composer.J();
             if (amenitiesSlot == emptySlot) {
-                amenitiesSlot = new DefaultValueFactory(14);
+                amenitiesSlot = new DefaultValueFactory(11);
                 composer.f0(amenitiesSlot);
             }
             J5.a_2 amenitiesInit = (J5.a_2) amenitiesSlot;
             composer.p(false);
             Y_2 selectedAmenities = (Y_2) X3.b_2.A0(amenitiesKeys, null, amenitiesInit, composer, 3072, 6);
 
-            // submitting and errorVisible start false, errorMessage starts empty, and uploadResult
-            // and createdListing start null. Each holder is created once per slot.
+            Object[] latitudeKeys = new Object[0];
             composer.V(1849434622);
-            Object submittingSlot = composer.J();
-            if (submittingSlot == emptySlot) {
-                submittingSlot = S.b_2.t(Boolean.FALSE);
-                composer.f0(submittingSlot);
+            Object latitudeSlot = composer.J();
+            if (latitudeSlot == emptySlot) {
+                latitudeSlot = new DefaultValueFactory(12);
+                composer.f0(latitudeSlot);
             }
-            Y_2 submitting = (Y_2) submittingSlot;
+            J5.a_2 latitudeInit = (J5.a_2) latitudeSlot;
+            composer.p(false);
+            Y_2 latitudeText = (Y_2) X3.b_2.A0(latitudeKeys, null, latitudeInit, composer, 3072, 6);
+
+            Object[] longitudeKeys = new Object[0];
+            composer.V(1849434622);
+            Object longitudeSlot = composer.J();
+            if (longitudeSlot == emptySlot) {
+                longitudeSlot = new DefaultValueFactory(13);
+                composer.f0(longitudeSlot);
+            }
+            J5.a_2 longitudeInit = (J5.a_2) longitudeSlot;
+            composer.p(false);
+            Y_2 longitudeText = (Y_2) X3.b_2.A0(longitudeKeys, null, longitudeInit, composer, 3072, 6);
+
+            Object[] videoUrlKeys = new Object[0];
+            composer.V(1849434622);
+            Object videoUrlSlot = composer.J();
+            if (videoUrlSlot == emptySlot) {
+                videoUrlSlot = new DefaultValueFactory(14);
+                composer.f0(videoUrlSlot);
+            }
+            J5.a_2 videoUrlInit = (J5.a_2) videoUrlSlot;
+            composer.p(false);
+            Y_2 videoUrlText = (Y_2) X3.b_2.A0(videoUrlKeys, null, videoUrlInit, composer, 3072, 6);
+
+            // showMap and submitting start false, uploadState starts empty, and errorMessage
+            // and successMessage start null. Each holder is created once per slot.
+            composer.V(1849434622);
+            Object showMapSlot = composer.J();
+            if (showMapSlot == emptySlot) {
+                showMapSlot = S.b_2.t(Boolean.FALSE);
+                composer.f0(showMapSlot);
+            }
+            Y_2 showMap = (Y_2) showMapSlot;
             composer.p(false);
 
             Object[] photosKeys = new Object[0];
@@ -413,32 +413,32 @@ public abstract class PropertyFilterKt {
             List photos = (List) X3.b_2.A0(photosKeys, listSaver, photosInit, composer, 3072, 4);
 
             composer.V(1849434622);
-            Object errorVisibleSlot = composer.J();
-            if (errorVisibleSlot == emptySlot) {
-                errorVisibleSlot = S.b_2.t(Boolean.FALSE);
-                composer.f0(errorVisibleSlot);
+            Object submittingSlot = composer.J();
+            if (submittingSlot == emptySlot) {
+                submittingSlot = S.b_2.t(Boolean.FALSE);
+                composer.f0(submittingSlot);
             }
-            Y_2 errorVisible = (Y_2) errorVisibleSlot;
+            Y_2 submitting = (Y_2) submittingSlot;
+            Object uploadStateSlot = e.e_2.g(composer, false, 1849434622);
+            if (uploadStateSlot == emptySlot) {
+                uploadStateSlot = S.b_2.t("");
+                composer.f0(uploadStateSlot);
+            }
+            Y_2 uploadState = (Y_2) uploadStateSlot;
             Object errorMessageSlot = e.e_2.g(composer, false, 1849434622);
+            // Stays null unless meta has neighborhoods and the query has at least two characters.
+            List suggestionSource = null;
             if (errorMessageSlot == emptySlot) {
-                errorMessageSlot = S.b_2.t("");
+                errorMessageSlot = S.b_2.t(null);
                 composer.f0(errorMessageSlot);
             }
             Y_2 errorMessage = (Y_2) errorMessageSlot;
-            Object uploadResultSlot = e.e_2.g(composer, false, 1849434622);
-            // Stays null unless meta has neighborhoods and the query has at least two characters.
-            List suggestionSource = null;
-            if (uploadResultSlot == emptySlot) {
-                uploadResultSlot = S.b_2.t(null);
-                composer.f0(uploadResultSlot);
+            Object successMessageSlot = e.e_2.g(composer, false, 1849434622);
+            if (successMessageSlot == emptySlot) {
+                successMessageSlot = S.b_2.t(null);
+                composer.f0(successMessageSlot);
             }
-            Y_2 uploadResult = (Y_2) uploadResultSlot;
-            Object createdListingSlot = e.e_2.g(composer, false, 1849434622);
-            if (createdListingSlot == emptySlot) {
-                createdListingSlot = S.b_2.t(null);
-                composer.f0(createdListingSlot);
-            }
-            Y_2 createdListing = (Y_2) createdListingSlot;
+            Y_2 successMessage = (Y_2) successMessageSlot;
             composer.p(false);
 
             // The contract is created anew on every pass. Only the result callback is cached.
@@ -551,7 +551,7 @@ public abstract class PropertyFilterKt {
 
             // All form state, options and the repository are handed to ListingFormContent as one
             // set. The argument order must match that constructor.
-            O1_2.a(null, a0.j_2.d(-68034690, new ActionButtonContent(onBack, 16), composer), null, null, null, 0, 0L, 0L, null, a0.j_2.d(-303255735, new ListingFormContent(depositText, durationText, createdListing, onOpenMine, titleText, descriptionText, priceText, listingType, photos, selectedAmenities, submitting, selectedCity, typeOptions, selectedType, cityOptions, photoPicker, neighborhoodText, addressText, coroutineScope, context, bedroomsText, bathroomsText, surfaceText, floorText, phoneText, countryRepository, neighborhoodSuggestions, uploadResult, errorVisible, errorMessage), composer), composer, 805306416, 509);
+            O1_2.a(null, a0.j_2.d(-68034690, new ActionButtonContent(onBack, 16), composer), null, null, null, 0, 0L, 0L, null, a0.j_2.d(-303255735, new ListingFormContent(latitudeText, longitudeText, successMessage, onOpenMine, titleText, priceText, nightlyPriceText, descriptionText, photos, videoUrlText, showMap, selectedCity, typeOptions, selectedType, cityOptions, photoPicker, neighborhoodText, listingType, coroutineScope, context, surfaceText, bedroomsText, bathroomsText, livingRoomsText, selectedAmenities, countryRepository, neighborhoodSuggestions, errorMessage, submitting, uploadState), composer), composer, 805306416, 509);
         } else {
             composer.P();
         }
