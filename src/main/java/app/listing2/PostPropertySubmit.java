@@ -23,26 +23,26 @@ import kotlinx.coroutines.CoroutineScope;
 /* Validates the listing form and, when it is valid, launches the submission. */
 public final class PostPropertySubmit extends j_2 implements functions.Function0 {
     public final MutableState<String> $area;
-    public final MutableState<String> $availableDate;
+    public final MutableState<String> $latitude;
     public final MutableState<String> $bathrooms;
     public final MutableState<String> $bedrooms;
     public final MutableState<String> $city;
     public final AppContainer $container;
     public final Context $context;
-    public final MutableState<String> $contactPhone;
-    public final MutableState<String> $deposit;
+    public final MutableState<String> $longitude;
+    public final MutableState<String> $livingRooms;
     public final MutableState<String> $description;
-    public final MutableState<String> $district;
+    public final MutableState<String> $neighborhood;
     public final MutableState<String> $error;
     public final MutableState<String> $listingType;
     public final MutableState<String> $nightlyPrice;
-    public final MutableState<String> $ownerEmail;
-    public final MutableState<String> $ownerName;
+    public final MutableState<String> $successMessage;
+    public final MutableState<String> $amenitiesState;
     public final List $photos;
     public final MutableState<String> $price;
     public final MutableState<String> $propertyType;
     public final CoroutineScope $scope;
-    public final MutableState<Boolean> $submitted;
+    public final MutableState<Boolean> $submitting;
     public final MutableState<String> $title;
     public final MutableState<String> $uploadState;
     public final MutableState<String> $videoUrl;
@@ -53,14 +53,14 @@ public final class PostPropertySubmit extends j_2 implements functions.Function0
         this.$photos = list;
         this.$title = mutableState;
         this.$propertyType = mutableState2;
-        this.$district = mutableState3;
+        this.$neighborhood = mutableState3;
         this.$listingType = mutableState4;
         this.$nightlyPrice = mutableState5;
         this.$price = mutableState6;
         this.$description = mutableState7;
         this.$videoUrl = mutableState8;
         this.$error = mutableState9;
-        this.$submitted = mutableState10;
+        this.$submitting = mutableState10;
         this.$container = appContainer;
         this.$uploadState = mutableState11;
         this.$context = context;
@@ -68,11 +68,11 @@ public final class PostPropertySubmit extends j_2 implements functions.Function0
         this.$area = mutableState13;
         this.$bedrooms = mutableState14;
         this.$bathrooms = mutableState15;
-        this.$deposit = mutableState16;
-        this.$availableDate = mutableState17;
-        this.$contactPhone = mutableState18;
-        this.$ownerName = mutableState19;
-        this.$ownerEmail = mutableState20;
+        this.$livingRooms = mutableState16;
+        this.$latitude = mutableState17;
+        this.$longitude = mutableState18;
+        this.$amenitiesState = mutableState19;
+        this.$successMessage = mutableState20;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PostPropertySubmit extends j_2 implements functions.Function0
             content = "Donnez un titre d'au moins 8 caractères (ex. « Appartement F3 meublé aux Almadies »).";
         } else if (l_2.B0(this.$propertyType.getValue())) {
             content = "Choisissez le type de bien.";
-        } else if (l_2.B0(this.$district.getValue())) {
+        } else if (l_2.B0(this.$neighborhood.getValue())) {
             content = "Indiquez le quartier.";
         } else if (Intrinsics.areEqual(this.$listingType.getValue(), "FURNISHED") && l_2.B0(this.$nightlyPrice.getValue())) {
             content = "Indiquez le prix par nuitée.";
@@ -151,9 +151,9 @@ public final class PostPropertySubmit extends j_2 implements functions.Function0
         // A null message means every rule passed; any message blocks submission and stays in
         // $error for display.
         if (this.$error.getValue() == null) {
-            // $submitted becomes true before SubmitProperty is handed to $scope.
-            this.$submitted.setValue(true);
-            y_2.v(this.$scope, null, (scope, continuation) -> SubmitPropertyKt.SubmitProperty(this.$photos, this.$container, this.$context, this.$uploadState, this.$error, this.$submitted, this.$title, this.$listingType, this.$propertyType, this.$city, this.$district, this.$description, this.$price, this.$nightlyPrice, this.$area, this.$bedrooms, this.$bathrooms, this.$deposit, this.$availableDate, this.$contactPhone, this.$videoUrl, this.$ownerName, this.$ownerEmail, (Continuation) continuation), 3);
+            // $submitting becomes true before SubmitProperty is handed to $scope.
+            this.$submitting.setValue(true);
+            y_2.v(this.$scope, null, (scope, continuation) -> SubmitPropertyKt.SubmitProperty(this.$photos, this.$container, this.$context, this.$uploadState, this.$error, this.$submitting, this.$title, this.$listingType, this.$propertyType, this.$city, this.$neighborhood, this.$description, this.$price, this.$nightlyPrice, this.$area, this.$bedrooms, this.$bathrooms, this.$livingRooms, this.$latitude, this.$longitude, this.$videoUrl, this.$amenitiesState, this.$successMessage, (Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

@@ -7,40 +7,40 @@ import java.util.List;
 import u5.z_2;
 
 public final class ResetFormAction implements functions.Function0 {
-    public final List items;
-    public final Y_2 selectedOption;
+    public final List photos;
+    public final Y_2 successMessage;
     public final Y_2 title;
-    public final Y_2 street;
-    public final Y_2 cityField;
-    public final Y_2 postalCode;
-    public final Y_2 zone;
-    public final Y_2 phoneField;
-    public final Y_2 notesField;
+    public final Y_2 price;
+    public final Y_2 nightlyPrice;
+    public final Y_2 description;
+    public final Y_2 latitude;
+    public final Y_2 longitude;
+    public final Y_2 videoUrl;
 
     public ResetFormAction(List list, Y_2 state, Y_2 state2, Y_2 state3, Y_2 state4, Y_2 state5, Y_2 state6, Y_2 state7, Y_2 state8) {
-        this.items = list;
-        this.selectedOption = state;
+        this.photos = list;
+        this.successMessage = state;
         this.title = state2;
-        this.street = state3;
-        this.cityField = state4;
-        this.postalCode = state5;
-        this.zone = state6;
-        this.phoneField = state7;
-        this.notesField = state8;
+        this.price = state3;
+        this.nightlyPrice = state4;
+        this.description = state5;
+        this.latitude = state6;
+        this.longitude = state7;
+        this.videoUrl = state8;
     }
 
     @Override
     public final Object b() {
         List options = PropertyFilterKt.rentTypes;
-        this.selectedOption.setValue(null);
+        this.successMessage.setValue(null);
         this.title.setValue("");
-        this.street.setValue("");
-        this.cityField.setValue("");
-        this.postalCode.setValue("");
-        this.items.clear();
-        this.zone.setValue("");
-        this.phoneField.setValue("");
-        this.notesField.setValue("");
+        this.price.setValue("");
+        this.nightlyPrice.setValue("");
+        this.description.setValue("");
+        this.photos.clear();
+        this.latitude.setValue("");
+        this.longitude.setValue("");
+        this.videoUrl.setValue("");
         return z_2.a;
     }
 }

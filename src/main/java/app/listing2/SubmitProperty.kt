@@ -17,9 +17,9 @@ internal suspend fun SubmitProperty(
     photoUris: List<Uri>,
     repository: Repository,
     appContext: Context,
-    titleField: MutableState<String>,
+    uploadState: MutableState<String>,
     statusMessage: MutableState<String?>,
-    doneState: MutableState<Boolean>,
+    submittingState: MutableState<Boolean>,
     titleState: MutableState<String>,
     categoryState: MutableState<String>,
     typeState: MutableState<String>,
@@ -36,10 +36,10 @@ internal suspend fun SubmitProperty(
     longitudeState: MutableState<String>,
     videoUrlState: MutableState<String>,
     featuresState: MutableState<String>,
-    progressState: MutableState<String>,
+    successMessage: MutableState<String>,
 ) {
     try {
-        progress(titleField, "Préparation des photos…")
+        progress(uploadState, "Préparation des photos…")
         val photos = buildList {
             for (uri in photoUris) {
                 // Unreadable photos are skipped rather than failing the submission; each one is
@@ -54,7 +54,7 @@ internal suspend fun SubmitProperty(
             return
         }
 
-        progress(titleField, "Envoi de l'annonce…")
+        progress(uploadState, "Envoi de l'annonce…")
         val fields = mutableMapOf(
             "title" to titleState.value.trim(),
             "listing_category" to categoryState.value,
@@ -86,7 +86,7 @@ internal suspend fun SubmitProperty(
         })
         // A blank server message is replaced with the default confirmation.
         val message = created.message.ifBlank { "Annonce enregistrée. Elle sera en ligne après validation." }
-        setMessage(progressState, message)
+        setMessage(successMessage, message)
     } catch (e: SearchException) {
         statusMessage.value = e.message
     } catch (e: CancellationException) {
@@ -94,7 +94,7 @@ internal suspend fun SubmitProperty(
     } catch (_: Exception) {
         statusMessage.value = "Connexion impossible. Vérifiez votre réseau puis réessayez."
     } finally {
-        doneState.value = false
-        progress(titleField, "")
+        submittingState.value = false
+        progress(uploadState, "")
     }
 }
