@@ -19,7 +19,7 @@ import plugins.ResponseValidatorConfig;
 import plugins.TimeoutConfig;
 import plugins.ValidatorConfig;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import app.listing.search.SearchFilters;
 
