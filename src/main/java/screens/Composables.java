@@ -118,6 +118,12 @@ public final class Composables {
             composer.p(false);
         }
         composer.p(true);
-        composer.t();
+        S.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, flags) -> {
+                PropertyList(items, loading, total, api, onOpenProperty, modifier, (S.o_2) nextComposer, S.b_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -519,8 +519,8 @@ public final class ListingDetailContent implements J5.Function3 {
                     composer.p(false);
                     composer.p(true);
                     composer.V(-1633490746);
-                    // Share is always shown. It uses the same MapOrShareAction class as the map
-                    // button, with mode 1 instead of 0, and is rebuilt on the same inputs.
+                    // Report is always shown. It uses the same MapOrShareAction class as the map
+                    // button, with kind 1 (report) instead of 0, and is rebuilt on the same inputs.
                     boolean shareInputsChanged = composer.i(context) | composer.g(property);
                     Object rememberedShare = composer.J();
                     if (shareInputsChanged || rememberedShare == emptyMarker) {
